@@ -1,0 +1,32 @@
+/*
+ * On execute, variant 0 calls run on the shared callback and every other variant calls onCancel;
+ * both return Unit.
+ */
+package unnamed;
+
+public final class CancelableAction implements ActionSupplier {
+    /**
+     * Must be assigned before execute is called.
+     */
+    public Callback callback;
+    public final int variant;
+
+    public CancelableAction(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final Object execute() {
+        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
+        Callback callback = this.callback;
+        switch (i) {
+            case 0:
+                callback.run();
+                return unit;
+            default:
+                callback.onCancel();
+                return unit;
+        }
+    }
+}

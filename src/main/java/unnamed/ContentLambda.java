@@ -1,0 +1,70 @@
+/*
+ * Composable lambda taking a scope, a composer and change flags that renders the content for one
+ * target state. It rebuilds and attaches a ContentEffect when the holder, target state or adapter
+ * change, and records the scope's transition for the target in the adapter's content map. It then
+ * renders through a ContentSlot that is remembered across runs.
+ */
+package unnamed;
+
+public final class ContentLambda extends LambdaBase implements ComposeContent {
+    public final Object targetState;
+    public final StateHolder holder;
+    public final DelegateAdapter adapter;
+    public final ContentBlock content;
+
+    public ContentLambda(Object targetState, StateHolder holder, DelegateAdapter adapter, ContentBlock content) {
+        // 3 is the lambda's arity, matching the three parameters of invoke.
+        super(3);
+        this.targetState = targetState;
+        this.holder = holder;
+        this.adapter = adapter;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ContentScope scope = (ContentScope) obj;
+        Composer2 composer = (Composer2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // When neither flag bit 2 nor bit 4 is set, the change status of scope is unknown. It is
+        // computed with changed, or with changedRef if bit 8 is set, and then records 4 for
+        // changed or 2 for unchanged.
+        if ((intValue & 6) == 0) {
+            intValue |= ((intValue & 8) == 0 ? composer.changed(scope) : composer.changedRef(scope)) ? 4 : 2;
+        }
+        // The second argument is false only when the flags masked with 19 equal 18. For example,
+        // flags 2 | 16 with bit 1 clear gives 18, which means the scope was unchanged.
+        if (!composer.shouldRun(intValue & 1, (intValue & 19) != 18)) {
+            composer.skipGroup();
+        } else {
+            StateHolder stateHolder = this.holder;
+            // The non-short-circuit | makes every changed and changedRef call run, whatever the
+            // earlier results.
+            boolean changedState = composer.changed(stateHolder) | composer.changedRef(this.targetState);
+            DelegateAdapter delegateAdapter = this.adapter;
+            boolean changedAll = changedState | composer.changedRef(delegateAdapter);
+            Object effect = composer.nextSlot();
+            SlotMarker empty = ComposerDefaults.EMPTY;
+            // The stored effect is reused unless one of the three inputs changed or the slot is
+            // still empty.
+            if (changedAll || effect == empty) {
+                effect = new ContentEffect(stateHolder, this.targetState, delegateAdapter, 0);
+                composer.storeSlot(effect);
+            }
+            TextFieldHelper.attach(scope, this.targetState, (UnaryAction) effect, composer);
+            ContentMap contentMap = delegateAdapter.contentMap;
+            scope.getClass();
+            // The scope must be an AnimatedScope, or the cast throws. The map entry for the target
+            // is rewritten on every run that is not skipped.
+            contentMap.put(this.targetState, ((AnimatedScope) scope).transition);
+            Object slot = composer.nextSlot();
+            // The ContentSlot is created once, when the slot is empty, and reused on later runs.
+            if (slot == empty) {
+                slot = new ContentSlot();
+                composer.storeSlot(slot);
+            }
+            this.content.render((ContentSlot) slot, this.targetState, composer, 0);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Restartable callback that calls AppPickerUi.carousel again with the sixteen arguments held in
+ * its public fields, passing the given composer, and always returns Unit.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class DropDownMenuLambda implements Function2 {
+    public List items;
+    public GridType colors;
+    public boolean expanded;
+    public IconSize shape;
+    public boolean enabled;
+    public ActionSupplier onDismiss;
+    public VerticalAlignment offset;
+    public long duration;
+    public AlignmentSpec alignment;
+    public ColorUtils elevation;
+    public boolean clipped;
+    public boolean visible;
+    public ActionSupplier onSelect;
+    public int flags;
+    public int changed;
+
+    @Override
+    public final Object invoke(Object composer, Object force) {
+        // Bit 0 is ORed into flags before updateChangedFlags so the rerun is forced; changed is
+        // passed through as stored.
+        AppPickerUi.carousel(
+            this.items, this.colors, this.expanded, this.shape, this.enabled, this.onDismiss, this.offset,
+            this.duration, this.alignment, this.elevation, this.clipped, this.visible, this.onSelect,
+            (Composer2) composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.changed);
+        return Unit.INSTANCE;
+    }
+}

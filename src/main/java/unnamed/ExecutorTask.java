@@ -1,0 +1,42 @@
+/*
+ * Deferred call into the androidx credentials code, picked by kind. Kind 0 runs a
+ * restore-credential controller step and any other kind runs a response-handling step, each given
+ * the stored executor, a null middle argument and the request. call returns that step's result.
+ */
+package unnamed;
+
+import androidx.credentials.playservices.controllers.ResponseUtils;
+import androidx.credentials.playservices.controllers.blockstore.getrestorecredential.CredentialProviderGetRestoreCredentialController;
+
+import java.util.concurrent.Executor;
+
+public final class ExecutorTask implements ActionSupplier {
+    public Executor executor;
+    public RestoreRequest request;
+    public final int kind;
+
+    public ExecutorTask(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object call() {
+        int kind = this.kind;
+        switch (kind) {
+            case 0: {
+                Executor executor = this.executor;
+                RestoreRequest restoreRequest = this.request;
+                // executor and request are read when call runs, so they must be assigned before
+                // then.
+                return CredentialProviderGetRestoreCredentialController.invokePlayServices$lambda$0$0(executor, null, restoreRequest);
+            }
+
+            default: {
+                Executor executor = this.executor;
+                RestoreRequest restoreRequest = this.request;
+                Object object = ((ResponseUtils.Companion) null).handleGetCredentialResponse$lambda$3(executor, null, restoreRequest);
+                return object;
+            }
+        }
+    }
+}

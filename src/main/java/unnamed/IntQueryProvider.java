@@ -1,0 +1,18 @@
+/*
+ * Declares int lookups, a node factory taking a long, and a snapshot accessor for implementers.
+ */
+package unnamed;
+
+public interface IntQueryProvider {
+   int lookupIndex(int value);
+
+   int countFor(int value);
+
+   f62 createNode(long value);
+
+   int sizeOf(int value);
+
+   Object snapshot();
+
+   int rankOf(int value);
+}

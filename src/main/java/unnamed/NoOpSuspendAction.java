@@ -1,0 +1,14 @@
+/*
+ * A suspend action that ignores its argument and continuation and immediately returns Unit;
+ * callers share the single instance held in function.
+ */
+package unnamed;
+
+public final class NoOpSuspendAction implements SuspendAction {
+    public static final NoOpSuspendAction function = new NoOpSuspendAction();
+
+    @Override
+    public final Object runSuspend(Object object, Continuation2 continuation) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Feeds the ProfileStore's updates into stateHolder. The updates flow becomes the upstream of a
+ * FlowCollectorWrapper, FlowUtils.flow turns that into a flow, and ResultChecks.collectLatest runs
+ * a ProfileSyncBody on it. Mode 0 selects producer variant 1 with body variant 0; any other mode
+ * selects producer variant 7 with body variant 1.
+ */
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Collects the store's updates, through the producer variant chosen by [mode], into [stateHolder]. */
+class ProfileSyncContinuation(
+    val source: ItemHost,
+    val stateHolder: LazyStateFlow,
+    val mode: Int,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val state = stateHolder
+        if (mode == 0) {
+            // source.controller must be a ProfileStore, or this cast throws.
+            val updates = (source.controller as ProfileStore).updates
+            val producer = FlowCollectorWrapper(1).apply { upstream = updates }
+            val flow = FlowUtils.flow(producer)
+            val collector = ProfileSyncBody(state, null, 0)
+            ResultChecks.collectLatest(flow, collector)
+        } else {
+            val updates = (source.controller as ProfileStore).updates
+            val producer = FlowCollectorWrapper(7).apply { upstream = updates }
+            val flow = FlowUtils.flow(producer)
+            val collector = ProfileSyncBody(state, null, 1)
+            ResultChecks.collectLatest(flow, collector)
+        }
+    }
+}

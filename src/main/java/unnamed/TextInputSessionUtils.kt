@@ -1,0 +1,33 @@
+/*
+ * Opens a text input session only from an attached node whose composition locals hold no value for
+ * sessionLauncher. An unattached node or a present value leads to an error call; otherwise the
+ * block is passed to the node's owner.
+ */
+package unnamed
+
+/** Starts a text input session for an attached node. */
+object TextInputSessionUtils {
+    val sessionLauncher = PageOps(DescriptorProvider2(9))
+
+    /** Establishes a text input session for [sink] and hands [block] to its owner. */
+    suspend fun startTextInputSession(sink: EventSink, block: TaskContinuation) {
+        if (sink.node.isAttached) {
+            val owner = IconUtils.getOwner(sink)
+            // The locals are cast to LocalsMap, so a map of any other type throws
+            // ClassCastException.
+            val locals = IconUtils.getNodeCoordinator(sink).compositionLocals as LocalsMap
+            if (IconUtils.getCompositionLocal(locals, sessionLauncher) != null) {
+                Errors.failUnexpected()
+            } else {
+                awaitSession(owner, block)
+            }
+        } else {
+            Errors.fail("establishTextInputSession called from an unattached node")
+        }
+    }
+
+    /** Forwards [block] to the owner's text input service. */
+    suspend fun awaitSession(owner: NodeOwner, block: Function2<Any?, Any?, Any?>) {
+        (owner as TaskHandler).invoke(block)
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Gives a brush together with its time in milliseconds and an alpha.
+ */
+package unnamed;
+
+public interface TimedBrush {
+   long getTimeMillis();
+
+   Brush getBrush();
+
+   float getAlpha();
+}

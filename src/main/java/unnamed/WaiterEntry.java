@@ -1,0 +1,15 @@
+/*
+ * Holds one Waiter; its text form is the prefix "WaiterEB(", then the waiter, then ")".
+ */
+package unnamed;
+
+public final class WaiterEntry {
+   public Waiter waiter;
+
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("WaiterEB(");
+      builder.append(this.waiter);
+      builder.append(")");
+      return builder.toString();
+   }
+}
