@@ -1,0 +1,57 @@
+/*
+ * Shared helpers the launcher's code reaches under one name: value equality as the Kotlin runtime
+ * defines it (areEqual), reading a badge count from broadcast extras, and starting the badge
+ * receiver once the badge store is loaded.
+ */
+package unnamed;
+
+import android.content.Context;
+import android.content.IntentFilter;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.velsatix.launcher.data.BadgeCountReceiver;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+public final class Objects2 {
+    private Objects2() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /**
+     * Reads the extra under key as an int: a number is taken as it is, a string only when it
+     * holds a whole number; a missing key or anything else gives null.
+     */
+    public static Integer getIntOrNull(String key, Bundle extras) {
+        Object value = extras.get(key);
+        if (value instanceof Number) {
+            return ((Number) value).intValue();
+        }
+        if (value instanceof String) {
+            return StringsKt.toIntOrNull(StringsKt.trim((String) value).toString());
+        }
+        return null;
+    }
+
+    /**
+     * Registers a BadgeCountReceiver on the application context for the badge actions, so that
+     * badge broadcasts from other apps arrive while the launcher runs.
+     */
+    public static void initialize(Context context) {
+        IntentFilter filter = new IntentFilter();
+        for (Object action : BadgeCountReceiver.badgeActions) {
+            filter.addAction((String) action);
+        }
+        Context app = context.getApplicationContext();
+        if (Build.VERSION.SDK_INT >= 33) {
+            app.registerReceiver(new BadgeCountReceiver(), filter, Context.RECEIVER_EXPORTED);
+        } else {
+            app.registerReceiver(new BadgeCountReceiver(), filter);
+        }
+    }
+}

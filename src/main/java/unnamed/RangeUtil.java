@@ -1,0 +1,16 @@
+/*
+ * Range helpers the launcher's code reaches under one name, as the Kotlin runtime's
+ * kotlin.ranges.RangesKt defines them: coerceIn keeps a value within [minimum, maximum].
+ */
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class RangeUtil {
+    private RangeUtil() {
+    }
+
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}

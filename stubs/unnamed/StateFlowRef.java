@@ -1,0 +1,9 @@
+/*
+ * Stands for kotlinx.coroutines.flow.StateFlow: the state flow a store exposes to readers.
+ */
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public interface StateFlowRef extends StateFlow {
+}

@@ -1,0 +1,19 @@
+/*
+ * Stands for kotlinx.coroutines.flow.MutableStateFlow under its short name, with the state flow's
+ * update call k(expected, value): a null expected value sets the new value unconditionally,
+ * otherwise the value is replaced only while it still equals the expected one.
+ */
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public interface ju2 extends MutableStateFlow, hu2, StateFlowRef, StateSource {
+
+    default boolean k(Object expected, Object value) {
+        if (expected == null) {
+            setValue(value);
+            return true;
+        }
+        return compareAndSet(expected, value);
+    }
+}
