@@ -10,6 +10,7 @@ package unnamed;
 import android.text.format.DateUtils;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class AccountSectionBuilder implements Function1 {
     public final int branch;

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 public final class AnimatedContentLambda implements Function2 {
     public boolean plain;

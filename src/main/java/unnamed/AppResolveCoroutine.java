@@ -13,6 +13,7 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class AppResolveCoroutine extends SuspendLambdaBase2 implements Function2 {
     /**
@@ -64,7 +65,7 @@ public final class AppResolveCoroutine extends SuspendLambdaBase2 implements Fun
         switch (i) {
             case 0:
                 // Keeps only the entries whose intent action resolves to an activity
-                SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(result);
                 List list = SettingsSearch.settingsEntries; Iterable iterable = list;
                 ArrayList arrayList = new ArrayList();
@@ -82,7 +83,7 @@ public final class AppResolveCoroutine extends SuspendLambdaBase2 implements Fun
                 return arrayList;
             default:
                 // Whether some app can handle a market search link
-                SuspendMarker suspendMarker2 = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspendMarker2 = SuspendMarker.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(result);
                 Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("market://search?q=x"));
                 List entries = SettingsSearch.settingsEntries;

@@ -37,6 +37,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /** Suspend bodies for icons, contacts, sign-in and updates, picked by {@link #kind}. */
 public final class AppsRepoTask extends SuspendLambdaBase2 implements Function2 {
@@ -144,7 +145,7 @@ public final class AppsRepoTask extends SuspendLambdaBase2 implements Function2 
       switch (i) {
         case 0:
           {
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             // listFiles gives null when the folder is missing or unreadable, and then nothing is
             // deleted.
@@ -171,7 +172,7 @@ public final class AppsRepoTask extends SuspendLambdaBase2 implements Function2 
           }
         case 1:
           {
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             AnyToLong coroutineScope = (AnyToLong) this.target;
             ResultLatch resultLatch = (ResultLatch) this.argument;
@@ -184,7 +185,7 @@ public final class AppsRepoTask extends SuspendLambdaBase2 implements Function2 
           }
         case 2:
           {
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             IconCache iconCache = (IconCache) ((ItemHost) this.target).iconCache;
             AppInfo appInfo = (AppInfo) this.argument;
@@ -200,7 +201,7 @@ public final class AppsRepoTask extends SuspendLambdaBase2 implements Function2 
           }
         case 3:
           {
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             // The argument flag is cleared only while the target flag is false; otherwise it keeps
             // its value.
@@ -211,7 +212,7 @@ public final class AppsRepoTask extends SuspendLambdaBase2 implements Function2 
           }
         case 4:
           {
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             IconCache iconCache2 = (IconCache) ((ItemHost) this.target).iconCache;
             Uri uri = (Uri) this.argument;
@@ -249,7 +250,7 @@ public final class AppsRepoTask extends SuspendLambdaBase2 implements Function2 
           }
         case 5:
           {
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             AnyToLong anyToLong = (AnyToLong) this.target;
             LifecycleEntry lifecycleEntry = (LifecycleEntry) this.argument;
@@ -268,7 +269,7 @@ public final class AppsRepoTask extends SuspendLambdaBase2 implements Function2 
           }
         case 6:
           {
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             Context context = (Context) this.target;
             ReadableState state = (LazyStateFlow) this.argument;
@@ -359,7 +360,7 @@ public final class AppsRepoTask extends SuspendLambdaBase2 implements Function2 
           }
         case 7:
           {
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             AuthSessionManager authSessionManager = ((AuthHolder) this.target).auth;
             GoogleToken googleToken = (GoogleToken) this.argument;
@@ -395,7 +396,7 @@ public final class AppsRepoTask extends SuspendLambdaBase2 implements Function2 
           }
         default:
           {
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(obj);
             // Mode 1 is PackageInstaller's full-install mode; the package name and the file length
             // below are passed as hints.

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BackNavigationRef extends FunctionBase implements ActionSupplier {
     public final int variant;
     public final ActionSupplier action;

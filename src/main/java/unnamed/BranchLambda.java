@@ -11,6 +11,7 @@ import android.content.Context;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.Unit;
 
 public final class BranchLambda implements Function2 {
     public LazyStateFlow state;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CancelableAction implements ActionSupplier {
     /**
      * Must be assigned before execute is called.

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CaptureLambda implements Function2 {
    public boolean firstFlag;
    public boolean secondFlag;

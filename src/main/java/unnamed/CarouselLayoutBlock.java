@@ -9,6 +9,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.HashMap;
+import kotlin.Unit;
 
 public final class CarouselLayoutBlock implements Function1 {
     public ArrayList items;

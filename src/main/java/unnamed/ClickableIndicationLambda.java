@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickableIndicationLambda implements ActionSupplier {
    public ClickableNode node;
    public final int id;

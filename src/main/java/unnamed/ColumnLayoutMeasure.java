@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ColumnLayoutMeasure implements Function1 {
     public MeasuredItem startPlaceable;
 

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ComposableCallWrapper implements Function2 {
     public Map extras;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Header row content: the copied block with the holder's modifier applied, followed by the
  * icon when the holder asks for it.

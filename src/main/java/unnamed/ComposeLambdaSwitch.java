@@ -20,6 +20,7 @@ import androidx.credentials.playservices.controllers.identitycredentials.createp
 
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 public final class ComposeLambdaSwitch implements Function2 {
     public final int caseId;

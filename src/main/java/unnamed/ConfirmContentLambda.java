@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfirmContentLambda implements Function2 {
     public PageState item;
     public final int kind;

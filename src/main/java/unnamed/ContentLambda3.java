@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda3 implements Function2 {
   public boolean selected;
   public long tint;

@@ -12,6 +12,7 @@ import android.graphics.PathMeasure;
 import java.lang.invoke.VarHandle;
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import kotlin.Unit;
 
 public final class DescriptorProvider implements ActionSupplier {
     public final int kind;

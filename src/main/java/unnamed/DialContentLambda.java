@@ -7,6 +7,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.Unit;
 
 public final class DialContentLambda implements Function2 {
    public int count;

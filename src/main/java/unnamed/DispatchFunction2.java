@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchFunction2 implements Function2 {
     public boolean flag;
     public Object target;

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class DropDownMenuLambda implements Function2 {
     public List items;

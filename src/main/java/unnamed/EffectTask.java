@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class EffectTask implements ActionSupplier {
     public Object first;

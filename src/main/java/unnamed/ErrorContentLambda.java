@@ -12,6 +12,7 @@ package unnamed;
 import com.velsatix.launcher.R;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 public final class ErrorContentLambda implements Lambda2 {
     public Modifier2 modifier;

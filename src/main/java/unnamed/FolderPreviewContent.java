@@ -12,6 +12,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.Unit;
 
 public final class FolderPreviewContent implements Lambda3 {
     public ListBlock folder;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FontResolutionTask implements ActionSupplier {
    public MinMaxLinesModifier state;
    public final int switchId;

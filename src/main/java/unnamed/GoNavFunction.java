@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GoNavFunction extends FunctionBase implements Function1 {
     public final int index;
     public final LazyStateFlow state;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ItemRowContent implements Function2 {
     public ActionSupplier content;
     public Modifier2 modifier;

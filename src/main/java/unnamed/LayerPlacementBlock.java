@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayerPlacementBlock extends Lambda implements Function1 {
 
     public final EnterExitTransitionNode nodeCoordinator;

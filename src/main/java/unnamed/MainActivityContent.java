@@ -10,6 +10,7 @@ package unnamed;
 import com.velsatix.launcher.ui.MainActivity;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 public final class MainActivityContent implements Lambda2 {
    public MainActivity activity;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NoOpSuspendAction implements SuspendAction {
     public static final NoOpSuspendAction function = new NoOpSuspendAction();
 

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProgressDrawBlock implements Function1 {
     public float fraction;
 

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 public final class RememberedCallback implements Function2 {
     public ActionSupplier onClick;

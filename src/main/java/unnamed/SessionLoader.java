@@ -9,6 +9,7 @@ import java.lang.invoke.VarHandle;
 import java.util.LinkedHashMap;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class SessionLoader implements ActionSupplier {
    public SettingsSyncRepository repository;

@@ -17,6 +17,7 @@ import com.velsatix.launcher.ui.settings.SettingsActivity;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SettingsAction implements ActionSupplier {
    public Context context;

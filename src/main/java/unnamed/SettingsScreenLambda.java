@@ -8,6 +8,7 @@ package unnamed;
 import com.velsatix.launcher.ui.settings.SettingsActivity;
 
 import java.lang.invoke.VarHandle;
+import kotlin.Unit;
 
 public final class SettingsScreenLambda implements Function2 {
     public String title;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsSectionClickHandler implements ActionSupplier {
     public final int sectionId;
     public Function1 onNavigate;

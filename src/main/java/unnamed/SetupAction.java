@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SetupAction implements Function2 {
     public int count;
     public long timestamp;

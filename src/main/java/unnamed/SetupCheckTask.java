@@ -5,6 +5,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class SetupCheckTask implements ActionSupplier {
    public Settings2 config;

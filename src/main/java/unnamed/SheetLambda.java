@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SheetLambda implements Function2 {
    public String headerTitle;
    public Function1 headerContentModifier;

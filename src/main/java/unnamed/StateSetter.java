@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateSetter implements SuspendAction {
     public MutableState3 valueHolder;
     public final int kind;

@@ -13,7 +13,7 @@ public final class SuspendCallWrapper extends CancellableJob implements PendingL
     @Override
     public final Object invoke(ContinuationBase continuationImpl) {
         Object awaitResult = awaitResult(continuationImpl);
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
         return awaitResult;
     }
 }

@@ -11,6 +11,7 @@ package unnamed;
 import android.content.Context;
 import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
+import kotlin.Unit;
 
 public final class SuspendDispatchLambda extends SuspendLambdaBase2 implements Function2 {
     /**
@@ -88,19 +89,19 @@ public final class SuspendDispatchLambda extends SuspendLambdaBase2 implements F
         boolean z = true;
         switch (i) {
             case 0:
-                SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
                 // Rethrows if the resume value carries a failure, before any work runs; every
                 // branch opens with the same guard.
                 ResultKt.throwOnFailure(obj);
                 ((ExecutableTask) this.target).execute();
                 return Unit.INSTANCE;
             case 1:
-                SuspendMarker suspendMarker2 = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspendMarker2 = SuspendMarker.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 ((DispatchingTask) this.target).execute();
                 return Unit.INSTANCE;
             case 2:
-                SuspendMarker suspendMarker3 = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspendMarker3 = SuspendMarker.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 SettingsSyncRepository settingsSyncRepository = (SettingsSyncRepository) this.target;
                 // initialized ends up true only when the client currently holds a non-null token.
@@ -118,7 +119,7 @@ public final class SuspendDispatchLambda extends SuspendLambdaBase2 implements F
                 }
                 return Unit.INSTANCE;
             case 3:
-                SuspendMarker suspendMarker4 = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspendMarker4 = SuspendMarker.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 TextClassifierHolder textClassifierHolder = (TextClassifierHolder) this.target;
                 Context context = textClassifierHolder.context;
@@ -141,7 +142,7 @@ public final class SuspendDispatchLambda extends SuspendLambdaBase2 implements F
                 // back for variant 3.
                 return textClassifierHolder.session = systemService.createTextClassificationSession(new TextClassificationContext.Builder(context.getPackageName(), widgetType).build());
             case 4:
-                SuspendMarker suspendMarker5 = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspendMarker5 = SuspendMarker.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 ToggleHandler toggleHandler = (ToggleHandler) this.target;
                 // Dismisses only while the toggle's state reads true; otherwise this branch does
@@ -151,7 +152,7 @@ public final class SuspendDispatchLambda extends SuspendLambdaBase2 implements F
                 }
                 return Unit.INSTANCE;
             default:
-                SuspendMarker suspendMarker6 = SuspendMarker.COROUTINE_SUSPENDED;
+                Object suspendMarker6 = SuspendMarker.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 ((ProfileStore) this.target).flush();
                 return Unit.INSTANCE;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Case 0 turns the icon cache's quiet mode off; any other case cancels the running sync job
  * and launches a new one.

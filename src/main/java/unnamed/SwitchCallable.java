@@ -20,6 +20,7 @@ import com.velsatix.launcher.ui.settings.SettingsActivity;
 
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class SwitchCallable implements ActionSupplier {
     /**

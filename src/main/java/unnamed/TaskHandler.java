@@ -22,6 +22,7 @@ import java.lang.invoke.VarHandle;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class TaskHandler implements Function1 {
    /**

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldActionSupplier implements ActionSupplier {
     public final int kind;
     public TextFieldState state;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TimelineInvoker implements Function2 {
     public EventSink animation;
     public TimelineSpec spec;

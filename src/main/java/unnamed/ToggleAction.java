@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleAction extends Lambda implements ActionSupplier {
     public final ToggleOwner owner;
     public final boolean enabled;

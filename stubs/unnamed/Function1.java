@@ -1,0 +1,38 @@
+/*
+ * Stands for kotlin.jvm.functions.Function1, the lambda type, under the name most of the
+ * launcher's lambdas use; it extends the other names of the same type. The launcher's classes
+ * name the call invoke, call, d, apply, transform, accept, format; each name hands on to the
+ * next, round to the first, so whichever one a class writes answers all.
+ */
+package unnamed;
+
+public interface Function1 extends kotlin.jvm.functions.Function1, mv0, Callback, UnaryCallback, UnaryFunction, Lambda1, Action1, ValueCallback, Transform, ValueAction, Func1, Callback1, OneArgFunction, ItemFormatter, NodePredicate, ToggleCallback, UnaryAction {
+
+    default Object invoke(Object p1) {
+        return call(p1);
+    }
+
+    default Object call(Object p1) {
+        return d(p1);
+    }
+
+    default Object d(Object p1) {
+        return apply(p1);
+    }
+
+    default Object apply(Object p1) {
+        return transform(p1);
+    }
+
+    default Object transform(Object p1) {
+        return accept(p1);
+    }
+
+    default Object accept(Object p1) {
+        return format(p1);
+    }
+
+    default Object format(Object p1) {
+        return invoke(p1);
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * One name of kotlin.jvm.functions.Function1 in the launcher's code; its call is also named apply
+ * and transform, and each name hands on to the next, round to the first, so whichever one a class
+ * writes answers all. Function1 extends every name of it, so a lambda made under that name passes
+ * each cast.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface UnaryFunction extends Function1 {
+
+    @Override
+    default Object invoke(Object p1) {
+        return apply(p1);
+    }
+
+    default Object apply(Object p1) {
+        return transform(p1);
+    }
+
+    default Object transform(Object p1) {
+        return invoke(p1);
+    }
+}

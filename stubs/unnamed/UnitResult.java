@@ -1,0 +1,8 @@
+/*
+ * One name of the launcher's "no value" result; see y73. INSTANCE is the one UnitKey object.
+ */
+package unnamed;
+
+public interface UnitResult {
+    UnitResult INSTANCE = UnitKey.INSTANCE;
+}

@@ -1,0 +1,21 @@
+/*
+ * One name of kotlin.jvm.functions.Function1 in the launcher's code; its call is also named
+ * accept, and each name hands on to the next, round to the first, so whichever one a class writes
+ * answers all. Function1 extends every name of it, so a lambda made under that name passes each
+ * cast.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface ValueAction extends Function1 {
+
+    @Override
+    default Object invoke(Object p1) {
+        return accept(p1);
+    }
+
+    default Object accept(Object p1) {
+        return invoke(p1);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * One name of kotlin.jvm.functions.Function0 in the launcher's code; its call is also named a,
+ * and each name hands on to the next, round to the first, so whichever one a class writes answers
+ * all. ActionSupplier extends every name of it, so a lambda made under that name passes each
+ * cast.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface bv0 extends Function0 {
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+
+    default Object a() {
+        return invoke();
+    }
+}
