@@ -6,5 +6,5 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface RunContext extends CoroutineContext {
+public interface RunContext extends ExecutionContext {
 }

@@ -1,7 +1,7 @@
 /*
  * Converts an AppBlock to and from a four-element structure: a title string, a nullable AppIcon, a
  * labels flag and a nullable ShortcutInfo2, at indices 0 to 3. The static descriptor fixes that
- * index order, and deserialize, serialize and typeParametersSerializers all depend on it. Elements
+ * index order, and deserialize, serialize and childSerializers all depend on it. Elements
  * missing from the input take defaults on reading. Elements equal to those same defaults are left
  * out on writing unless the encoder asks for defaults, so a round trip gives back the same values.
  */
@@ -27,7 +27,7 @@ public final class AppSerializer implements ObjectSerializer {
     @Override
     public final Object deserialize(ValueDecoder decoder) {
         StructDescriptor descriptor = AppSerializer.descriptor;
-        ValueReader reader = decoder.beginStructure(descriptor);
+        ValueReader reader = decoder.openStructure(descriptor);
         int decoding = 1;
         // One bit per element that was present in the input.
         int seen = 0;
@@ -38,20 +38,20 @@ public final class AppSerializer implements ObjectSerializer {
         // Elements may arrive in any order. The loop ends only when decodeElementIndex returns -1,
         // and an element seen twice keeps its last value.
         while (decoding != 0) {
-            int index = reader.decodeElementIndex(descriptor);
+            int index = reader.readSize(descriptor);
             if (index == -1) {
                 decoding = 0;
             } else if (index == 0) {
                 title = reader.readString(descriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                app = (AppIcon) reader.decodeNullableSerializableElement(descriptor, 1, AppIconSerializer.INSTANCE, app);
+                app = (AppIcon) reader.readWithContext(descriptor, 1, AppIconSerializer.INSTANCE, app);
                 seen |= 2;
             } else if (index == 2) {
                 labels = reader.readBoolean(descriptor, 2);
                 seen |= 4;
             } else if (index == 3) {
-                shortcut = (ShortcutInfo2) reader.decodeNullableSerializableElement(descriptor, 3, ShortcutInfoSerializer.INSTANCE, shortcut);
+                shortcut = (ShortcutInfo2) reader.readWithContext(descriptor, 3, ShortcutInfoSerializer.INSTANCE, shortcut);
                 seen |= 8;
             } else {
                 // An index outside 0..3 aborts decoding with an exception.
@@ -89,7 +89,7 @@ public final class AppSerializer implements ObjectSerializer {
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final ValueSerializer[] childSerializers() {
         ValueSerializer appSerializer = CollectionHelpers.nullable(AppIconSerializer.INSTANCE);
         ValueSerializer shortcutSerializer = CollectionHelpers.nullable(ShortcutInfoSerializer.INSTANCE);
         // The order must match the descriptor indices, and the two object elements are wrapped to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.velsatix.launcher.model.BlockLook;
+
 import java.lang.invoke.VarHandle;
 
 /**

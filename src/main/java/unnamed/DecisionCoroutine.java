@@ -19,7 +19,7 @@ public final class DecisionCoroutine extends ContinuationAdapter {
       }
    }
 
-   public DecisionCoroutine(SuspendContinuation delegate, ExecutionContext context) {
+   public DecisionCoroutine(Continuation2 delegate, ExecutionContext context) {
       super(delegate, context);
    }
 
@@ -46,7 +46,7 @@ public final class DecisionCoroutine extends ContinuationAdapter {
             case 1:
                // The coroutine has already suspended, so the result is delivered through the
                // intercepted delegate.
-               ResumeHelper.resumeWith(RangeUtil.intercepted(this.delegate), ResumeHelper.resultOf(state));
+               ResumeHelper.resumeWith(RangeUtil.intercepted(this.continuation), ResumeHelper.resultOf(state));
                return;
             default:
                // Any other state means a second resume, which is reported instead of delivered.

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import com.velsatix.launcher.model.Gestures;
+
 import java.lang.invoke.VarHandle;
 
 public final class GestureSettingsSerializer implements ObjectSerializer {
@@ -54,7 +56,7 @@ public final class GestureSettingsSerializer implements ObjectSerializer {
          }
       }
       input.endStructure(serialDesc);
-      Gestures gestures = new Gestures(0);
+      Gestures gestures = new GestureSettings(0);
       // elements missing from the input keep their defaults
       if ((seen & 1) == 0) {
          gestures.swipeDown = GestureAction.NOTIFICATIONS;

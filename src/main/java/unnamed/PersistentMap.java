@@ -13,6 +13,8 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.MutabilityOwnership;
+
 public final class PersistentMap extends AbstractMap implements Map, MutableMapMarker {
     public Object operationResult;
     public int modCount;
@@ -20,7 +22,7 @@ public final class PersistentMap extends AbstractMap implements Map, MutableMapM
      * Replaced by a fresh marker whenever build produces a new snapshot, so the current marker is
      * never one that was current while that snapshot's nodes were being built.
      */
-    public Marker ownership = new Marker(20);
+    public MutabilityOwnership ownership = new MutabilityOwnership();
     public TrieNode root;
     public int size;
     public PersistentMapSnapshot snapshot;
@@ -40,7 +42,7 @@ public final class PersistentMap extends AbstractMap implements Map, MutableMapM
         TrieNode currentRoot = this.root;
         PersistentMapSnapshot result = this.snapshot;
         if (currentRoot != result.root) {
-            this.ownership = new Marker(20);
+            this.ownership = new MutabilityOwnership();
             result = new PersistentMapSnapshot(this.root, this.size);
         }
         this.snapshot = result;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.DispatchedTask;
+
 public abstract class RefCountedDispatcher extends ScopeContext {
     public static final int ZERO = 0;
     // Counts taken with the flag set are kept in the upper 32 bits.

@@ -54,7 +54,7 @@ public final class ScopedCoroutine extends ContinuationAdapter {
         this.contextHolder.set(new ValuePair(context, value));
     }
 
-    public ScopedCoroutine(Resumable continuation, RunContext context) {
+    public ScopedCoroutine(Continuation2 continuation, RunContext context) {
         super(continuation, context);
     }
 }

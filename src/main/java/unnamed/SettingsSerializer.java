@@ -40,7 +40,7 @@ public final class SettingsSerializer implements qw0 {
     public final Object a(ec0 decoder) {
         bn2 serialDescriptor = descriptor;
         y40 reader = decoder.c(serialDescriptor);
-        xf1[] childSerializers = Settings.childSerializers;
+        xf1[] childSerializers = Settings2.childSerializers;
         BadgeSettings badges = null;
         DrawerSettings drawer = null;
         GestureSettings gestures = null;
@@ -109,7 +109,7 @@ public final class SettingsSerializer implements qw0 {
         }
         // Ends the structure only after all elements have been read and before Settings is built.
         reader.a(serialDescriptor);
-        Settings settings = new Settings();
+        Settings2 settings = new Settings2();
         // Each missing element takes its default: new nested settings objects, an empty
         // defaultProfile, darkText false, autoText and showPageDots true, om0.f for profileOrder
         // and pm0.f for both maps.
@@ -175,7 +175,7 @@ public final class SettingsSerializer implements qw0 {
      */
     @Override
     public final qc1[] b() {
-        xf1[] childSerializers = Settings.childSerializers;
+        xf1[] childSerializers = Settings2.childSerializers;
         Object[] serializers = new qc1[10];
         serializers[0] = BadgeSettingsSerializer.INSTANCE;
         serializers[1] = DrawerSettingsSerializer.INSTANCE;
@@ -198,7 +198,7 @@ public final class SettingsSerializer implements qw0 {
      */
     @Override
     public final void c(um0 encoder, Object obj) {
-        Settings settings = (Settings) obj;
+        Settings2 settings = (Settings2) obj;
         settings.getClass();
         Map map = settings.names;
         Map map2 = settings.icons;
@@ -212,7 +212,7 @@ public final class SettingsSerializer implements qw0 {
         BadgeSettings badges = settings.badges;
         bn2 serialDescriptor = descriptor;
         z40 compositeEncoder = encoder.c(serialDescriptor);
-        xf1[] childSerializers = Settings.childSerializers;
+        xf1[] childSerializers = Settings2.childSerializers;
         // Equality with a freshly built default object is tested through r91.l, so a nested
         // settings object equal to the default is omitted.
         if (compositeEncoder.f(serialDescriptor) || !r91.l(badges, new BadgeSettings())) {

@@ -37,7 +37,7 @@ public interface ValueReader {
     /**
      * getLocals, readSize and release are the only members that do not read by index.
      */
-    Snapshots getLocals();
+    kotlinx.serialization.modules.SerializersModule getLocals();
 
     int readSize(SerialDescriptor descriptor);
 }

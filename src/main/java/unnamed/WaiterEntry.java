@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.Waiter;
+
 public final class WaiterEntry {
    public Waiter waiter;
 

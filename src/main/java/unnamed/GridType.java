@@ -1,0 +1,22 @@
+/*
+ * How a block lays out its items: a grid, one row, one column or a list (in the order the block
+ * editor lists them). Saved by constant name.
+ */
+package unnamed;
+
+public enum GridType {
+    GRID,
+    ROW,
+    VERTICAL,
+    COLUMN;
+
+    public static final Serializers Companion = new Serializers();
+    private static final IntState cachedSerializer = Lazies.of(LazyMode.PUBLICATION, () -> l50.r(GridType.class.getName(), values()));
+
+    /** Hands out the serializer of this enum (by constant name), made on first use. */
+    public static final class Serializers {
+        public final qc1 serializer() {
+            return (qc1) cachedSerializer.getValue();
+        }
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * One name of kotlin.jvm.functions.Function3 in the launcher's code: the type of its three-argument
+ * lambdas (mostly composable content taking a scope, the composer and the changed flags). The
+ * launcher also reaches Compose UI's composed-modifier materializing under this name.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public interface ComposeContent extends Function3 {
+}

@@ -1,0 +1,30 @@
+/*
+ * Helpers the Kotlin compiler outlines from the hashCode and toString of data classes, under the
+ * name HashUtils: combine adds the hash of a string field to the running hash and multiplies by
+ * the factor; concat starts a toString with its first five pieces and concatWith ends it.
+ */
+package unnamed;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int combine(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static StringBuilder concat(String first, Object second, String third, Object fourth, String fifth) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
+
+    public static String concatWith(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}
