@@ -41,4 +41,24 @@ public abstract class Checks extends PrimitiveArrayBuilder {
     public static void growIfNeeded(Checks builder) {
         builder.ensureCapacity(builder.getSize() + 1);
     }
+
+    /** Value equality of the Kotlin runtime: null equals only null (Intrinsics.areEqual). */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Another name of areEqual. */
+    public static boolean equal(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Throws IllegalStateException with the message (error()). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws the runtime's error for a lateinit property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

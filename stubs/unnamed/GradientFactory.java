@@ -6,9 +6,37 @@
  */
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import kotlin.comparisons.ComparisonsKt;
 
-public final class GradientFactory {
+public final class GradientFactory extends ActivityResultContract {
+    private static final ActivityResultContracts.StartActivityForResult START_FOR_RESULT = new ActivityResultContracts.StartActivityForResult();
+
+    public final int kind;
+
+    public GradientFactory(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * As a contract (kind 3), it starts an activity for its result as androidx.activity's
+     * StartActivityForResult does: the input is the Intent to start and the output is its
+     * ActivityResult.
+     */
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        return START_FOR_RESULT.createIntent(context, (Intent) input);
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        return START_FOR_RESULT.parseResult(resultCode, intent);
+    }
 
     public static int compareValues(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);

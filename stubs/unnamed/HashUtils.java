@@ -27,4 +27,20 @@ public final class HashUtils {
         builder.append(end);
         return builder.toString();
     }
+
+    public static int combine(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int combine(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String concat(String text, int value) {
+        return text + value;
+    }
 }

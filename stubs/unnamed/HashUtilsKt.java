@@ -38,4 +38,81 @@ public final class HashUtilsKt {
         builder.append(fifth);
         return builder;
     }
+
+    // The message of a check that failed on a number: the text, then the number.
+    public static String concat(String text, int value) {
+        return text + value;
+    }
+
+    public static int hashString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int mixInt(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
+
+    public static int combine(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int combine(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static int combineFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int combineHash(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    // The first five pieces of a toString: startBuilder and describe for any fields,
+    // beginFloatString for two float fields; appendPairs appends four more pieces.
+    public static StringBuilder startBuilder(String first, Object second, String third, Object fourth, String fifth) {
+        return beginStringBuilder(first, second, third, fourth, fifth);
+    }
+
+    public static StringBuilder describe(String first, Object second, String third, Object fourth, String fifth) {
+        return beginStringBuilder(first, second, third, fourth, fifth);
+    }
+
+    public static StringBuilder beginFloatString(String first, float second, String third, float fourth, String fifth) {
+        return beginStringBuilder(first, second, third, fourth, fifth);
+    }
+
+    public static void appendPairs(StringBuilder builder, Object first, String second, Object third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+
+    // Whole texts joined from their pieces: format and join put the pieces in order, concatWith
+    // puts the number between prefix and suffix.
+    public static String format(String first, int second, String third, int fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    public static String format(String text, int value) {
+        return text + value;
+    }
+
+    public static String join(String first, Object second, String third) {
+        return first + second + third;
+    }
+
+    public static String join(String first, int second, String third, int fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    public static String concatWith(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    // The error that error(message) of the Kotlin runtime throws.
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -1,12 +1,12 @@
 /*
  * Stands for kotlin.Lazy (a value made on first use) under the name most of the launcher's model
  * classes give their lazily made serializer slots; it extends the other names of it (xf1,
- * LazyValue), so a lazy value made under one name passes each cast. of(lazy) shows a lazy value
+ * LazyValue, zw2), so a lazy value made under one name passes each cast. of(lazy) shows a lazy value
  * of the runtime under these names; every call goes to it.
  */
 package unnamed;
 
-public interface IntState extends xf1, LazyValue {
+public interface IntState extends xf1, LazyValue, zw2 {
 
     static IntState of(kotlin.Lazy lazy) {
         if (lazy == null || lazy instanceof IntState) {

@@ -14,4 +14,9 @@ public final class Lazies {
     public static IntState of(ui1 mode, Function0 initializer) {
         return IntState.of(LazyKt.lazy(((LazyMode) mode).toKotlin(), initializer));
     }
+
+    /** Another name of of: a value made by initializer on first use, guarded as mode says. */
+    public static IntState create(ui1 mode, Function0 initializer) {
+        return of(mode, initializer);
+    }
 }

@@ -1,5 +1,6 @@
 /*
- * Helpers of the Kotlin runtime for lazy values: create makes one (kotlin.LazyKt.lazy).
+ * Helpers of the Kotlin runtime for lazy values: create makes one (kotlin.LazyKt.lazy). Merged in
+ * from androidx.core: checkNotNull.
  */
 package unnamed;
 
@@ -8,6 +9,14 @@ import kotlin.jvm.functions.Function0;
 
 public final class Lazy {
     private Lazy() {
+    }
+
+    /**
+     * Gives value back, and throws NullPointerException with message when it is null (androidx.core's
+     * Preconditions.checkNotNull).
+     */
+    public static Object checkNotNull(Object value, String message) {
+        return androidx.core.util.Preconditions.checkNotNull(value, message);
     }
 
     /** A value made by initializer on first use, guarded as mode says (kotlin.LazyKt.lazy). */

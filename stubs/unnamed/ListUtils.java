@@ -15,4 +15,94 @@ public final class ListUtils {
     public static List toList(Iterable elements) {
         return CollectionsKt.toList(elements);
     }
+
+    /** A read-only list of the elements, in order (listOf(vararg)). */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** A read-only list of the one element (listOf(element)). */
+    public static List listOfOne(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** The first element; throws NoSuchElementException when the list is empty (first). */
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** The first element, or null when the list is empty (firstOrNull). */
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** The last element; throws NoSuchElementException when the list is empty (last). */
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** The last element, or null when the list is empty (lastOrNull). */
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** The element at index, or null when index is outside the list (getOrNull); the index comes first. */
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** The size of a collection, or defaultSize for another iterable (collectionSizeOrDefault). */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** A new ArrayList holding the collection's elements (toMutableList). */
+    public static java.util.ArrayList toMutableList(java.util.Collection collection) {
+        return (java.util.ArrayList) CollectionsKt.toMutableList(collection);
+    }
+
+    /** A new list (an ArrayList, as the runtime makes it) of the collection's elements followed by those of elements (plus). */
+    public static java.util.ArrayList plus(java.util.Collection collection, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, elements);
+    }
+
+    /** A new list (an ArrayList, as the runtime makes it) of the collection's elements followed by element (plus). */
+    public static java.util.ArrayList plus(java.util.Collection collection, Object element) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, element);
+    }
+
+    /** A new list of the elements without repeats, first occurrences in order (distinct). */
+    public static List distinct(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    /** A new list of the comparable elements in natural order (sorted). */
+    public static List sorted(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
+    }
+
+    /** A new list of the elements sorted by comparator; equal elements keep their order (sortedWith). */
+    public static List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** The elements split into lists of size elements each; the last may be shorter (chunked). */
+    public static List chunked(Iterable iterable, int size) {
+        return CollectionsKt.chunked(iterable, size);
+    }
+
+    /**
+     * The elements joined into one string (joinToString with its defaults): mask bits 1, 2, 4
+     * and 32 leave separator, prefix, postfix and transform to their defaults (", ", "", "",
+     * none); the limit is -1 and the truncation "...".
+     */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** Another name of joinToString. */
+    public static String join(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return joinToString(iterable, separator, prefix, postfix, transform, mask);
+    }
 }

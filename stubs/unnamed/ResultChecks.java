@@ -1,7 +1,9 @@
 /*
  * A facade the launcher's code reaches under one name, merged from several libraries. From the
- * Kotlin runtime's kotlin.ResultKt: throwOnFailure rethrows the exception of a failed Result, and
- * createFailure and failure wrap an exception as a failed Result.
+ * Kotlin runtime's kotlin.ResultKt: throwOnFailure rethrows the exception of a failed result (the
+ * launcher's FailureResult, or the runtime's own failure that a resumed frame receives), and
+ * createFailure and failure wrap an exception as a failed result, the FailureResult that the
+ * launcher's runCatching blocks test for.
  */
 package unnamed;
 
@@ -12,14 +14,37 @@ public final class ResultChecks {
     }
 
     public static void throwOnFailure(Object result) {
+        if (result instanceof FailureResult) {
+            throw ResultChecks.<RuntimeException>rethrow(((FailureResult) result).exception);
+        }
         ResultKt.throwOnFailure(result);
     }
 
     public static Object createFailure(Throwable exception) {
-        return ResultKt.createFailure(exception);
+        return z60.z(exception);
     }
 
     public static Object failure(Throwable exception) {
-        return ResultKt.createFailure(exception);
+        return z60.z(exception);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /** Value equality of the Kotlin runtime: null equals only null (Intrinsics.areEqual). */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** Wraps an exception caught by a runCatching block as a failed result, as createFailure. */
+    public static Object capture(Throwable exception) {
+        return z60.z(exception);
+    }
+
+    /** Another name of capture, where the failed result is not used. */
+    public static Object handleError(Throwable exception) {
+        return z60.z(exception);
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stands for the runtime's Result helpers the launcher's coroutine code calls: wrapResult turns a
  * coroutine's completion state into a Result for resumeWith (a failure for a state that completed
- * with an exception, else the value), exceptionOrNull reads a Result's exception, and
+ * with an exception, else the value), exceptionOrNull reads a failed result's exception (the
+ * launcher's FailureResult or the runtime's failure), and
  * resumeCancellably is kotlinx.coroutines' resumeCancellableWith.
  */
 package unnamed;
@@ -24,6 +25,9 @@ public final class ResultHelpers {
     }
 
     public static Throwable exceptionOrNull(Object result) {
+        if (result instanceof FailureResult) {
+            return ((FailureResult) result).exception;
+        }
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
 

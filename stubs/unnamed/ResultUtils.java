@@ -1,18 +1,16 @@
 /*
- * Stands for the runtime's Result helpers: createFailure wraps an exception as a failed Result
- * (kotlin.ResultKt), and unwrap turns a coroutine's completion state into a Result (see
- * ResultHelpers.wrapResult).
+ * Stands for the runtime's Result helpers: createFailure wraps an exception as a failed result,
+ * the launcher's FailureResult (see z60), and unwrap turns a coroutine's completion state into a
+ * Result for resumeWith (see ResultHelpers.wrapResult).
  */
 package unnamed;
-
-import kotlin.ResultKt;
 
 public final class ResultUtils {
     private ResultUtils() {
     }
 
     public static Object createFailure(Throwable exception) {
-        return ResultKt.createFailure(exception);
+        return z60.z(exception);
     }
 
     public static Object unwrap(Object state) {

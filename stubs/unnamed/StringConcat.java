@@ -10,4 +10,9 @@ public final class StringConcat {
     public static String concat(String first, Object second, String third, Object fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    /** text followed by the number. */
+    public static String concat(String text, int value) {
+        return text + value;
+    }
 }

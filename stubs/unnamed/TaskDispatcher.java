@@ -1,6 +1,7 @@
 /*
  * Stands for kotlinx.coroutines.CoroutineDispatcher: the base of the launcher's dispatchers, so
- * the runtime can run coroutines on them. The runtime's dispatch and dispatchYield hand on to the
+ * the runtime can run coroutines on them (through SharedDispatcher and DispatcherBase, its other
+ * names). The runtime's dispatch and dispatchYield hand on to the
  * launcher's forms, which take the context under its launcher names and are also written f and g;
  * each form hands on to the other, so a dispatcher that writes either one works. A dispatcher is
  * itself a context (an element), and is seen under the launcher's context names.
@@ -8,9 +9,8 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class TaskDispatcher extends CoroutineDispatcher implements f80, TaskContext {
+public abstract class TaskDispatcher extends SharedDispatcher implements f80, TaskContext {
 
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {

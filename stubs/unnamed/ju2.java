@@ -1,5 +1,6 @@
 /*
- * Stands for kotlinx.coroutines.flow.MutableStateFlow under its short name, with the state flow's
+ * Stands for kotlinx.coroutines.flow.MutableStateFlow under its short name (and is each of the
+ * launcher's names for a state flow and a flow), with the state flow's
  * update call k(expected, value): a null expected value sets the new value unconditionally,
  * otherwise the value is replaced only while it still equals the expected one.
  */
@@ -7,7 +8,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public interface ju2 extends MutableStateFlow, hu2, StateFlowRef, StateSource {
+public interface ju2 extends MutableStateFlow, hu2, StateFlowRef, StateSource, ValueFlow, FlowRef, FlowSource {
 
     default boolean k(Object expected, Object value) {
         if (expected == null) {

@@ -9,6 +9,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.Map;
+import kotlinx.coroutines.channels.Channel;
 
 public abstract class AnimationDefaults {
     public static final SpringSpec DefaultSpring = PageOps.spring(0f, 0f, null, 7);

@@ -39,7 +39,7 @@ public final class ApiCallRunner extends TaskRunnerBase {
    @Override
    public final void reportException(Exception e) {
       // The status message is "SimpleName: localized message", built from the exception.
-      Status status = new Status(10, CommonHelpers.concat3(e.getClass().getSimpleName(), ": ", e.getLocalizedMessage()), null, null);
+      Status status = new Status(10, CommonHelpers.concat3(e.getClass().getSimpleName(), ": ", e.getLocalizedMessage()));
 
       try {
          this.pendingResult.setFailedResult(status);
@@ -58,10 +58,10 @@ public final class ApiCallRunner extends TaskRunnerBase {
          try {
             result.callService(service);
          } catch (DeadObjectException e) {
-            result.setFailedResult(new Status(8, e.getLocalizedMessage(), null, null));
+            result.setFailedResult(new Status(8, e.getLocalizedMessage()));
             throw e;
          } catch (RemoteException e) {
-            result.setFailedResult(new Status(8, e.getLocalizedMessage(), null, null));
+            result.setFailedResult(new Status(8, e.getLocalizedMessage()));
          }
 
       } catch (RuntimeException e) {
@@ -80,6 +80,6 @@ public final class ApiCallRunner extends TaskRunnerBase {
       pendingCallback.result = result;
       // The fence makes sure the callback's fields are written before it is handed to the result.
       VarHandle.storeStoreFence();
-      result.a(pendingCallback);
+      result.addStatusListener(pendingCallback);
    }
 }

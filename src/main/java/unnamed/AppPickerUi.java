@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.Set;
+import kotlin.collections.EmptySet;
 
 /**
  * Holds only static members. Its composables take a composer plus change bits as their last

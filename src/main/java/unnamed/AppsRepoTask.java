@@ -1,7 +1,7 @@
 /*
  * Runs one of nine coroutine bodies chosen by an integer kind: pruning unused icon files,
  * restarting a latched job, checking whether an app is user-installed, clearing a flag, copying a
- * picked image into the icon folder, detaching a lifecycle observer, searching contacts,
+ * picked image into the icon folder, attaching a lifecycle observer, searching contacts,
  * exchanging a Google ID token for a session, and streaming an update APK into a package-installer
  * session. create builds a fresh instance carrying the same target and argument, invoke calls
  * create and then runs invokeSuspend once, and invokeSuspend switches on kind. No body ever
@@ -38,6 +38,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /** Suspend bodies for icons, contacts, sign-in and updates, picked by {@link #kind}. */
 public final class AppsRepoTask extends SuspendLambdaBase2 implements Function2 {
@@ -240,7 +241,7 @@ public final class AppsRepoTask extends SuspendLambdaBase2 implements Function2 
             } catch (Throwable th2) {
               saved = ResultKt.createFailure(th2);
             }
-            Throwable error = Result.exceptionOrNull(saved);
+            Throwable error = ResultValues.exceptionOrNull(saved);
             if (error != null) {
               Log.w("AppsRepo", "gallery image not read", error);
             }
@@ -254,11 +255,11 @@ public final class AppsRepoTask extends SuspendLambdaBase2 implements Function2 
             ResultKt.throwOnFailure(obj);
             AnyToLong anyToLong = (AnyToLong) this.target;
             LifecycleEntry lifecycleEntry = (LifecycleEntry) this.argument;
-            LifecycleRegistry lifecycleRegistry = lifecycleEntry.registry;
-            // At INITIALIZED or a later state the entry is removed as an observer; otherwise the
+            LifecycleRegistry lifecycleRegistry = lifecycleEntry.lifecycle;
+            // At INITIALIZED or a later state the entry is added as an observer; otherwise the
             // job in the scope's context, if there is one, is cancelled.
             if (lifecycleRegistry.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
-              lifecycleRegistry.removeObserver(lifecycleEntry);
+              lifecycleRegistry.addObserver(lifecycleEntry);
             } else {
               MutableTextDragObserver job = (MutableTextDragObserver) anyToLong.getCoroutineContext().get(ComposeKeys.JOB_KEY);
               if (job != null) {

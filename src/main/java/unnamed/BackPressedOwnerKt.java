@@ -24,7 +24,7 @@ public abstract class BackPressedOwnerKt {
         gz1 provided = (gz1) composer.consume(LocalOnBackPressedDispatcherOwner);
         if (provided == null) {
             composer.startReplaceGroup(544166745);
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             view.getClass();
             View searcherView = view;
             // Climbs through parents until a gz1 tag is found or the parent is no longer a View,
@@ -54,7 +54,7 @@ public abstract class BackPressedOwnerKt {
             composer.startReplaceGroup(544168748);
             // Only ContextWrapper instances are examined, unwrapping through getBaseContext; the
             // loop stops at the first context that is not a wrapper.
-            for (Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b); context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {
+            for (Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()); context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {
                 if (context instanceof gz1) {
                     onBackPressedDispatcherOwner = (gz1) context;
                     break;

@@ -10,7 +10,7 @@ public final class CancelableAction implements ActionSupplier {
     /**
      * Must be assigned before execute is called.
      */
-    public Callback callback;
+    public BackDispatcher callback;
     public final int variant;
 
     public CancelableAction(int i) {
@@ -21,7 +21,7 @@ public final class CancelableAction implements ActionSupplier {
     public final Object execute() {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        Callback callback = this.callback;
+        BackDispatcher callback = this.callback;
         switch (i) {
             case 0:
                 callback.run();

@@ -7,9 +7,9 @@ package unnamed;
 import android.os.Bundle;
 
 public final class ClientConnectedEvent extends ConnectedEventBase {
-    public final com.google.android.gms.common.internal.a client;
+    public final SignInApiClient client;
 
-    public ClientConnectedEvent(com.google.android.gms.common.internal.a aVar, int i, Bundle bundle) {
+    public ClientConnectedEvent(SignInApiClient aVar, int i, Bundle bundle) {
         super(aVar, i, bundle);
         this.client = aVar;
     }

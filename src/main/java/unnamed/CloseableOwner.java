@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
-public abstract class CloseableOwner {
+public abstract class CloseableOwner implements RegistryEntry {
     public final CloseableRegistry state;
 
     public CloseableOwner() {

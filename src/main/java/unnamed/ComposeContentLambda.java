@@ -49,7 +49,7 @@ public final class ComposeContentLambda implements Function2 {
                     modifier2
             );
             Snapshot.INSTANCE.getClass();
-            composer.startDefaults();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.startNode(Key.NODE);
             } else {

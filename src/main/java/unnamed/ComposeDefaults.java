@@ -5,6 +5,8 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ComposeDefaults {
   public static final ListMeasureResult EMPTY_RESULT;

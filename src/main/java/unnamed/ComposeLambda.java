@@ -434,7 +434,7 @@ public final class ComposeLambda implements ComposeContent {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rememberedValue11);
                         }
-                        FolderSettingsScreen.SettingsContent(page, true, (ValueCallback) rememberedValue11, composer, 48, 0);
+                        FolderSettingsScreen.SettingsContent(page, true, (Function1) rememberedValue11, composer, 48, 0);
                         composer.endReplaceableGroup(false);
                     }
                     // With compact set, an extra row follows, backed by a ModifierLambda rebuilt

@@ -227,7 +227,7 @@ public class CompositeStateHolder implements Mapper, BoundaryFinder, TaskComplet
         }
         for (Map.Entry item : (Set<Map.Entry>)map2.entrySet()) {
             if (!forceAny && !(Boolean)item.getValue()) continue;
-            ((BasePendingResult)item.getKey()).c(status);
+            ((BasePendingResult)item.getKey()).forceFailureUnlessReady(status);
         }
         for (Map.Entry item : (Set<Map.Entry>)map3.entrySet()) {
             if (!forceAny && !(Boolean)item.getValue()) continue;

@@ -29,7 +29,7 @@ public abstract class DropDownMenuKt {
             ScrollHolder items, BrushBuilder color, long enter, float padding,
             ComposableSlot anchor, Composer2 composer, int changed) {
         // Every path below, skipped or not, ends at endRestartGroup.
-        composer.startGroup(-1278879194);
+        composer.startRestartGroup(-1278879194);
         // One three-bit slot per argument, with slot n at bits 3n+1 to 3n+3. It takes the higher
         // value (4, 32, 256 …) when the composer reports a change and the lower one (2, 16, 128 …)
         // otherwise. Slots 6 and 8 come from the constants 0.0F and null, and the caller's changed
@@ -252,7 +252,7 @@ public abstract class DropDownMenuKt {
     public static final void DropDownMenuItems(ComposableSlot state, ActionSupplier items, Modifier2 key,
             Function2 select, Function2 color, boolean border, ItemColors cornerRadius,
             IntrinsicSizeProvider easing, Composer2 anchor, int changed) {
-        anchor.startGroup(-1325192924);
+        anchor.startRestartGroup(-1325192924);
         int dirty = changed;
         // Each slot is probed only when the caller left it at zero, and flags the caller already
         // set are kept. For example, changed = 4 marks state as changed and changedInstance(state)

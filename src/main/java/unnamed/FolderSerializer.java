@@ -8,6 +8,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class FolderSerializer implements ObjectSerializer {
     private static final SerialDescriptor descriptor;

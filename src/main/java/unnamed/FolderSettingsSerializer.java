@@ -9,6 +9,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class FolderSettingsSerializer implements ObjectSerializer {
     private static final SerialDescriptor descriptor;

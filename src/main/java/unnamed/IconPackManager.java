@@ -16,8 +16,6 @@ import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import android.graphics.drawable.Drawable;
 
-import com.velsatix.launcher.App;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.invoke.VarHandle;
@@ -42,7 +40,7 @@ public final class IconPackManager {
          "org.adw.launcher.THEMES", "com.novalauncher.THEME", "com.gau.go.launcherex.theme", "org.adw.ActivityStarter.THEMES", "com.teslacoilsw.launcher.THEME"
       }
    );
-   public App app;
+   public Context context;
    /**
     * Maps a package name to its loaded IconPack. Only successful loads are stored, so a package
     * that failed is loaded again on every request.
@@ -157,7 +155,7 @@ public final class IconPackManager {
    }
 
    public final List findIconPacks() {
-      Context context = this.app;
+      Context context = this.context;
       PackageManager packageManager = context.getPackageManager();
       ArrayList resolved = new ArrayList<>();
       for (String action : (List<String>) IconPackManager.THEME_ACTIONS) {
@@ -262,7 +260,7 @@ public final class IconPackManager {
     * handler collects names.
     */
    public final IconPack loadPack(String packageName) throws PackageManager.NameNotFoundException, IOException, XmlPullParserException {
-      Resources resources = this.app.getPackageManager().getResourcesForApplication(packageName);
+      Resources resources = this.context.getPackageManager().getResourcesForApplication(packageName);
       HashMap iconsByComponent = new HashMap<>();
       HashMap iconsByPackage = new HashMap<>();
       AppFilterHandler appFilterHandler = new AppFilterHandler(17);

@@ -30,7 +30,7 @@ public abstract class ListWidgets {
     static {
         // Runs once at class load, before any method can read entriesByKey. LinkedHashMap keeps
         // insertion order, so the iteration order of entries becomes the map's order.
-        EntryList entries = ListOption.entries;
+        EnumValues entries = ListOption.entries;
         int capacity;
         // Initial capacity is mapCapacity applied to the entry count, with 10 passed as the
         // fallback size, and is never less than 16. The map is therefore sized before the puts

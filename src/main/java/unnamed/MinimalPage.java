@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class MinimalPage implements Page {
     public static final MinimalPageCompanion Companion = new MinimalPageCompanion();

@@ -20,4 +20,41 @@ public final class RangeUtil {
     public static Continuation intercepted(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    // Play services' checks (its Preconditions): checkState throws IllegalStateException with the
+    // message when the condition is false; checkNotNull throws NullPointerException for null and
+    // otherwise returns the value.
+    public static void checkState(String message, boolean condition) {
+        com.google.android.gms.common.internal.Preconditions.checkState(condition, message);
+    }
+
+    public static <T> T checkNotNull(T value, String message) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotNull(value, message);
+    }
+
+    public static <T> T checkNotNull(T value) {
+        return com.google.android.gms.common.internal.Preconditions.checkNotNull(value);
+    }
+
+    // More of the runtime's range helpers: clamp and clampInt are coerceIn; range and rangeTo make
+    // the closed float range from start to endInclusive (rangeTo), seen as an s00.
+    public static float clamp(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int clamp(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int clampInt(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static s00 rangeTo(float start, float endInclusive) {
+        return s00.of(RangesKt.rangeTo(start, endInclusive));
+    }
+
+    public static s00 range(float start, float endInclusive) {
+        return s00.of(RangesKt.rangeTo(start, endInclusive));
+    }
 }

@@ -8,13 +8,16 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.savedstate.SavedStateRegistry;
+
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
 
 public final class SavedStateHandleHolder implements SavedStateSource {
    public LazyValue handlesProvider;
-   public DataHolder registry;
+   public SavedStateRegistry registry;
    public Bundle restoredBundle;
    public boolean isRestored;
 
@@ -30,7 +33,7 @@ public final class SavedStateHandleHolder implements SavedStateSource {
       // restored data under the same key.
       for (Map.Entry entry : (Set<Map.Entry>) ((HandlesProvider) this.handlesProvider.getValue()).handles.entrySet()) {
          String key = (String) entry.getKey();
-         Bundle saved = ((SavedStateSaver) ((HandleEntry) entry.getValue()).provider.saver).saveState();
+         Bundle saved = ((SavedStateHandle) entry.getValue()).savedStateProvider().saveState();
          // Handles with nothing to save are left out of the bundle entirely.
          if (!saved.isEmpty()) {
             bundle.putBundle(key, saved);
@@ -44,7 +47,7 @@ public final class SavedStateHandleHolder implements SavedStateSource {
    public final void restoreState() {
       // This runs once until saveState clears the flag. Repeated calls before then do nothing.
       if (!this.isRestored) {
-         Bundle restored = this.registry.consumeRestoredState("androidx.lifecycle.internal.SavedStateHandlesProvider");
+         Bundle restored = this.registry.consumeRestoredStateForKey("androidx.lifecycle.internal.SavedStateHandlesProvider");
          Bundle merged = TextFieldHelper.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
          Bundle restoredBundle = this.restoredBundle;
          if (restoredBundle != null) {

@@ -6,7 +6,6 @@ package unnamed;
 
 import android.view.View;
 
-import androidx.appcompat.widget.SearchView;
 
 public final class SearchViewFocusListener implements View.OnFocusChangeListener {
     @Override // android.view.View.OnFocusChangeListener

@@ -37,6 +37,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Semaphore;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.channels.Channel;
 
 public final class ServiceWrapper
         implements DecaySpec,

@@ -10,6 +10,7 @@ import java.util.LinkedHashMap;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlinx.coroutines.Unconfined;
 
 public final class SessionLoader implements ActionSupplier {
    public SettingsSyncRepository repository;
@@ -67,7 +68,7 @@ public final class SessionLoader implements ActionSupplier {
                   result = ResultChecks.createFailure(e);
                }
                // a stored value that fails to parse leaves the session empty
-               if (!(result instanceof ResultFailure)) {
+               if (!(result instanceof FailureResult)) {
                   parsed = result;
                }
                session = (JSONObject)parsed;

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 
 /**
  * Builds the style settings rows (cases 0-2) and applies a row's new value through

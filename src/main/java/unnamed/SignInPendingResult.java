@@ -9,6 +9,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
@@ -16,7 +17,7 @@ public final class SignInPendingResult extends BasePendingResult {
    public final int serviceType;
 
    @Override
-   public final ApiResult b(Status status) {
+   public final Result createFailedResult(Status status) {
       // Both branches return the given status itself.
       return (serviceType==0)?status:status;
    }
@@ -56,9 +57,9 @@ public final class SignInPendingResult extends BasePendingResult {
    }
 
    public final void setFailedResult(Status status) {
-      // Rejects a status whose f is 0 or less before completing the result with e.
-      RangeUtil.checkState("Failed result must not be success", status.f > 0);
-      e(b(status));
+      // Rejects a status whose code is 0 or less before completing the result with it.
+      RangeUtil.checkState("Failed result must not be success", status.getStatusCode() > 0);
+      setResult(createFailedResult(status));
    }
 
    public SignInPendingResult(ApiClient apiClient, int type) {

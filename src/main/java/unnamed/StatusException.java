@@ -9,9 +9,9 @@ public class StatusException extends Exception {
    public final Status status;
 
    public StatusException(Status status) {
-      // The message is the status's f, then ": ", then g, with an empty string in place of a null
-      // g.
-      super(status.f + ": " + (status.g == null ? "" : status.g));
+      // The message is the status code, then ": ", then the status message, with an empty string
+      // in place of a null message.
+      super(status.getStatusCode() + ": " + (status.getStatusMessage() == null ? "" : status.getStatusMessage()));
       this.status = status;
    }
 }

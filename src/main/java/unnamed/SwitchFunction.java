@@ -382,7 +382,7 @@ public final class SwitchFunction implements mv0 {
                 String valueOf2 = valueOf != null ? String.valueOf(valueOf.intValue()) : null;
                 SettingsSectionClickHandler settingsSectionClickHandler = new SettingsSectionClickHandler(7);
                 // Tapping the hidden-apps row reaches the mv0 in third through this click handler.
-                settingsSectionClickHandler.onNavigate = (mv0) this.third;
+                settingsSectionClickHandler.onNavigate = (Function1) this.third;
                 VarHandle.storeStoreFence();
                 ListWidgets.emitIconRow(sectionScope, "Скрытые приложения", valueOf2, null, settingsSectionClickHandler);
                 return unit;

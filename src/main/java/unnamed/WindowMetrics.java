@@ -8,17 +8,17 @@ package unnamed;
 import android.graphics.Rect;
 
 public final class WindowMetrics {
-   public final Bounds bounds;
+   public final WindowBounds bounds;
    public final float density;
 
    public WindowMetrics(Rect rect, float density) {
       // Rect edges are ints, so they are copied by value here.
-      this.bounds = new Bounds(rect.left, rect.top, rect.right, rect.bottom);
+      this.bounds = new WindowBounds(rect.left, rect.top, rect.right, rect.bottom);
       this.density = density;
    }
 
    public final Rect toRect() {
-      Bounds bounds = this.bounds;
+      WindowBounds bounds = this.bounds;
       // A new Rect is returned on every call, so callers may change it freely.
       return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
    }

@@ -258,7 +258,7 @@ public final class App extends Application {
             iconCache.blocklist = blocklistManager;
             IconPackManager iconPackManager = new IconPackManager();
             iconPackManager.context = this;
-            iconPackManager.packs = new ConcurrentHashMap();
+            iconPackManager.packCache = new ConcurrentHashMap();
             VarHandle.storeStoreFence();
             iconCache.iconPacks = iconPackManager;
             iconCache.hidden = iconCache.mutableHidden = FlowStates.mutableFlow(emptyEntries);

@@ -29,6 +29,7 @@ import unnamed.ActivityCallback;
 import unnamed.ActivityContent;
 import unnamed.ActivityTask;
 import unnamed.AppUtils;
+import unnamed.AppsRepoTask;
 import unnamed.BarStyle;
 import unnamed.BaseComponentActivity;
 import unnamed.BlockItem;
@@ -53,7 +54,6 @@ import unnamed.LauncherScope;
 import unnamed.LauncherWidgetHost;
 import unnamed.LifecycleScope;
 import unnamed.LifecycleStage;
-import unnamed.LifecycleTask;
 import unnamed.LifecycleTracker;
 import unnamed.LocalState;
 import unnamed.MainActivityContent;
@@ -452,7 +452,7 @@ public final class MainActivity extends BaseComponentActivity {
             if (((AtomicReference) holder.reference).compareAndSet(null, scope)) {
                 // Only the thread that installed the scope launches the LifecycleTask, so it runs
                 // once per holder.
-                ComposableLambda2.launch(scope, mainDispatcher.immediate, new LifecycleTask(scope, null, 5), 2);
+                ComposableLambda2.launch(scope, mainDispatcher.immediate, new AppsRepoTask(scope, null, 5), 2);
                 break;
             }
         }

@@ -1,0 +1,7 @@
+/*
+ * Another name of the safe-parcel base (s0, Play services' AbstractSafeParcelable).
+ */
+package unnamed;
+
+public abstract class AbstractParcelable extends ParcelableBase {
+}

@@ -1,0 +1,17 @@
+/*
+ * A class the build tool merged: titlecase of the Kotlin runtime (kotlin.text.CharsKt) beside icons
+ * that the launcher's code reaches under the same name. titlecase gives the title-case form of a
+ * character as a string.
+ */
+package unnamed;
+
+import kotlin.text.CharsKt;
+
+public final class CharUtils {
+    private CharUtils() {
+    }
+
+    public static String titlecase(char c) {
+        return CharsKt.titlecase(c);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Static helpers the launcher's code reaches under the name ComposableLambda2. From the Compose
+ * runtime: composableLambda and its other spellings are rememberComposableLambda, the lambda
+ * remembered at this point of the composition (see ComposableSlot.remember).
+ */
+package unnamed;
+
+public final class ComposableLambda2 {
+    private ComposableLambda2() {
+    }
+
+    public static t30 composableLambda(int key, Object block, ComposerScope composer) {
+        return ComposableSlot.remember(key, block, composer);
+    }
+
+    public static t30 rememberLambda(int key, Object block, ComposerScope composer) {
+        return ComposableSlot.remember(key, block, composer);
+    }
+
+    public static t30 rememberComposable(int key, Object block, ComposerScope composer) {
+        return ComposableSlot.remember(key, block, composer);
+    }
+
+    public static t30 rememberComposableLambda(int key, Object block, ComposerScope composer) {
+        return ComposableSlot.remember(key, block, composer);
+    }
+}

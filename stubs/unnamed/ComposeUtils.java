@@ -1,0 +1,35 @@
+/*
+ * Static helpers the launcher's code reaches under the name ComposeUtils. From the Compose
+ * runtime: composableLambda and rememberLambda are rememberComposableLambda (see
+ * ComposableSlot.remember); updateChangedFlags is the runtime's RecomposeScopeImplKt one, which
+ * turns a caller's changed flags into those a restart passes on; mutableState and mutableStateOf
+ * are mutableStateOf (see LazyStateFlow).
+ */
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static t30 composableLambda(int key, Object block, ComposerScope composer) {
+        return ComposableSlot.remember(key, block, composer);
+    }
+
+    public static t30 rememberLambda(int key, Object block, ComposerScope composer) {
+        return ComposableSlot.remember(key, block, composer);
+    }
+
+    public static LazyStateFlow mutableState(Object value) {
+        return LazyStateFlow.mutableStateOf(value);
+    }
+
+    public static LazyStateFlow mutableStateOf(Object value) {
+        return LazyStateFlow.mutableStateOf(value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * One name of the composition-local map the composer hands out (androidx.compose.runtime.
+ * CompositionLocalMap); LocalsMap is the one made, and implements every name.
+ */
+package unnamed;
+
+public interface CompositionLocal extends androidx.compose.runtime.CompositionLocalMap {
+}

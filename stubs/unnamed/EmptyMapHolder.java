@@ -1,0 +1,13 @@
+/*
+ * The Kotlin runtime's empty map (emptyMap()) under the name EmptyMapHolder, as INSTANCE: the one pm0 object.
+ */
+package unnamed;
+
+import java.util.Map;
+
+public final class EmptyMapHolder {
+    public static final Map INSTANCE = pm0.f;
+
+    private EmptyMapHolder() {
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * A class the build tool merged: helpers of the Kotlin runtime (kotlin.LazyKt.lazy, and the
+ * coroutine context's plus) that App reaches under one name. lazyValue makes a value on first use
+ * from initializer, once, guarded by a lock (lazy(initializer)).
+ */
+package unnamed;
+
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class KotlinHelpers {
+    private KotlinHelpers() {
+    }
+
+    public static IntState lazyValue(Function0 initializer) {
+        return IntState.of(LazyKt.lazy(initializer));
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * The Compose runtime's rememberComposableLambda under the name LambdaSupport.composableLambda: the composable lambda
+ * remembered at this point of the composition (see ComposableSlot.remember).
+ */
+package unnamed;
+
+public final class LambdaSupport {
+    private LambdaSupport() {
+    }
+
+    public static t30 composableLambda(int key, Object block, ComposerScope composer) {
+        return ComposableSlot.remember(key, block, composer);
+    }
+}

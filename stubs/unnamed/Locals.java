@@ -1,0 +1,24 @@
+/*
+ * Static helpers the launcher's code reaches under the name Locals. From the Compose runtime:
+ * localOf is compositionLocalOf, a local whose readers recompose when its provided value changes
+ * (compared structurally); staticLocalOf is staticCompositionLocalOf. Each default factory gives
+ * the value read where the local is not provided.
+ */
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+
+public final class Locals {
+    private Locals() {
+    }
+
+    public static LazyHolder localOf(Function0 defaultFactory) {
+        return LocalKey.of(CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
+    }
+
+    public static LazyHolder staticLocalOf(Function0 defaultFactory) {
+        return new LazyHolder(defaultFactory);
+    }
+}

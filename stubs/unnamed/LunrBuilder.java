@@ -1,0 +1,17 @@
+/*
+ * Stands for kotlinx.coroutines.BuildersKt.launch$default; see CoroutineLauncher.launch.
+ */
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LunrBuilder {
+    private LunrBuilder() {
+    }
+
+    public static LaunchedTask launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return CoroutineLauncher.launch(scope, context, block, defaults);
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * One name of a value held in Compose snapshot state that the launcher also sets
+ * (androidx.compose.runtime.MutableState); LazyStateFlow is the object made.
+ */
+package unnamed;
+
+public interface MutableValue extends androidx.compose.runtime.MutableState, StateValue {
+}

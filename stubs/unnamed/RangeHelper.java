@@ -1,0 +1,46 @@
+/*
+ * A class the build tool merged: helpers of the Kotlin runtime for collections
+ * (kotlin.collections.CollectionsKt: listOf, collectionSizeOrDefault, the index overflow error)
+ * beside layout helpers of other libraries that the launcher's code reaches under the same name.
+ * The members here hand on to the runtime.
+ */
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class RangeHelper {
+    private RangeHelper() {
+    }
+
+    /** A read-only list of the one element (listOf(element)). */
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** A read-only list of the elements, in order (listOf(vararg)). */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** The size of a collection, or defaultSize for another iterable (collectionSizeOrDefault). */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** Another name of collectionSizeOrDefault. */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** Throws the runtime's "Index overflow has happened." error (throwIndexOverflow). */
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Another name of throwIndexOverflow. */
+    public static void checkIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * A class the build tool merged: the Kotlin runtime's Result helpers (kotlin.ResultKt) under the
+ * name of their facade, beside an icon that the launcher's code reaches under the same name.
+ * createFailure wraps an exception as a failed result (the launcher's FailureResult, see z60),
+ * throwOnFailure rethrows a failed result's exception, and exceptionOf reads it (null for a
+ * success); they hand on to the shared Result helpers.
+ */
+package unnamed;
+
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return z60.z(exception);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
+
+    public static Throwable exceptionOf(Object result) {
+        return ResultHelpers.exceptionOrNull(result);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * The Kotlin runtime's Result.exceptionOrNull under the name ResultValues: the exception of a failed
+ * result, or null for a success (see ResultHelpers).
+ */
+package unnamed;
+
+public final class ResultValues {
+    private ResultValues() {
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return ResultHelpers.exceptionOrNull(result);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Where some of the launcher's composables take the empty-slot marker from; see EmptySentinel.
+ */
+package unnamed;
+
+public final class Slots {
+    public static final EmptySentinel EMPTY = EmptySentinel.INSTANCE;
+
+    private Slots() {
+    }
+}

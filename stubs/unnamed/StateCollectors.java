@@ -1,0 +1,20 @@
+/*
+ * The Compose runtime's collectAsState under the name StateCollectors: a state holding the flow's
+ * latest value, collected while this point stays in the composition.
+ */
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class StateCollectors {
+    private StateCollectors() {
+    }
+
+    public static LazyStateFlow collectAsState(StateFlow flow, ComposerScope composer) {
+        LazyStateFlow state = LazyStateFlow.of(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
+        composer.sync();
+        return state;
+    }
+}

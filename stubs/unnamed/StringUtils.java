@@ -1,0 +1,46 @@
+/*
+ * String helpers reached under the name StringUtils. assertNotEmpty hands on to Play services'
+ * Preconditions.checkNotEmpty: a null or empty string throws IllegalArgumentException.
+ */
+package unnamed;
+
+import com.google.android.gms.common.internal.Preconditions;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static String assertNotEmpty(String value) {
+        return Preconditions.checkNotEmpty(value);
+    }
+
+    /** Whether text is empty or only whitespace (kotlin.text.StringsKt.isBlank). */
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** text without leading and trailing whitespace (kotlin.text.StringsKt.trim). */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    /** Whether text holds other, ignoring case when ignoreCase is set (kotlin.text.StringsKt.contains). */
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** text without prefix when it starts with it, else text itself (kotlin.text.StringsKt.removePrefix). */
+    public static String removePrefix(String text, String prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+
+    /** The error that error(message) of the Kotlin runtime throws. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** Adds the hash of a float field to the running hash and multiplies by the factor. */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+}

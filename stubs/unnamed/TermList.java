@@ -1,0 +1,10 @@
+/*
+ * Stands for kotlin.collections.builders.ListBuilder under the name TermList: a list filled in
+ * place and then frozen read-only. el1 is the one class of it.
+ */
+package unnamed;
+
+import java.util.List;
+
+public interface TermList extends List {
+}

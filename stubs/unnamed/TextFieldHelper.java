@@ -1,0 +1,48 @@
+/*
+ * Static helpers the launcher's code reaches under the name TextFieldHelper. From the Compose
+ * runtime's effects: effectScope is the one receiver every disposable effect runs with (see
+ * EffectHandle); sideEffect and runEffect are SideEffect, the effect run after the composition
+ * is applied; launchedEffect is LaunchedEffect(key), the block run as a coroutine while it stays
+ * in the composition, restarted when the key changes. From androidx.core: bundleOf and createBundle are
+ * BundleKt.bundleOf, a Bundle of the given key-value pairs.
+ */
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.core.os.BundleKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class TextFieldHelper {
+    public static final EffectScope effectScope = new EffectScope();
+
+    private TextFieldHelper() {
+    }
+
+    public static void sideEffect(Function0 effect, ComposerScope composer) {
+        EffectsKt.SideEffect(effect, composer.real, 0);
+    }
+
+    public static void runEffect(Function0 effect, ComposerScope composer) {
+        sideEffect(effect, composer);
+    }
+
+    public static void launchedEffect(Function2 block, ComposerScope composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+        composer.sync();
+    }
+
+    public static Bundle bundleOf(KeyValuePair[] pairs) {
+        kotlin.Pair[] entries = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            entries[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
+        }
+        return BundleKt.bundleOf(entries);
+    }
+
+    public static Bundle createBundle(ValuePair[] pairs) {
+        return bundleOf(pairs);
+    }
+}

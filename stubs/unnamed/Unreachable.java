@@ -1,0 +1,17 @@
+/*
+ * A throw helper of the Kotlin runtime under the name Unreachable: fail throws
+ * NoWhenBranchMatchedException (a when over an enum or sealed type met a value it has no branch
+ * for). It does not return normally.
+ */
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class Unreachable {
+    private Unreachable() {
+    }
+
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Static helpers reached under the name Utils. The safe-parcel writes (beginHeader, endHeader,
+ * writeString, writeBundle, writeParcelable) hand on to ParcelWriter, which writes Play services'
+ * safe-parcel format through its SafeParcelWriter.
+ */
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class Utils {
+    private Utils() {
+    }
+
+    public static int beginHeader(Parcel parcel, int objectId) {
+        return ParcelWriter.beginHeader(parcel, objectId);
+    }
+
+    public static void endHeader(Parcel parcel, int start) {
+        ParcelWriter.finishHeader(parcel, start);
+    }
+
+    public static void writeString(Parcel parcel, int id, String value) {
+        ParcelWriter.writeString(parcel, id, value);
+    }
+
+    public static void writeBundle(Parcel parcel, int id, Bundle value) {
+        ParcelWriter.writeBundle(parcel, id, value);
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+        ParcelWriter.writeParcelable(parcel, id, value, flags);
+    }
+}

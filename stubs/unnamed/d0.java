@@ -1,0 +1,10 @@
+/*
+ * Stands for kotlin.enums.EnumEntries (the list of an enum's constants, in declaration order)
+ * under the name d0; EnumValues extends it and makes such lists.
+ */
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+
+public interface d0 extends EnumEntries {
+}

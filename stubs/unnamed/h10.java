@@ -1,0 +1,52 @@
+/*
+ * A class the build tool merged under a short name: helpers of the Kotlin runtime for lists
+ * (kotlin.collections.CollectionsKt: listOf, collectionSizeOrDefault, indices, createListBuilder
+ * and build, throwIndexOverflow) beside helpers of other libraries that the launcher's code
+ * reaches under the same name. The members here hand on to the runtime.
+ */
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class h10 {
+    private h10() {
+    }
+
+    /** A read-only list of the one element (listOf(element)). */
+    public static List E(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** A read-only list of the elements, in order (listOf(vararg)). */
+    public static List F(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** The size of a collection, or defaultSize for another iterable (collectionSizeOrDefault). */
+    public static int l(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** Throws the runtime's "Index overflow has happened." error (throwIndexOverflow). */
+    public static void b0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** A new empty list builder (createListBuilder). */
+    public static el1 n() {
+        return el1.create();
+    }
+
+    /** Freezes the builder and returns it read-only (build). */
+    public static el1 i(el1 builder) {
+        return el1.build(builder);
+    }
+
+    /** The indices of the collection, 0 to size - 1 (indices). */
+    public static k81 u(Collection collection) {
+        return IntRange.indicesOf(collection);
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * A class the build tool merged under a short name: coerceIn of the Kotlin runtime
+ * (kotlin.ranges.RangesKt) beside helpers of other libraries that the launcher's code reaches
+ * under the same name. C and D keep a value within minimum and maximum (throwing
+ * IllegalArgumentException when the range is empty), for floats and ints.
+ */
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class t50 {
+    private t50() {
+    }
+
+    public static float C(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int D(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}

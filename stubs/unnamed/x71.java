@@ -1,0 +1,14 @@
+/*
+ * The Compose runtime's rememberComposableLambda under the name x71.g0: the composable lambda
+ * remembered at this point of the composition (see ComposableSlot.remember).
+ */
+package unnamed;
+
+public final class x71 {
+    private x71() {
+    }
+
+    public static t30 g0(int key, Object block, ComposerScope composer) {
+        return ComposableSlot.remember(key, block, composer);
+    }
+}
