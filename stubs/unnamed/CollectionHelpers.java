@@ -40,4 +40,9 @@ public final class CollectionHelpers {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** A read-only list of the array's elements, in order (kotlin.collections.CollectionsKt.listOf(vararg)). */
+    public static java.util.List listOfArray(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

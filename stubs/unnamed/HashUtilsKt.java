@@ -115,4 +115,12 @@ public final class HashUtilsKt {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashObject(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
 }

@@ -66,4 +66,9 @@ public final class Objects2 {
             app.registerReceiver(new BadgeCountReceiver(), filter);
         }
     }
+
+    // areEqual under its short name l.
+    public static boolean l(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }
