@@ -1,12 +1,12 @@
 /*
  * Stands for kotlin.jvm.functions.Function0, the lambda type, under the name most of the
  * launcher's lambdas use; it extends the other names of the same type. The launcher's classes
- * name the call invoke, run, get, call, execute, perform, create, test, a; each name hands on to
- * the next, round to the first, so whichever one a class writes answers all.
+ * name the call invoke, run, get, call, execute, perform, create, test, a, signal; each name hands
+ * on to the next, round to the first, so whichever one a class writes answers all.
  */
 package unnamed;
 
-public interface ActionSupplier extends kotlin.jvm.functions.Function0, bv0, Action, Thunk, PlatformSharedMutex {
+public interface ActionSupplier extends kotlin.jvm.functions.Function0<Object>, bv0, Action, Thunk, PlatformSharedMutex {
 
     default Object invoke() {
         return run();
@@ -41,6 +41,10 @@ public interface ActionSupplier extends kotlin.jvm.functions.Function0, bv0, Act
     }
 
     default Object a() {
+        return signal();
+    }
+
+    default Object signal() {
         return invoke();
     }
 }

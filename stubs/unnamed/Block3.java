@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface Block3 extends kotlin.jvm.functions.Function3, Lambda3, Action3 {
+public interface Block3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Lambda3, Action3 {
 }

@@ -6,5 +6,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Callback1 extends Function1 {
+public interface Callback1 extends Function1<Object, Object> {
 }

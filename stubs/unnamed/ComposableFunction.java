@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public interface ComposableFunction extends kotlin.jvm.functions.Function4, sv0 {
+public interface ComposableFunction extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, sv0 {
 
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return j(p1, p2, p3, p4);

@@ -7,5 +7,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-public interface ComposeContent extends Function3 {
+public interface ComposeContent extends Function3<Object, Object, Object, Object> {
 }

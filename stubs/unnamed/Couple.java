@@ -5,6 +5,9 @@
 package unnamed;
 
 public class Couple extends Tuple2 {
+    public Couple() {
+    }
+
     public Couple(Object first, Object second) {
         super(first, second);
     }

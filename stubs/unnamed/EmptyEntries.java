@@ -1,11 +1,11 @@
 /*
- * The Kotlin runtime's empty list under the name EmptyEntries: INSTANCE is the one EmptyItems
- * object.
+ * The Kotlin runtime's empty map (emptyMap()) under the name EmptyEntries: INSTANCE is the one
+ * pm0 object.
  */
 package unnamed;
 
-import java.util.List;
+import java.util.Map;
 
-public interface EmptyEntries extends List {
-    EmptyEntries INSTANCE = EmptyItems.INSTANCE;
+public interface EmptyEntries extends Map {
+    EmptyEntries INSTANCE = pm0.f;
 }

@@ -1,7 +1,7 @@
 /*
  * An empty read-only list, the Kotlin runtime's emptyList() (kotlin.collections.EmptyList) as
  * the launcher's code names it where it keeps the list under its own type: EmptyItems, and the
- * interfaces EmptyEntries, Placement and om0, which hand out this same object. Reads go to the
+ * interfaces Placement and om0, which hand out this same object. Reads go to the
  * runtime's empty list, so they answer and fail as it does.
  */
 package unnamed;
@@ -11,7 +11,7 @@ import java.util.RandomAccess;
 
 import kotlin.collections.EmptyList;
 
-public final class EmptyItems extends AbstractList implements EmptyEntries, Placement, om0, RandomAccess {
+public final class EmptyItems extends AbstractList implements Placement, om0, RandomAccess {
     public static final EmptyItems INSTANCE = new EmptyItems();
 
     private EmptyItems() {

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface Func1 extends Function1 {
+public interface Func1 extends Function1<Object, Object> {
 
     @Override
     default Object invoke(Object p1) {

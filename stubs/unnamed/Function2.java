@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface Function2 extends kotlin.jvm.functions.Function2, qv0, BiCallback, BinaryCallback, BinaryFunction, Lambda2, Action2, Block2, Callback2, Content, TextStyleSlot, TwoArgFunction {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, qv0, BiCallback, BinaryCallback, BinaryFunction, Lambda2, Action2, Block2, Callback2, Content, TextStyleSlot, TwoArgFunction {
 }

@@ -14,6 +14,10 @@ public final class HashUtilsKt {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
+    public static StringBuilder builderOf(String first, String second, String third, String fourth, String fifth) {
+        return beginStringBuilder(first, second, third, fourth, fifth);
+    }
+
     public static int hashFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }

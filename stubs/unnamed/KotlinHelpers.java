@@ -15,4 +15,9 @@ public final class KotlinHelpers {
     public static IntState lazyValue(Function0 initializer) {
         return IntState.of(LazyKt.lazy(initializer));
     }
+
+    /** The coroutine context's plus: element joined with other into one context. */
+    public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext element, kotlin.coroutines.CoroutineContext other) {
+        return ContextView.unwrap(element).plus(ContextView.unwrap(other));
+    }
 }

@@ -5,6 +5,9 @@
 package unnamed;
 
 public class Pair extends ValuePair {
+    public Pair() {
+    }
+
     public Pair(Object first, Object second) {
         super(first, second);
     }

@@ -5,6 +5,9 @@
 package unnamed;
 
 public class PairValue extends TextPair {
+    public PairValue() {
+    }
+
     public PairValue(Object first, Object second) {
         super(first, second);
     }

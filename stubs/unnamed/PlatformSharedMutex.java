@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface PlatformSharedMutex extends Function0 {
+public interface PlatformSharedMutex extends Function0<Object> {
 
     @Override
     default Object invoke() {

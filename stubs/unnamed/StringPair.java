@@ -5,6 +5,9 @@
 package unnamed;
 
 public class StringPair extends KeyValuePair {
+    public StringPair() {
+    }
+
     public StringPair(Object first, Object second) {
         super(first, second);
     }

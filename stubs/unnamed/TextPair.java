@@ -5,6 +5,9 @@
 package unnamed;
 
 public class TextPair extends StringPair {
+    public TextPair() {
+    }
+
     public TextPair(Object first, Object second) {
         super(first, second);
     }

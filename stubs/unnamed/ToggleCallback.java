@@ -6,5 +6,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ToggleCallback extends Function1 {
+public interface ToggleCallback extends Function1<Object, Object> {
 }

@@ -5,6 +5,9 @@
 package unnamed;
 
 public class Tuple2 extends PairValue {
+    public Tuple2() {
+    }
+
     public Tuple2(Object first, Object second) {
         super(first, second);
     }

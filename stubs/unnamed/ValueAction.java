@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ValueAction extends Function1 {
+public interface ValueAction extends Function1<Object, Object> {
 
     @Override
     default Object invoke(Object p1) {

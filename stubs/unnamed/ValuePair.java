@@ -5,6 +5,9 @@
 package unnamed;
 
 public class ValuePair extends l32 {
+    public ValuePair() {
+    }
+
     public ValuePair(Object first, Object second) {
         super(first, second);
     }

@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface bv0 extends Function0 {
+public interface bv0 extends Function0<Object> {
 
     @Override
     default Object invoke() {

@@ -5,6 +5,9 @@
 package unnamed;
 
 public class l32 extends Couple {
+    public l32() {
+    }
+
     public l32(Object first, Object second) {
         super(first, second);
     }

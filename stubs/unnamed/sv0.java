@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
-public interface sv0 extends Function4 {
+public interface sv0 extends Function4<Object, Object, Object, Object, Object> {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {

@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class ActionLambda implements Function1 {
     /**

@@ -1180,7 +1180,7 @@ public abstract class AppPickerUi {
                 | (composer.changed(background) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             AppRepository repository = CommonUtil.repository(
-                    (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+                    (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Slots.EMPTY;
             // The overrides state is seeded once from the store's current state.
@@ -1594,8 +1594,8 @@ public abstract class AppPickerUi {
                 | (composer.changedBoolean(locked) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             AppRepository repository = CommonUtil.repository(
-                    (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+                    (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             ChartPointStyle palette = (ChartPointStyle) composer.consume(PickerLocals.palette);
             DensityScale density = (DensityScale) composer.consume(UiLocals.density);
             Object remembered = composer.rememberedValue();
@@ -1797,7 +1797,7 @@ public abstract class AppPickerUi {
                     composer.startReplaceGroup(-2027701331);
                     ChartPointStyle palette = (ChartPointStyle) composer.consume(PickerLocals.palette);
                     AppRepository repository = CommonUtil.repository(
-                            (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+                            (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     FillModifier fill = SizeModifiers.FILL;
                     boolean enabled = !locked;
                     boolean repositoryChanged = composer.changedInstance(repository);
@@ -1930,7 +1930,7 @@ public abstract class AppPickerUi {
                 | (composer.changed(host) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AppRepository repository = CommonUtil.repository(
-                    (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+                    (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             AppStore store = (AppStore) repository.store;
             int keyBits = dirty & 0xe;
             int keyInvalid = keyBits == 4 ? 1 : 0;

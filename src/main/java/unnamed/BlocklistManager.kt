@@ -7,7 +7,10 @@
 package unnamed
 
 import java.io.File
+import kotlin.Lazy
+import kotlin.Pair
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 
 class BlocklistManager {
@@ -22,7 +25,7 @@ class BlocklistManager {
 
     lateinit var cache: PackageCache
 
-    lateinit var worker: LoadJob
+    lateinit var worker: Job
 
     lateinit var installedPackages: MutableState2
 
@@ -106,7 +109,7 @@ class BlocklistManager {
         try {
             // Blocked keys without an entry are left out of the overrides list.
             val overrides = cache.blocked.mapNotNull { cache.entries[it] }
-            return Pair(overrides, cache.allowed.toList())
+            return kotlin.Pair(overrides, cache.allowed.toList())
         } finally {
             mutex.unlock(null)
         }

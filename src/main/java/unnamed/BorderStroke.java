@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 /**
  * Specifies the appearance of a border: its width and the brush it is painted with.
  */

@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ColumnLayoutMeasure implements Function1 {
     public MeasuredItem startPlaceable;
@@ -39,7 +40,7 @@ public final class ColumnLayoutMeasure implements Function1 {
         int minStart = Math.max(scope.roundToPx(DimenTokens.minStart), startPlaceable.width);
         int endWidth = endPlaceable.width;
         int x = arrangement.horizontalArrangement.align(anchorPlaceable.width, ConstraintsUtil.maxWidth(constraints),
-                Direction.Ltr);
+                LayoutDirection.Ltr);
         int shift;
         // If the aligned x is left of minStart, the item moves right: minStart 72 and x 40 give
         // shift 32, so x becomes 72 + offsetX. offsetX is added only in the two shifted branches.

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public final class ColumnSplitter implements SplitStrategy {
    @Override
    public final ArrayList split(Density density, int availableSize, int spacing) {
-      int cellSize = density.roundToPx(76.0F);
+      int cellSize = density.roundDpToPx(76.0F);
       // Adding one spacing counts n cells with n-1 gaps. For example, 400 px with spacing 8 and 76
       // px cells gives 408 / 84 = 4 columns.
       int columns = (availableSize + spacing) / (cellSize + spacing);

@@ -9,6 +9,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class ComposeContentSession implements BinaryFunction {
     public FieldStyle style;

@@ -7,6 +7,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.gestures.Orientation;
 
 public abstract class ComposeDefaults {
   public static final ListMeasureResult EMPTY_RESULT;

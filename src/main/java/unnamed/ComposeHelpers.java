@@ -25,6 +25,7 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class ComposeHelpers {
    /**
@@ -507,7 +508,7 @@ public abstract class ComposeHelpers {
 
       // When shouldExecute returns false, the previous output is kept through skipToGroupEnd.
       if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-         IconCache cache = (IconCache)SharedUtils.iconHolderOf((Context)composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).iconCache;
+         IconCache cache = (IconCache)SharedUtils.iconHolderOf((Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).iconCache;
          List overrides = (List)FlowStates.collectAsState(cache.ghostFlow, composer).getValue();
          boolean blockChanged = (dirty & 112) == 32;
          boolean invalid = composer.changed(overrides) | blockChanged;

@@ -11,6 +11,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /** Lambda bodies with up to two captured values, selected by {@link #kind}. */
 public final class ComposeLambda2 implements ComposeContent {
@@ -292,7 +293,7 @@ public final class ComposeLambda2 implements ComposeContent {
       int code = 0;
       switch (kind) {
          case 1: {
-            LayoutDir direction = (LayoutDir) this.first;
+            LayoutDirection direction = (LayoutDirection) this.first;
             LambdaHolder content = (LambdaHolder) this.second;
             BoxHost box = (BoxHost) object;
             ComposerScope composerScope = (ComposerScope) object2;
@@ -655,12 +656,12 @@ public final class ComposeLambda2 implements ComposeContent {
          }
          case 10: {
             SwipeState swipeState = (SwipeState) this.first;
-            LayoutDir direction = (LayoutDir) this.second;
+            LayoutDirection direction = (LayoutDirection) this.second;
             float velocity = (Float) object;
             float lowerBound = (Float) object2;
             float upperBound = (Float) object3;
             boolean forward = ListKt.isForwardFling(swipeState, velocity);
-            if (swipeState.layoutInfo().orientation != Axis.Vertical && direction != LayoutDir.Ltr) {
+            if (swipeState.layoutInfo().orientation != Axis.Vertical && direction != LayoutDirection.Ltr) {
                if (!forward) {
                   forward = true;
                } else {
@@ -775,7 +776,7 @@ public final class ComposeLambda2 implements ComposeContent {
             int flags = (Integer) object3;
             composeBlockScope.getClass();
             if (composerScope.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-               Context context = (Context) composerScope.consume(AndroidCompositionLocals_androidKt.LocalContext);
+               Context context = (Context) composerScope.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                AppsHandle apps = RangeHelper.appsOf(context);
                boolean appsChanged = composerScope.changedInstance(apps);
                Object loaderValue = composerScope.rememberedValue();

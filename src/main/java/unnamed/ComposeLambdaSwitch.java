@@ -21,6 +21,7 @@ import androidx.credentials.playservices.controllers.identitycredentials.createp
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ComposeLambdaSwitch implements Function2 {
     public final int caseId;
@@ -102,7 +103,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 NodeChain chain = node.chain;
                 PersistentLocalMap localMap = (PersistentLocalMap) locals;
                 node.setDensity((ScreenDensity) NodeUtils.readLocal(localMap, Locals.DENSITY));
-                Direction direction = (Direction) NodeUtils.readLocal(localMap, Locals.LAYOUT_DIRECTION);
+                LayoutDirection direction = (LayoutDirection) NodeUtils.readLocal(localMap, Locals.LAYOUT_DIRECTION);
                 // Only a real change of direction triggers the invalidations: measurements, then
                 // the parent's layer, or the owner view when there is no parent, then semantics,
                 // and finally onDirectionChanged on every node of the chain.

@@ -6,10 +6,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class ContentLambda4 implements qv0 {
     public final int kind;
     public IntrinsicSizeProvider navigator;
-    public je1 owner;
+    public LayoutDirection owner;
     public qv0 content;
     public gu2 themeState;
 

@@ -7,6 +7,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.Map;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class DelegatingDensity implements FrameMapper, DensitySource {
     public final DensitySource base;

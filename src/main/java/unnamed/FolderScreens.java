@@ -542,7 +542,7 @@ public abstract class FolderScreens {
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             // The host is derived from the Android context supplied through LocalContext; its
             // prefs, repository and item resolver all feed this section.
-            ItemHost host = LauncherUtils.hostOf((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+            ItemHost host = LauncherUtils.hostOf((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             Object overridesValue = composer.rememberedValue();
             EmptySentinel empty = EmptyMarker.EMPTY;
             // Seeded once from the current preference state; after that it is updated only through
@@ -672,7 +672,7 @@ public abstract class FolderScreens {
         int allDirty = dirty | (alignmentChanged ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(allDirty & 1, (allDirty & 0x93) != 146)) {
             HomeLookStyle look = (HomeLookStyle) composer.consume(FolderStyles.lookLocal);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The current time comes from a remembered state; reading its value in the branches
             // below ties the text to that state.
             ObservedState now = TimeHelpers.rememberNow(false, composer, 6);
@@ -1229,7 +1229,7 @@ public abstract class FolderScreens {
                 }
             }
             composer.endDefaults();
-            ItemHost host = LauncherUtils.hostOf((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+            ItemHost host = LauncherUtils.hostOf((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             AppProvider provider = (AppProvider) composer.consume(Providers.providerLocal);
             ItemInfo current;
             // The provider from the composition local may be absent; then there is no current item

@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.coroutines.Continuation;
 
 public final class FrameCallbackRelay implements Choreographer.FrameCallback {
     public Continuation continuation;
@@ -21,6 +22,6 @@ public final class FrameCallbackRelay implements Choreographer.FrameCallback {
         } catch (Throwable th) {
             result = ResultChecks.failure(th);
         }
-        continuation.resume(result);
+        continuation.resumeWith(result);
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class HorizontalAlignElement extends CrossAlignment {
     public AppScope alignment;
 
@@ -20,7 +22,7 @@ public final class HorizontalAlignElement extends CrossAlignment {
     }
 
     @Override
-    public final int align(int size, int space, DirectionMode layoutDirection) {
+    public final int align(int size, int space, LayoutDirection layoutDirection) {
         // The arguments are passed swapped: the wrapped align receives space first and size
         // second.
         return this.alignment.align(space, size, layoutDirection);

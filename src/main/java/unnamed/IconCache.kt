@@ -32,6 +32,8 @@ import java.io.File
 import java.text.Collator
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.Pair
+import kotlin.Result
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -42,12 +44,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-class IconCache(
-    val app: App,
-    val scope: CoroutineScope,
-    val launcherApps: LauncherApps,
-    val userManager: UserManager,
-) {
+class IconCache {
+  lateinit var app: App
+  lateinit var scope: CoroutineScope
+  lateinit var launcherApps: LauncherApps
+  lateinit var userManager: UserManager
   lateinit var collator: Collator
 
   lateinit var settingsFlow: StateFlow<*>
@@ -81,7 +82,7 @@ class IconCache(
    * Keyed by cacheKey. computeIfAbsent starts at most one async render per key even under
    * concurrent callers, and invalidate removes and cancels the entries that match.
    */
-  val inFlight = ConcurrentHashMap<String, Deferred<ImageBitmap?>>()
+  lateinit var inFlight: ConcurrentHashMap<String, Deferred<ImageBitmap?>>
 
   lateinit var scopeContext: CoroutineContext
 
@@ -341,8 +342,8 @@ class IconCache(
         }
       } else if (pack.isNotEmpty()) {
         val resourceName = override.name
-        manager.getPack(pack)?.let { resources ->
-          IconPackManager.drawableFor(resources, resourceName, dp)
+        manager.getIconPack(pack)?.let { resources ->
+          IconPackManager.loadDrawable(resources, resourceName, dp)
               ?.let { return it to false }
         }
       }
@@ -354,12 +355,12 @@ class IconCache(
       val packageName = component.packageName
       val activityName = component.className
 
-      manager.getPack(key)?.let { resources ->
+      manager.getIconPack(key)?.let { resources ->
         val selectedResourceName =
-            resources.componentIcons["$packageName/$activityName"] ?: resources.packageIcons[packageName]
+            resources.iconsByComponent["$packageName/$activityName"] ?: resources.iconsByPackage[packageName]
 
         selectedResourceName?.let { name ->
-          IconPackManager.drawableFor(resources, name, dp)
+          IconPackManager.loadDrawable(resources, name, dp)
               ?.let { return it to false }
         }
       }
@@ -402,6 +403,7 @@ class IconCache(
       if (delayMs > 0) {
         delay(delayMs)
       }
+      AppListLoader().loadCatalog(0L, this@IconCache)
     }
   }
 
@@ -457,15 +459,15 @@ class IconCache(
   }
 
   /**
-   * If any package has an entry in the loader's cachedKeys, those entries are dropped and the
+   * If any package has an entry in the loader's packCache, those entries are dropped and the
    * whole memory cache is cleared. Then cached and in-flight keys prefixed "<package>/" or
    * "<package>@" are removed, their renders cancelled, and a refresh scheduled.
    */
   fun invalidate(vararg packages: String) {
     val loader = drawableLoader
 
-    if (packages.any { pkg -> loader.cachedKeys.containsKey(pkg) }) {
-      packages.forEach { loader.cachedKeys.remove(it) }
+    if (packages.any { pkg -> loader.packCache.containsKey(pkg) }) {
+      packages.forEach { loader.packCache.remove(it) }
       memoryCache.evictAll()
     }
 

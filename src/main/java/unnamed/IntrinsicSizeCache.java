@@ -5,9 +5,11 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class IntrinsicSizeCache {
    public static IntrinsicSizeCache instance;
-   public je1 layoutDirection;
+   public LayoutDirection layoutDirection;
    public ModifierHolder textStyle;
    public je0 density;
    public FontFamilyResolver fontFamilyResolver;

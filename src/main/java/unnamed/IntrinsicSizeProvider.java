@@ -3,10 +3,12 @@
  */
 package unnamed;
 
-public interface IntrinsicSizeProvider {
-   float getMinWidth(LayoutDir layoutDirection);
+import androidx.compose.ui.unit.LayoutDirection;
 
-   float getMaxWidth(LayoutDir layoutDirection);
+public interface IntrinsicSizeProvider {
+   float getMinWidth(LayoutDirection layoutDirection);
+
+   float getMaxWidth(LayoutDirection layoutDirection);
 
    float getMinHeight();
 

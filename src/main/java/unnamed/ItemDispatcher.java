@@ -1,8 +1,8 @@
 /*
- * Extends ViewModelScope with a single dispatch operation taking a DispatchTarget.
+ * A single dispatch operation taking an observed value (ObservableNode implements it).
  */
 package unnamed;
 
-public interface ItemDispatcher extends ViewModelScope {
-    void dispatch(DispatchTarget appList);
+public interface ItemDispatcher {
+    void dispatch(ObservableValue appList);
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class ItemPlacer implements Callback {
     public int[] offsets;
     public int offsetIndex;
@@ -14,7 +16,7 @@ public final class ItemPlacer implements Callback {
     public PlaceableItem[] placeables;
     public ArrangementPolicy policy;
     public int crossSize;
-    public Direction direction;
+    public LayoutDirection direction;
     public int[] mainPositions;
 
     @Override
@@ -26,7 +28,7 @@ public final class ItemPlacer implements Callback {
         PlaceableItem[] items = this.placeables;
         ArrangementPolicy arrangementPolicy = this.policy;
         int cross = this.crossSize;
-        Direction layoutDirection = this.direction;
+        LayoutDirection layoutDirection = this.direction;
         int[] positions = this.mainPositions;
         PlacingScope scope = (PlacingScope) obj;
         // The base is offsets[offsetIndex], or 0 when no offsets array is supplied.

@@ -25,6 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * A single class serves many callback shapes: state is final, while the three capture slots are
@@ -544,7 +545,7 @@ public final class LambdaState implements mv0 {
                         // The direction is -1 only for right-to-left layout with a horizontal
                         // orientation: an offset of 40 then gives x = -40 and y = 0. A vertical
                         // orientation puts the offset into y unflipped.
-                        float direction = l50.S(node).E != je1.Rtl || node.v != c12.Horizontal ? 1.0F : sign;
+                        float direction = l50.S(node).E != LayoutDirection.Rtl || node.v != c12.Horizontal ? 1.0F : sign;
                         c12 orientation = node.v;
                         float x = orientation == c12.Horizontal ? direction * offset : 0.0F;
                         float y = orientation == c12.Vertical ? offset : zero;

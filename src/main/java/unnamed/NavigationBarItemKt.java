@@ -146,8 +146,8 @@ public abstract class NavigationBarItemKt {
             if (colorDefault != 0) {
                 color = null;
             }
-            LayoutHelpers.fromContext((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            LayoutHelpers.fromContext((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Haptics haptics = (Haptics) composer.consume(CompositionLocals.haptics);
             HomeLookStyle style = (HomeLookStyle) composer.consume(LocalItemStyle);
             ItemActions actions = (ItemActions) composer.consume(LocalBadgeStyle);
@@ -660,7 +660,7 @@ public abstract class NavigationBarItemKt {
                 }
             }
             composer.endDefaults();
-            AppComponents components = LayoutHelpers.fromContext((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+            AppComponents components = LayoutHelpers.fromContext((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             IconCache iconCache = (IconCache) components.iconCache;
             // The dp size is converted to whole pixels through the current density, and that pixel
             // size keys both the cache lookup and the loader.

@@ -5,15 +5,17 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class PlacementCache implements b82 {
    public ServiceWrapper source;
    public r81 lastFirstSize;
-   public je1 lastLayoutDirection;
+   public LayoutDirection lastLayoutDirection;
    public r81 lastSecondSize;
    public j81 cachedResult;
 
    @Override
-   public final long d(n81 bounds, long firstSize, je1 layoutDirection, long secondSize) {
+   public final long d(n81 bounds, long firstSize, LayoutDirection layoutDirection, long secondSize) {
       j81 cached = this.cachedResult;
       if (cached != null) {
          r81 first = this.lastFirstSize;

@@ -57,4 +57,10 @@ public final class RangeUtil {
     public static s00 range(float start, float endInclusive) {
         return s00.of(RangesKt.rangeTo(start, endInclusive));
     }
+
+    /** kotlinx.coroutines' CoroutineScope(context): a scope over context, given a Job if it has none. */
+    public static ContextScope scopeOf(kotlin.coroutines.CoroutineContext context) {
+        kotlin.coroutines.CoroutineContext given = ContextView.unwrap(context);
+        return new ContextScope(given.get(kotlinx.coroutines.Job.Key) != null ? given : given.plus(kotlinx.coroutines.JobKt.Job(null)));
+    }
 }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class ScreenHelpers {
     /**

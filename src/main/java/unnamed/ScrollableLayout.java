@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class ScrollableLayout extends ModifierNode implements IntrinsicModifier, SemanticsProvider {
     /**

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public final class Scroller {
    public static final CompositeStateHolder Saver = ComposeHelpers.createStateHolder(new SaverInit(11), new RestoreInit(9));
    public final PageFlow offset;

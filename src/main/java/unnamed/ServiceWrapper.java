@@ -38,6 +38,7 @@ import java.util.concurrent.Semaphore;
 
 import org.json.JSONObject;
 import kotlinx.coroutines.channels.Channel;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ServiceWrapper
         implements DecaySpec,
@@ -419,14 +420,14 @@ public final class ServiceWrapper
      */
     @Override
     public long resolveOffset(IntBounds anchor,
-                              long expectedOffset, Direction direction,
+                              long expectedOffset, LayoutDirection direction,
                               long measuredSize) {
         long offset = ((PackedOffset) ((Thunk) this.delegate).invoke()).packed;
 
         // Example: an offset packing (5, 7) with anchor left 10 and top 20 passes 15 for x and 27
         // for y to place. Only the x call uses the layout direction.
         int x = ResultChecks.place(anchor.left + (int) (offset >> 32), (int) (measuredSize >> 32),
-                (int) (expectedOffset >> 32), direction == Direction.Ltr);
+                (int) (expectedOffset >> 32), direction == LayoutDirection.Ltr);
 
         // The mask keeps a negative y from sign-extending over the x half.
         return ResultChecks.place(anchor.top + (int) (offset & 0xffffffffL), (int) (measuredSize & 0xffffffffL),

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlinx.coroutines.Unconfined;
 
-public final class SessionLoader implements ActionSupplier {
+public class SessionLoader implements ActionSupplier {
    public SettingsSyncRepository repository;
    public final int switchId;
 

@@ -15,6 +15,8 @@ import android.net.Uri
 import java.time.OffsetDateTime
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlin.Lazy
+import kotlin.Pair
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -36,7 +38,7 @@ class SettingsSyncRepository {
     lateinit var scope: CoroutineScope
     lateinit var prefs: SharedPreferences
     lateinit var restClient: Lazy<RestClient>
-    lateinit var serviceWrapper: ServiceWrapper
+    lateinit var serviceWrapper: ApiFactory
     lateinit var syncGate: SessionMutex
     lateinit var client: Lazy<AuthSessionManager>
     lateinit var statusFlow: MutableStateFlow<SyncUiState>

@@ -9,6 +9,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class SyncTaskHandler implements Function1 {
     public SyncHost host;

@@ -23,6 +23,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import androidx.compose.foundation.gestures.Orientation;
 
 public final class TaskHandler implements Function1 {
    /**

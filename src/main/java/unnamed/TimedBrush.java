@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 public interface TimedBrush {
    long getTimeMillis();
 

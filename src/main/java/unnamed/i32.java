@@ -6,11 +6,13 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public abstract class i32 {
    public PainterCache painterCache;
    public ln colorFilter;
    public float alpha = 1.0F;
-   public je1 layoutDirection = je1.Ltr;
+   public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
    public final void draw(hi0 scope, long size, float alpha, ln colorFilter) {
       // The cached alpha starts at 1.0, so a first draw at 1.0 never calls setAlpha.
@@ -24,7 +26,7 @@ public abstract class i32 {
          this.colorFilter = colorFilter;
       }
 
-      je1 layoutDirection = scope.getLayoutDirection();
+      LayoutDirection layoutDirection = scope.getLayoutDirection();
       if (this.layoutDirection != layoutDirection) {
          this.layoutDirection = layoutDirection;
       }

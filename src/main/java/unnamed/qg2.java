@@ -84,7 +84,7 @@ public abstract class qg2 {
             // are passed on.
             int forwarded = dirty & ~7168;
             composer.q();
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             bv0 supplier = null;
             // Which branch runs depends only on cv2.I; only the else branch produces a supplier,
             // so SignInContent may receive null.
@@ -574,7 +574,7 @@ public abstract class qg2 {
      * only when the screen is wider than tall.
      */
     public static final int currentOrientation(kw0 composer) {
-        Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.a);
+        Configuration configuration = (Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         return configuration.screenHeightDp >= configuration.screenWidthDp ? 1 : 0;
     }
 

@@ -40,7 +40,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import unnamed.ApiFactory;
 import unnamed.ApkStore;
 import unnamed.AppDispatchers;
-import unnamed.AppInitializer;
 import unnamed.AppStartupTask;
 import unnamed.ArrayHelpers;
 import unnamed.BackgroundDispatcher;
@@ -83,7 +82,6 @@ import unnamed.RangeUtil;
 import unnamed.ReadResult;
 import unnamed.RootJob;
 import unnamed.ServiceWrapper;
-import unnamed.SessionLoader;
 import unnamed.SessionMutex;
 import unnamed.Settings2;
 import unnamed.SettingsSyncRepository;
@@ -158,19 +156,19 @@ public final class App extends Application {
             profileStore.directory = file;
             // Both stores are AtomicFile, so a write replaces the whole file and a read sees
             // either the old content or the new content.
-            profileStore.workspaceFile = new AtomicFile(new File(profileStore.directory, "workspace.json"));
-            profileStore.localFile = new AtomicFile(new File(profileStore.directory, "local.json"));
-            profileStore.workspaceLock = new Object();
+            profileStore.settingsFile = new AtomicFile(new File(profileStore.directory, "workspace.json"));
+            profileStore.stateFile = new AtomicFile(new File(profileStore.directory, "local.json"));
+            profileStore.writeLock = new Object();
             // Separate locks let the local file and the workspace file be written independently.
-            profileStore.localLock = new Object();
+            profileStore.lock = new Object();
             // storeStoreFence keeps the field writes above from being reordered after the stores
             // that follow, so the object is seen fully built once it is reached through another
             // reference; the same fence comes before each hand-off below.
             VarHandle.storeStoreFence();
             // Each read returns a decoded value, which can be null, and a failed flag; the numeric
             // argument picks the decoder.
-            ReadResult localRead = profileStore.read(profileStore.localFile, new DecoderLambda(25));
-            ReadResult workspaceRead = profileStore.read(profileStore.workspaceFile, new DecoderLambda(26));
+            ReadResult localRead = profileStore.readFile(profileStore.stateFile, new DecoderLambda(25));
+            ReadResult workspaceRead = profileStore.readFile(profileStore.settingsFile, new DecoderLambda(26));
             LocalState localState = (LocalState) localRead.value;
             // A null local value yields a default state built from empty collections.
             if (localState == null) {
@@ -180,12 +178,12 @@ public final class App extends Application {
             WorkspaceData workspaceData = (WorkspaceData) obj;
             ArrayList items = workspaceData != null ? workspaceData.items : null;
             // Without a saved workspace the item list is the empty list, never null.
-            profileStore.items = items == null ? emptyItems : items;
+            profileStore.pending = items == null ? emptyItems : items;
             // restore is 1 only when the workspace value is null and some read failed or the local
             // state asks for a restore. For example, a null workspace with both failed flags false
-            // and needsRestore false gives 0, while a null workspace with workspaceRead.failed
+            // and adopt false gives 0, while a null workspace with workspaceRead.failed
             // true gives 1.
-            int restore = ((obj == null) && (workspaceRead.failed || localState.needsRestore || localRead.failed)) ? 1 : 0;
+            int restore = ((obj == null) && (workspaceRead.failed || localState.adopt || localRead.failed)) ? 1 : 0;
             StoreValue storedLayout;
             List storedEntries;
             int emptyLayout;
@@ -193,7 +191,7 @@ public final class App extends Application {
             // stored item list is not.
             if (workspaceData != null && (storedLayout = workspaceData.layout) != null
                     && (storedEntries = storedLayout.entries) != null && storedEntries.isEmpty()
-                    && !profileStore.items.isEmpty()) {
+                    && !profileStore.pending.isEmpty()) {
                 emptyLayout = 1;
             } else {
                 emptyLayout = 0;
@@ -201,7 +199,7 @@ public final class App extends Application {
             // If either case holds, the flow starts from a copy of the local state with the fields
             // chosen by the mask argument overridden; otherwise the loaded state is used
             // unchanged.
-            MutableState2 localStateFlow = profileStore.localState = FlowStates.mutableFlow(restore != 0 || emptyLayout != 0
+            MutableState2 localStateFlow = profileStore.stateFlow = FlowStates.mutableFlow(restore != 0 || emptyLayout != 0
                     ? LocalState.copy(localState, false, null, 0L, null, null, null, null, null, true, null, null, null, null, 15871)
                     : localState);
             WorkspaceData workspaceData2 = (WorkspaceData) workspaceRead.value;
@@ -211,13 +209,13 @@ public final class App extends Application {
             if (layout == null) {
                 layout = new StoreValue(new Settings2(null, 1023), emptyItems);
             }
-            MutableState2 workspaceFlow = profileStore.workspace = FlowStates.mutableFlow(LayoutConverter.convert(layout));
+            MutableState2 workspaceFlow = profileStore.settingsFlow = FlowStates.mutableFlow(LayoutConverter.convert(layout));
             // This listener is replaced by the sync repository's callback further down.
-            profileStore.changeListener = new TextFieldHelper(22);
+            profileStore.saveSignal = new TextFieldHelper(22);
             VarHandle.storeStoreFence();
             viewModelScope.profileStore = profileStore;
             IconCache iconCache = new IconCache();
-            iconCache.context = this;
+            iconCache.app = this;
             iconCache.scope = scope;
             LauncherApps launcherApps = getSystemService(LauncherApps.class);
             iconCache.launcherApps = launcherApps;
@@ -240,17 +238,17 @@ public final class App extends Application {
             iconCache.memoryCache = new IconMemoryCache(getSystemService(ActivityManager.class).getMemoryClass() * 1048576 / 8);
             BlocklistManager blocklistManager = new BlocklistManager();
             blocklistManager.scope = scope;
-            blocklistManager.catalogFile = new File(getFilesDir(), "catalog.json");
-            blocklistManager.json = KotlinHelpers.lazyValue(new SupplierLambda(13));
+            blocklistManager.cacheDir = new File(getFilesDir(), "catalog.json");
+            blocklistManager.instanceLazy = KotlinHelpers.lazyValue(new SupplierLambda(13));
             blocklistManager.mutex = new SessionMutex();
             blocklistManager.cache = new PackageCache();
             SuspendCallWrapper suspendCallWrapper = new SuspendCallWrapper(true);
             // initParent(null) leaves this job wrapper without a parent job.
             suspendCallWrapper.initParent(null);
-            blocklistManager.job = suspendCallWrapper;
-            blocklistManager.entries = blocklistManager.mutableEntries = FlowStates.mutableFlow(emptyEntries);
-            blocklistManager.changeListener = new DefaultListener(17);
-            blocklistManager.defaults = emptyMapping;
+            blocklistManager.worker = suspendCallWrapper;
+            blocklistManager.installedPackages = blocklistManager.pendingPackages = FlowStates.mutableFlow(emptyEntries);
+            blocklistManager.refresher = new DefaultListener(17);
+            blocklistManager.cachedKeys = emptyMapping;
             // The blocklist loader starts on the IO dispatcher right away, before the blocklist is
             // handed to the icon cache.
             SuspendStateMachine.launch(scope, IoDispatcher.instance, new TaskContinuation(blocklistManager, null, 4), 2);
@@ -260,10 +258,10 @@ public final class App extends Application {
             iconPackManager.context = this;
             iconPackManager.packCache = new ConcurrentHashMap();
             VarHandle.storeStoreFence();
-            iconCache.iconPacks = iconPackManager;
+            iconCache.drawableLoader = iconPackManager;
             iconCache.hidden = iconCache.mutableHidden = FlowStates.mutableFlow(emptyEntries);
-            iconCache.loadJobs = new ConcurrentHashMap();
-            iconCache.loadDispatcher = AppDispatchers.background.limited(1);
+            iconCache.inFlight = new ConcurrentHashMap();
+            iconCache.scopeContext = AppDispatchers.background.limited(1);
             // Because the Handler uses the main looper, LauncherApps delivers its package
             // callbacks to the icon cache on the main thread.
             launcherApps.registerCallback(new ServiceWrapper(iconCache), new Handler(Looper.getMainLooper()));
@@ -278,7 +276,7 @@ public final class App extends Application {
             registerReceiver(new TimeoutReceiver(iconCache), intentFilter, 4);
             // The first reload is requested only after both the package callback and the profile
             // receiver are registered; knownProfiles is reset to empty afterwards.
-            iconCache.scheduleReload(0L);
+            iconCache.scheduleRefresh(0L);
             iconCache.knownProfiles = emptyEntries;
             VarHandle.storeStoreFence();
             viewModelScope.apps = iconCache;
@@ -293,7 +291,7 @@ public final class App extends Application {
             // Keeps the context, the AppWidgetManager and the WidgetHost together in one bundle.
             viewModelScope.widgets = widgetBundle;
             SettingsSyncRepository settingsSyncRepository = new SettingsSyncRepository();
-            settingsSyncRepository.profileStore = profileStore;
+            settingsSyncRepository.syncState = profileStore;
             settingsSyncRepository.blocklist = blocklistManager;
             settingsSyncRepository.scope = scope;
             // Mode 0 is MODE_PRIVATE.
@@ -302,16 +300,16 @@ public final class App extends Application {
             CompositeStateHolder compositeStateHolder = new CompositeStateHolder(11);
             compositeStateHolder.app = this;
             VarHandle.storeStoreFence();
-            // Credentials come through a SessionLoader over a holder that keeps a reference to
+            // Credentials come through a lazy over a holder that keeps a reference to
             // this application.
-            settingsSyncRepository.credentials = new SessionLoader(compositeStateHolder);
+            settingsSyncRepository.restClient = KotlinHelpers.lazyValue(compositeStateHolder);
             Endpoint syncEndpoint = new Endpoint(6);
             syncEndpoint.baseUrl = "https://sync.example";
             // The timeouts are in milliseconds: 30 seconds for sync here and 40 seconds for the
             // API endpoint below.
             syncEndpoint.timeoutMillis = 30000;
             VarHandle.storeStoreFence();
-            settingsSyncRepository.syncEndpoint = syncEndpoint;
+            settingsSyncRepository.dispatchers = syncEndpoint;
             Endpoint apiEndpoint = new Endpoint(6);
             apiEndpoint.baseUrl = "https://api.example/v1";
             apiEndpoint.timeoutMillis = 40000;
@@ -319,37 +317,37 @@ public final class App extends Application {
             ApiFactory apiFactory = new ApiFactory(2);
             apiFactory.endpoint = apiEndpoint;
             VarHandle.storeStoreFence();
-            settingsSyncRepository.api = apiFactory;
+            settingsSyncRepository.serviceWrapper = apiFactory;
             // The numeric argument of SyncCallback selects its role: callbacks 0 and 1 back the
             // client and the uploader, while 2 and 3 become the change listeners of the profile
             // store and the blocklist.
             SyncCallback syncCallback = new SyncCallback(0);
             syncCallback.repository = settingsSyncRepository;
             VarHandle.storeStoreFence();
-            settingsSyncRepository.client = new SessionLoader(syncCallback);
+            settingsSyncRepository.client = KotlinHelpers.lazyValue(syncCallback);
             // The status starts from the saved lastSync value, which is 0 when that preference has
             // never been written.
             MutableState2 statusFlow = FlowStates.mutableFlow(new SyncStatus(11, sharedPreferences.getLong("lastSync", 0L)));
-            settingsSyncRepository.mutableStatus = statusFlow;
-            settingsSyncRepository.status = statusFlow;
+            settingsSyncRepository.statusFlow = statusFlow;
+            settingsSyncRepository.userFlow = statusFlow;
             SyncCallback syncCallback2 = new SyncCallback(1);
             syncCallback2.repository = settingsSyncRepository;
             VarHandle.storeStoreFence();
-            settingsSyncRepository.uploader = new SessionLoader(syncCallback2);
-            settingsSyncRepository.mutex = new SessionMutex();
+            settingsSyncRepository.settingsFetcher = KotlinHelpers.lazyValue(syncCallback2);
+            settingsSyncRepository.syncGate = new SessionMutex();
             // A synchronized set, so adds and removes coming from different threads are
             // serialized.
-            settingsSyncRepository.pendingKeys = Collections.synchronizedSet(new HashSet());
+            settingsSyncRepository.setPendingKeys(Collections.synchronizedSet(new HashSet()));
             SyncCallback syncCallback3 = new SyncCallback(2);
             syncCallback3.repository = settingsSyncRepository;
             VarHandle.storeStoreFence();
             // From this point, changes to the profile store reach the sync repository instead of
             // the earlier listener.
-            profileStore.changeListener = syncCallback3;
+            profileStore.saveSignal = syncCallback3;
             SyncCallback syncCallback4 = new SyncCallback(3);
             syncCallback4.repository = settingsSyncRepository;
             VarHandle.storeStoreFence();
-            blocklistManager.changeListener = syncCallback4;
+            blocklistManager.refresher = syncCallback4;
             // The repository's startup work is launched on the IO dispatcher only after both
             // listeners are wired.
             SuspendStateMachine.launch(scope, IoDispatcher.instance, new SuspendDispatchLambda(settingsSyncRepository, null, 2), 2);
@@ -527,7 +525,7 @@ public final class App extends Application {
             // components sees a complete graph.
             this.components = viewModelScope;
             // The initializer is attached only after components is set.
-            AppInitializer.instance.attach(this);
+            BadgeManager.INSTANCE.initialize(this);
         } catch (Throwable thrown) {
             // The throwable is rethrown as is; sneakyThrow never actually returns a value.
             throw sneakyThrow(thrown);

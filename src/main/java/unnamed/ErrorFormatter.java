@@ -1,0 +1,8 @@
+/*
+ * The formatter the update texts use for an error.
+ */
+package unnamed;
+
+public final class ErrorFormatter {
+    public static final ErrorFormatter INSTANCE = new ErrorFormatter();
+}

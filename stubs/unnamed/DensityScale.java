@@ -1,0 +1,32 @@
+/*
+ * Compose UI's Density (androidx.compose.ui.unit.Density) under the launcher's names for it
+ * (DensityScale, ScreenDensity, DensityInfo, DensityScope), over the launcher's Density, which does
+ * the conversions from getDensity and getFontScale. of() gives the launcher's view of a library Density: the same two numbers, and its
+ * font-scale curve through the launcher's Density.
+ */
+package unnamed;
+
+public interface DensityScale extends ScreenDensity, DensityInfo, DensityScope {
+
+    static DensityScale of(androidx.compose.ui.unit.Density real) {
+        if (real instanceof DensityScale) {
+            return (DensityScale) real;
+        }
+        return new DensityScale() {
+            @Override
+            public float getDensity() {
+                return real.getDensity();
+            }
+
+            @Override
+            public float getFontScale() {
+                return real.getFontScale();
+            }
+
+            @Override
+            public String toString() {
+                return real.toString();
+            }
+        };
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * One name of Compose UI's ModifierNodeElement in the launcher's code, in the line of classes
+ * pt1 <- ModifierNodeElement <- ModifierElement <- NodeElement over the real class (see
+ * ModifierNodeElement).
+ */
+package unnamed;
+
+public abstract class ModifierElement extends ModifierNodeElement {
+}

@@ -1,0 +1,44 @@
+/*
+ * Compose UI's Dp boxed (see DpValue), with the helpers on a dp float: equality under its several
+ * names (the real Dp's: Float.compare's) and toDpString, the real Dp's text.
+ */
+package unnamed;
+
+public final class SizeUtils extends DpValue {
+
+    SizeUtils(float value) {
+        super(value);
+    }
+
+    public static SizeUtils of(float value) {
+        return new SizeUtils(value);
+    }
+
+    public int compareTo(SizeUtils other) {
+        return Float.compare(value, other.value);
+    }
+
+    public static boolean areEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    public static boolean dpEquals(float a, float b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean equalsDp(float a, float b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean floatEquals(float a, float b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean isEqual(float a, float b) {
+        return areEqual(a, b);
+    }
+
+    public static String toDpString(float value) {
+        return UiValues.dpToString(value);
+    }
+}

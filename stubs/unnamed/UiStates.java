@@ -1,0 +1,14 @@
+/*
+ * Stands for androidx.compose.runtime.SnapshotStateKt.mutableStateOf under the name App uses:
+ * mutableState(value) gives a new snapshot state holding value (see LazyStateFlow).
+ */
+package unnamed;
+
+public final class UiStates {
+    private UiStates() {
+    }
+
+    public static LazyStateFlow mutableState(Object value) {
+        return StateHelpers.mutableState(value);
+    }
+}
