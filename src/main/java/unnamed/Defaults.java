@@ -1,12 +1,20 @@
 /*
- * Holds the constant NO_VALUE, fixed at 0 by the static initializer, and one jw1 instance,
- * created once at class initialization and shared by all readers.
+ * Holds the constant NO_VALUE, fixed at 0 by the static initializer, one jw1 instance, created
+ * once at class initialization and shared by all readers, and NO_OWNER, the default factory of a
+ * composition local whose value is looked up elsewhere.
  */
 package unnamed;
 
 public abstract class Defaults {
     public static final int NO_VALUE;
     public static final jw1 DEFAULT = new jw1();
+    /** The default of a composition local with no owner: it gives null. */
+    public static final ActionSupplier NO_OWNER = new ActionSupplier() {
+        @Override
+        public Object invoke() {
+            return null;
+        }
+    };
 
     static {
         NO_VALUE = 0;

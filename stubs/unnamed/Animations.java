@@ -1,0 +1,22 @@
+/*
+ * Animation-core's animate*AsState (AnimateAsStateKt) under the launcher's name. animateFloat
+ * hands on to the real animateFloatAsState with the real composer: the launcher's call leaves out
+ * the visibility threshold and the finished listener, so their default bits (4 and 16) are set and
+ * the real defaults used; a launcher SpringSpec is handed on as the real spring. The state comes
+ * back as the launcher's view of the real state.
+ */
+package unnamed;
+
+import androidx.compose.animation.core.AnimateAsStateKt;
+
+public final class Animations {
+    private Animations() {
+    }
+
+    public static LazyStateFlow animateFloat(float targetValue, SpringSpec animationSpec, String label,
+                                             ComposerScope composer, int changed, int defaults) {
+        return LazyStateFlow.of(AnimateAsStateKt.animateFloatAsState(targetValue,
+                animationSpec != null ? animationSpec.real() : null, 0.01F, label, null,
+                ComposerScope.unwrap(composer), changed, defaults | 4 | 16));
+    }
+}
