@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.ResultKt;
 
 public final class ResultChecks {
@@ -46,5 +49,27 @@ public final class ResultChecks {
     /** Another name of capture, where the failed result is not used. */
     public static Object handleError(Throwable exception) {
         return z60.z(exception);
+    }
+
+    /** Whether element sits under key: its own key, or the runtime's key that key stands for. */
+    private static boolean holds(CoroutineContext.Element element, CoroutineContext.Key key) {
+        CoroutineContext.Key own = element.getKey();
+        return own.equals(key) || ComposeKeys.unwrap(own).equals(ComposeKeys.unwrap(key));
+    }
+
+    /** CoroutineContext.Element.get for a single element: the element itself when the key is its own. */
+    public static ContextCore getElement(ContextCore element, CoroutineContext.Key key) {
+        return holds(element, key) ? element : null;
+    }
+
+    /** CoroutineContext.Element.minusKey for a single element: empty when the key is its own. */
+    public static Continuation minusKey(ContextCore element, CoroutineContext.Key key) {
+        return holds(element, key) ? ContextView.of(EmptyCoroutineContext.INSTANCE) : element;
+    }
+
+    /** CoroutineContext.plus as the runtime defines it, for an element and another context. */
+    public static Continuation plusContext(ContextCore element, Continuation context) {
+        CoroutineContext sum = CoroutineContext.DefaultImpls.plus(element, ContextView.unwrap(context));
+        return sum instanceof Continuation ? (Continuation) sum : ContextView.of(sum);
     }
 }
