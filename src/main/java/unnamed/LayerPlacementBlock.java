@@ -6,7 +6,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class LayerPlacementBlock extends Lambda implements Function1 {

@@ -46,7 +46,7 @@ public final class LoadItems extends nw2 implements qv0 {
     @Override
     public final Object q(Object obj) {
         o80 coroutineScope = (o80) this.scope;
-        p80 suspended = p80.COROUTINE_SUSPENDED;
+        Object suspended = p80.COROUTINE_SUSPENDED;
         z60.c0(obj);
         // The children are started only when the scope context has no element under t2.P;
         // otherwise si.e is called and null is returned.

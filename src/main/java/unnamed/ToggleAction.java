@@ -5,7 +5,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
 
 public final class ToggleAction extends Lambda implements ActionSupplier {
     public final ToggleOwner owner;
