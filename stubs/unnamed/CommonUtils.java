@@ -17,4 +17,20 @@ public final class CommonUtils {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /**
+     * Appends the elements to builder, each made text by transform, one per line under the
+     * two-space indent a CBOR map's toString opens with (joinTo with the separator ",\n  ",
+     * as kotlinx.serialization.cbor writes it).
+     */
+    public static void appendJoined(StringBuilder builder, java.util.Iterator elements, Function1 transform)
+            throws java.io.IOException {
+        int count = 0;
+        while (elements.hasNext()) {
+            if (++count > 1) {
+                builder.append(",\n  ");
+            }
+            builder.append((CharSequence) String.valueOf(transform.invoke(elements.next())));
+        }
+    }
 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public interface DensityScale extends ScreenDensity, DensityInfo, DensityScope {
+public interface DensityScale extends ScreenDensity, DensityInfo, DensityScope, ie0, Density2 {
 
     static DensityScale of(androidx.compose.ui.unit.Density real) {
         if (real instanceof DensityScale) {

@@ -26,6 +26,11 @@ public final class Helpers {
         ParcelWriter.writeHeader(parcel, id, size);
     }
 
+    /** A read-only set of the elements, kept in their order (kotlin.collections.SetsKt setOf). */
+    public static Set setOf(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
     public static int unorderedHashCode(Set set) {
         int hash = 0;
         for (Object element : set) {

@@ -34,6 +34,11 @@ public final class TextFieldHelper {
         composer.sync();
     }
 
+    /** The nearest int to value (kotlin.math roundToInt). */
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static Bundle bundleOf(KeyValuePair[] pairs) {
         kotlin.Pair[] entries = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {

@@ -15,6 +15,16 @@ public final class h10 {
     private h10() {
     }
 
+    /** Foundation-layout's Arrangement placing children at the end of totalSize (Bottom, End). */
+    public static void S(int totalSize, int[] sizes, int[] positions, boolean reverse) {
+        androidx.compose.foundation.layout.Arrangement.INSTANCE.placeRightOrBottom$foundation_layout_release(totalSize, sizes, positions, reverse);
+    }
+
+    /** Foundation-layout's Arrangement placing children from the start (Top, Start). */
+    public static void R(int[] sizes, int[] positions, boolean reverse) {
+        androidx.compose.foundation.layout.Arrangement.INSTANCE.placeLeftOrTop$foundation_layout_release(sizes, positions, reverse);
+    }
+
     /** A read-only list of the one element (listOf(element)). */
     public static List E(Object element) {
         return CollectionsKt.listOf(element);
@@ -43,6 +53,14 @@ public final class h10 {
     /** Freezes the builder and returns it read-only (build). */
     public static el1 i(el1 builder) {
         return el1.build(builder);
+    }
+
+    /**
+     * The serializer that also reads and writes null (kotlinx.serialization.builtins nullable),
+     * merged here from the serialization library.
+     */
+    public static qc1 A(ValueSerializer serializer) {
+        return (qc1) CollectionHelpers.nullable(serializer);
     }
 
     /** The indices of the collection, 0 to size - 1 (indices). */

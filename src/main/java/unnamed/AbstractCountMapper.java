@@ -13,7 +13,7 @@ public abstract class AbstractCountMapper extends ModifierNode implements CountM
 
     @Override
     public final int consumeEnd(CountSource source, IntQueryProvider provider, int index) {
-        return provider.endCount(index);
+        return provider.rankOf(index);
     }
 
     @Override

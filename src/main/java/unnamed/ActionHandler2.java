@@ -13,6 +13,7 @@ import android.content.Context;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import com.velsatix.launcher.model.SearchSource;
 
 public final class ActionHandler2 implements mv0 {
 

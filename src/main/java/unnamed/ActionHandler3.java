@@ -9,6 +9,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
+import com.velsatix.launcher.model.SearchSource;
 
 public final class ActionHandler3 implements mv0 {
     public final int kind;

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import com.velsatix.launcher.model.BlockStyle;
 
 public abstract class AppPackageLists {
    /**
@@ -44,7 +45,7 @@ public abstract class AppPackageLists {
          WidgetBlock widget = new WidgetBlock();
          blockKind = widget;
          widget.title = "\u0412\u0438\u0434\u0436\u0435\u0442";
-         widget.subtitle = "";
+         widget.provider = "";
          break;
       }
       case "recent":

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import com.velsatix.launcher.model.BlockStyle;
+
 public final class Block {
     public static final BlockCompanion Companion = new BlockCompanion();
     public static final xf1[] childSerializers;
@@ -77,14 +79,14 @@ public final class Block {
     }
 
     /**
-     * AppBlock content always counts as visible. ListBlock content counts only when its visible
+     * AppBlock content always counts as visible. ListBlock content counts only when its classic
      * flag is set, and any other kind or null content gives false.
      */
     public final boolean isContentVisible() {
         BlockKind blockKind = this.content;
         if (!(blockKind instanceof AppBlock)) {
             ListBlock listBlock = blockKind instanceof ListBlock ? (ListBlock) blockKind : null;
-            if (listBlock == null || !listBlock.visible) {
+            if (listBlock == null || !listBlock.classic) {
                 return false;
             }
         }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import com.velsatix.launcher.model.BlockContent;
 
 public final class BlockContentCompanion {
     public static final BlockContentCompanion INSTANCE = new BlockContentCompanion();

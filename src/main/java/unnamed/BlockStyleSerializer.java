@@ -9,6 +9,8 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import com.velsatix.launcher.model.BlockStyle;
+import com.velsatix.launcher.model.RowFit;
 
 public final class BlockStyleSerializer implements ObjectSerializer {
    public static final BlockStyleSerializer INSTANCE = new BlockStyleSerializer();
@@ -41,7 +43,7 @@ public final class BlockStyleSerializer implements ObjectSerializer {
 
    @Override
    public final Object a(ec0 decoder) {
-      bn2 descriptor = BlockStyleSerializer.descriptor;
+      SerialDescriptor descriptor = (SerialDescriptor) BlockStyleSerializer.descriptor;
       // Values are collected into locals first, because the BlockStyle is only built after the
       // loop ends.
       ValueReader reader = decoder.c(descriptor);
@@ -69,7 +71,7 @@ public final class BlockStyleSerializer implements ObjectSerializer {
       while (reading) {
          // The reader yields the next element index, and -1 ends the loop. Any index outside 0 to
          // 14 throws ib1 carrying that index.
-         int index = reader.l(descriptor);
+         int index = reader.readSize(descriptor);
          switch (index) {
             case -1:
                reading = false;

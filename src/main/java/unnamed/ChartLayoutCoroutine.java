@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import com.velsatix.launcher.model.Page;
 
 public final class ChartLayoutCoroutine implements Function1 {
     public Function1 callback;

@@ -9,6 +9,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import com.velsatix.launcher.model.BlockStyle;
 
 /**
  * Header row content: the copied block with the holder's modifier applied, followed by the

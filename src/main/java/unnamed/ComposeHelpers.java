@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.unit.LayoutDirection;
+import com.velsatix.launcher.model.Page;
 
 public abstract class ComposeHelpers {
    /**

@@ -8,6 +8,11 @@
  */
 package unnamed;
 
+import com.velsatix.launcher.model.MinimalPlace;
+import com.velsatix.launcher.model.MinimalFont;
+import com.velsatix.launcher.model.MinimalDesign;
+import com.velsatix.launcher.model.MinimalClock;
+
 public final class DefaultProvider implements bv0 {
 
     public final int variant;

@@ -13,6 +13,13 @@ import java.lang.invoke.VarHandle;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 import kotlin.Unit;
+import com.velsatix.launcher.model.SearchSource;
+import com.velsatix.launcher.model.SearchEngine;
+import com.velsatix.launcher.model.SearchLook;
+import com.velsatix.launcher.model.RowFit;
+import com.velsatix.launcher.model.RecentTone;
+import com.velsatix.launcher.model.MinimalWeight;
+import com.velsatix.launcher.model.Page;
 
 public final class DescriptorProvider implements ActionSupplier {
     public final int kind;
@@ -25,7 +32,7 @@ public final class DescriptorProvider implements ActionSupplier {
     public final Object create() {
         switch (this.kind) {
             case 0:
-                return SettingsModel.Companion.serializer();
+                return Settings2.Companion.serializer();
             case 1:
                 return IconUtils.buildEnumDescriptor("com.velsatix.launcher.model.MinimalWeight", MinimalWeight.values());
             case 2:

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import androidx.compose.ui.unit.LayoutDirection;
+import com.velsatix.launcher.model.Page;
 
 /**
  * A single class serves many callback shapes: state is final, while the three capture slots are

@@ -14,6 +14,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import com.velsatix.launcher.model.Page;
 
 public final class MinimalPage implements Page {
     public static final MinimalPageCompanion Companion = new MinimalPageCompanion();
@@ -171,7 +172,7 @@ public final class MinimalPage implements Page {
                     break;
                 }
                 ListRow listRow = (ListRow) it.next();
-                if (!(listRow instanceof FolderData) || !Checks.areEqual(((FolderData) listRow).title, str)) {
+                if (!(listRow instanceof FolderData) || !Checks.areEqual(((FolderData) listRow).name, str)) {
                     i2++;
                 } else {
                     break;
@@ -200,7 +201,7 @@ public final class MinimalPage implements Page {
                 ListRow listRow2 = (ListRow) next;
                 if (i3 == intValue) {
                     FolderData folderData = (FolderData) listRow2;
-                    List I0 = ListHelpers.toMutableList(folderData.items);
+                    List I0 = ListHelpers.toMutableList(folderData.apps);
                     I0.add(RangeUtil.coerceIn(i, 0, I0.size()), p1);
                     listRow2 = FolderData.copy(folderData, (String) null, I0, 3);
                 }
@@ -328,7 +329,7 @@ public final class MinimalPage implements Page {
                             // and DividerItems pass through as they are; both kinds reset z.
                             if (listRow2 instanceof FolderData) {
                                 FolderData folderData = (FolderData) listRow2;
-                                Iterable items4 = folderData.items;
+                                Iterable items4 = folderData.apps;
                                 Collection arrayList2 = new ArrayList();
                                 for (Object next : items4) {
                                     if (!((Boolean) exclude2.call(next)).booleanValue()) {

@@ -8,6 +8,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import com.velsatix.launcher.model.BlockStyle;
 
 public final class ModifierLambda implements mv0 {
     public final int kind;

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import com.velsatix.launcher.model.Page;
 
 public final class PageCompanion {
    public static final PageCompanion INSTANCE = new PageCompanion();

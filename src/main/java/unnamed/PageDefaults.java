@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptyList;
+import com.velsatix.launcher.model.Page;
 
 /**
  * Abstract and made only of static members, so it acts as a namespace. Every field is assigned

@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import com.velsatix.launcher.model.Page;
 
 /**
  * Holds the captured state for one page item. Almost every field is forwarded unchanged to

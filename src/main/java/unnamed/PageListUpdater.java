@@ -8,6 +8,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.velsatix.launcher.model.Page;
 
 public final class PageListUpdater implements UnaryFunction {
 

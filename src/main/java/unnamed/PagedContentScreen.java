@@ -11,6 +11,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import com.velsatix.launcher.model.Page;
 
 public final class PagedContentScreen implements ComposeContent {
     /**

@@ -9,6 +9,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import com.velsatix.launcher.model.Page;
 
 public final class ProfileTask implements ActionSupplier {
     public final int id;

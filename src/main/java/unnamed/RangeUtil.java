@@ -58,6 +58,24 @@ public final class RangeUtil {
         return s00.of(RangesKt.rangeTo(start, endInclusive));
     }
 
+    // Compose UI's Offset operations on the packed long an Offset holds (x in the high 32 bits, y
+    // in the low, as float bits): add is plus, scale is times, offsetX and offsetY its two parts.
+    public static long add(long a, long b) {
+        return UiValues.offsetPlus(a, b);
+    }
+
+    public static long scale(float factor, long offset) {
+        return UiValues.offsetTimes(factor, offset);
+    }
+
+    public static float offsetX(long offset) {
+        return UiValues.offsetX(offset);
+    }
+
+    public static float offsetY(long offset) {
+        return UiValues.offsetY(offset);
+    }
+
     /** kotlinx.coroutines' CoroutineScope(context): a scope over context, given a Job if it has none. */
     public static ContextScope scopeOf(kotlin.coroutines.CoroutineContext context) {
         kotlin.coroutines.CoroutineContext given = ContextView.unwrap(context);

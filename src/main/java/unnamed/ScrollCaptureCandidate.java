@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 public final class ScrollCaptureCandidate {
   public FocusNode node;
   public int depth;

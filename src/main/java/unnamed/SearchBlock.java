@@ -9,6 +9,8 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import com.velsatix.launcher.model.SearchSource;
+import com.velsatix.launcher.model.SearchEngine;
 
 public final class SearchBlock implements BlockKind {
     public static final TileCompanion Companion = new TileCompanion();

@@ -15,7 +15,7 @@ final class ShapeModifierElement extends ModifierElement {
 
     @Override
     public ModifierNode create() {
-        ShapeModifierNode n = new ShapeModifierNode();
+        FillNode n = new FillNode();
         n.shape = this.type;
         n.elevation = this.elevation;
         return n;
@@ -23,7 +23,7 @@ final class ShapeModifierElement extends ModifierElement {
 
     @Override
     public void update(ModifierNode n) {
-        ShapeModifierNode node = (ShapeModifierNode) n;
+        FillNode node = (FillNode) n;
         node.shape = this.type;
         node.elevation = this.elevation;
     }

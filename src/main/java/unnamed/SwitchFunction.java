@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.velsatix.launcher.model.Page;
 
 /**
  * Implements mv0, so any kind can be passed wherever a one-argument d is called, as other mv0
@@ -102,7 +103,7 @@ public final class SwitchFunction implements mv0 {
                     if (Objects2.equal(block.id, str)) {
                         String flattenToString = appWidgetProviderInfo.provider.flattenToString();
                         WidgetBlock widgetBlock = new WidgetBlock();
-                        widgetBlock.name = str2;
+                        widgetBlock.title = str2;
                         widgetBlock.provider = flattenToString;
                         // Block.copy produces a new block; the loop variable is reassigned so that
                         // the copy, not the original, is what gets added.

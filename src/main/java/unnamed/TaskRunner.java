@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.velsatix.launcher.model.BlockStyle;
+import com.velsatix.launcher.model.Page;
 
 public final class TaskRunner implements ActionSupplier {
     public final int kind;

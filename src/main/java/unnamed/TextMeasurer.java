@@ -13,6 +13,8 @@ import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.MetricAffectingSpan;
+import androidx.compose.ui.text.android.style.LetterSpacingSpanEm;
+import androidx.compose.ui.text.android.style.LetterSpacingSpanPx;
 
 public final class TextMeasurer {
     public BoringLayout.Metrics boringMetrics;
@@ -94,7 +96,7 @@ public final class TextMeasurer {
         }
         // Letter spacing from spans or from the paint adds 0.5, so 100 becomes 100.5; otherwise
         // the width is stored unchanged.
-        if ((charSequence instanceof Spanned) && (SpanUtils.hasSpan((Spanned) charSequence, LetterSpacingSpan.class) || SpanUtils.hasSpan((Spanned) charSequence, LetterSpacingPxSpan.class))) {
+        if ((charSequence instanceof Spanned) && (SpanUtils.hasSpan((Spanned) charSequence, LetterSpacingSpanEm.class) || SpanUtils.hasSpan((Spanned) charSequence, LetterSpacingSpanPx.class))) {
             dw += 0.5f;
         } else if (textPaint.getLetterSpacing() == 0.0f) {
         } else {

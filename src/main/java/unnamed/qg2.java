@@ -28,6 +28,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import com.velsatix.launcher.model.Page;
 
 public abstract class qg2 {
     public static c51 cachedIcon;

@@ -190,7 +190,7 @@ public final class App extends Application {
             // emptyLayout is 1 when a saved layout exists whose entries list is empty while the
             // stored item list is not.
             if (workspaceData != null && (storedLayout = workspaceData.layout) != null
-                    && (storedEntries = storedLayout.entries) != null && storedEntries.isEmpty()
+                    && (storedEntries = storedLayout.profiles) != null && storedEntries.isEmpty()
                     && !profileStore.pending.isEmpty()) {
                 emptyLayout = 1;
             } else {

@@ -1,0 +1,35 @@
+/*
+ * The typeface of the minimal page: without serifs, with serifs or monospaced; the settings
+ * list the choices under their labels. Saved by constant name.
+ */
+package com.velsatix.launcher.model;
+
+import unnamed.IntState;
+import unnamed.LazyMode;
+import unnamed.Lazies;
+import unnamed.l50;
+import unnamed.qc1;
+
+public enum MinimalFont {
+    SANS("Без засечек"),
+    SERIF("С засечками"),
+    MONO("Моноширинный");
+
+    public static final Serializers Companion = new Serializers();
+    private static final IntState cachedSerializer = Lazies.of(LazyMode.PUBLICATION,
+            () -> l50.r("com.velsatix.launcher.model.MinimalFont", values()));
+
+    /** The name the settings show for this choice. */
+    public final String label;
+
+    MinimalFont(String label) {
+        this.label = label;
+    }
+
+    /** Hands out the serializer of this enum (by constant name), made on first use. */
+    public static final class Serializers {
+        public final qc1 serializer() {
+            return (qc1) cachedSerializer.getValue();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Static helpers the launcher's compiled composables reach under the name ComposableRunner: from
+ * Compose UI, materialize and materializeModifier (ComposedModifierKt.materializeModifier, see
+ * Remember), the modifier chain a layout node takes; from foundation-layout, offset (Modifier.offset
+ * by x and y dp).
+ */
+package unnamed;
+
+public final class ComposableRunner {
+    private ComposableRunner() {
+    }
+
+    public static Modifier2 materialize(ComposerScope composer, Object modifier) {
+        return Remember.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier2 materializeModifier(ComposerScope composer, Object modifier) {
+        return Remember.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier2 offset(UiModifier modifier, float x, float y) {
+        return Modifier2.of(FoundationUnits.offset(Modifier2.unwrap(modifier), x, y));
+    }
+}

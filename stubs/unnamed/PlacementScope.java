@@ -1,0 +1,21 @@
+/*
+ * Compose UI's Placeable.PlacementScope (the receiver of a layout's placement block) under the
+ * launcher's names for it: the one line of classes PlacementScope <- PlaceScope <- PlacingScope <- e62, so a scope
+ * seen under any name passes every cast. place puts a placeable at (x, y): one of the launcher's own
+ * placeables places itself at that position plus its apparent-to-real offset (f62.n0);
+ * PlacementScopeView, the real scope seen under these names, hands real placeables to the real
+ * scope.
+ */
+package unnamed;
+
+public abstract class PlacementScope {
+
+    /** Places placeable with its top-left corner at (x, y) and the given z index. */
+    public void place(MeasuredBox placeable, int x, int y, float zIndex) {
+        f62 own = (f62) placeable;
+        long offset = own.j;
+        int px = x + (int) (offset >> 32);
+        int py = y + (int) offset;
+        own.n0((long) px << 32 | py & 0xffffffffL, zIndex, null);
+    }
+}

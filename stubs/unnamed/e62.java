@@ -1,0 +1,13 @@
+/*
+ * Compose UI's Placeable.PlacementScope under its left-over name e62, last in the line of
+ * placement-scope names (see PlacementScope). i(scope, placeable, x, y) places at (x, y) with
+ * z index 0.
+ */
+package unnamed;
+
+public abstract class e62 extends PlacingScope {
+
+    public static void i(e62 scope, f62 placeable, int x, int y) {
+        scope.place(placeable, x, y, 0f);
+    }
+}
