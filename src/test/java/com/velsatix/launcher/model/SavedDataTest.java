@@ -1,7 +1,7 @@
 /*
- * The launcher's saved data through the first commit's serializers on a real Json: a value read
- * back equals the one written, a field left out takes the default the serializer names, and an
- * unknown element is refused.
+ * The launcher's saved data through the first commit's serializers on a real Json: a look and the
+ * settings read back equal to what was written, a field left out takes the default the serializer
+ * names, and an unknown element is refused.
  */
 package com.velsatix.launcher.model;
 
@@ -13,8 +13,17 @@ import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+
+import unnamed.BadgeSettings;
+import unnamed.BadgeStyle;
 import unnamed.BlockLookSerializer;
+import unnamed.CustomIcon;
 import unnamed.IconSize;
+import unnamed.Settings2;
+import unnamed.SettingsSerializer;
 import unnamed.SurfaceStyle;
 
 public class SavedDataTest {
@@ -28,6 +37,16 @@ public class SavedDataTest {
         look.background = SurfaceStyle.values()[SurfaceStyle.values().length - 1];
         String text = json.encodeToString(BlockLookSerializer.INSTANCE, look);
         assertEquals(look, json.decodeFromString(BlockLookSerializer.INSTANCE, text));
+    }
+
+    @Test
+    public void settingsReadBackAsWritten() {
+        Settings2 settings = Settings2.copy(new Settings2(null, 1023), new BadgeSettings(false, BadgeStyle.COUNT), null, null,
+                "Main", new ArrayList(Arrays.asList("p1", "p2")),
+                Collections.singletonMap("com.cam/.Cam", new CustomIcon(4, "pack", "icon", null)),
+                Collections.singletonMap("com.cam/.Cam", "Camera"), 6);
+        String text = json.encodeToString(SettingsSerializer.INSTANCE, settings);
+        assertEquals(settings, json.decodeFromString(SettingsSerializer.INSTANCE, text));
     }
 
     @Test
