@@ -15,6 +15,11 @@ public final class CollectionsKt {
     private CollectionsKt() {
     }
 
+    /** The settings activity paired with its overlay state (see SettingsOverlay.lookup). */
+    public static Pair lookup(Object owner) {
+        return SettingsOverlay.lookup(owner);
+    }
+
     /** A list backed by the array (asList). */
     public static List asList(Object[] elements) {
         return ArraysKt.asList(elements);

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class EmptySentinel implements EmptyMarker, EmptyValue, EmptySlot, SlotMarker, hv {
+public final class EmptySentinel implements EmptyMarker, EmptyValue, EmptySlot, SlotMarker, hv, Marker {
     public static final EmptySentinel INSTANCE = new EmptySentinel();
 
     private EmptySentinel() {

@@ -112,12 +112,12 @@ class AppListLoader {
 
         // These fields are written only after filtering and sorting, so readers never see a
         // partial list. The private state is published even when its apps were withheld.
-        cache.launcherAppsFallback = IconSnapshot(
-            apps = mergedApps
+        cache.snapshot = IconSnapshot(
+            mergedApps
         )
-        cache.appFallback = true
-        cache.error.value = mergedApps
-        cache.quietModeCloseSearch.value = updatedPacked
+        cache.fallbackEnabled = true
+        cache.ghostFlow.value = mergedApps
+        cache.quietModeFlow.value = updatedPacked
         val searchResults = cache.searchResults
         // Private-profile apps are excluded from icon loading. distinctBy keeps the first entry
         // per package in sort order, so a package installed in both main and work profiles is

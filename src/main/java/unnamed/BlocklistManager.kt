@@ -9,11 +9,16 @@ package unnamed
 import java.io.File
 import kotlin.Lazy
 import kotlin.Pair
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
+import unnamed.PackageCache.normalizePackageName
 
 class BlocklistManager {
+
+    lateinit var scope: CoroutineScope
 
     lateinit var storage: StorageHandle
 
@@ -27,11 +32,11 @@ class BlocklistManager {
 
     lateinit var worker: Job
 
-    lateinit var installedPackages: MutableState2
+    lateinit var installedPackages: MutableStateFlow<Map<String, AppOverride>>
 
     lateinit var pendingPackages: MutableState2
 
-    lateinit var refresher: () -> Unit
+    lateinit var refresher: () -> Any?
 
     @Volatile
     var cachedKeys: Set<String>? = null
@@ -89,7 +94,7 @@ class BlocklistManager {
         }
 
         // The save runs on the IO dispatcher after the lock is released.
-        withContext(Dispatchers.IO) { storage.save(next) }
+        withContext(Dispatchers.IO) { StorageHandle.save(cacheDir, instanceLazy.value, next) }
 
         // refresher runs only when asked and at least one list is non-empty.
         if (flag && (next.blocked.isNotEmpty() || next.allowed.isNotEmpty())) {

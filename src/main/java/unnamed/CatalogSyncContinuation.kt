@@ -20,13 +20,13 @@ class CatalogSyncContinuation(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val repo = syncer
-        val manager = repo.userFlow
+        val manager = repo.blocklist
         if (fullSync && phase == 0) {
             val action = ManagerAction(19)
             action.manager = manager
             manager.applyChanges(true, action)
         }
-        val pair = manager.collectSnapshot()
+        val pair = manager.snapshot()
         val overrides = pair.first
         // With 120 deleted names this gives batches of 50, 50 and 20; if the second push fails,
         // only 70 names reach the final update.

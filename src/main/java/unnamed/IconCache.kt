@@ -41,6 +41,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -53,8 +54,8 @@ class IconCache {
 
   lateinit var settingsFlow: StateFlow<*>
   lateinit var labelsFlow: StateFlow<*>
-  lateinit var quietModeFlow: StateFlow<QuietModeTarget?>
-  lateinit var ghostFlow: StateFlow<*>
+  lateinit var quietModeFlow: MutableStateFlow<PrivateProfileState?>
+  lateinit var ghostFlow: MutableStateFlow<List<AppInfo>>
 
   /**
    * getCached reads this once into a local, so every map lookup in one call sees the same snapshot
@@ -63,7 +64,7 @@ class IconCache {
   @Volatile lateinit var snapshot: IconSnapshot
 
   lateinit var memoryCache: IconMemoryCache
-  lateinit var customizations: CustomizationStore
+  lateinit var blocklist: BlocklistManager
 
   /**
    * When true, resolve builds an entry for non-hidden icons that are missing from the snapshot.
@@ -137,7 +138,7 @@ class IconCache {
       paint.color = DARK_GLYPH
       val line = paint.strokeWidth
 
-      when (app.badge.ordinal) {
+      when (app.kind.ordinal) {
         2 -> {
           paint.textSize = size * 0.62f
           paint.textAlign = Paint.Align.CENTER
@@ -187,25 +188,27 @@ class IconCache {
   /**
    * Builds an entry under the current process user. The label prefers a component override, then a
    * package override, then a stored custom name, then the last package segment capitalised
-   * ("com.example.mail" gives "Mail"). labelLc always gets this auto label, never the override.
+   * ("com.example.mail" gives "Mail"). own always gets this auto label, never the override.
    */
   fun createFallback(packageName: String, icon: AppIcon): AppInfo {
     val autoLabel =
-        customizations.settings.value[packageName]?.name
+        blocklist.installedPackages.value[packageName]?.name
             ?: packageName.substringAfterLast('.').replaceFirstChar { it.uppercase() }
 
     val label =
-        packageOverrides[AppIcon(icon.packageName, icon.className).key()]
+        packageOverrides[AppIcon(0, icon.packageName, icon.className).key()]
             ?: packageOverrides[packageName]
             ?: autoLabel
 
     return AppInfo(
-        icon = icon,
-        label = label,
-        user = android.os.Process.myUserHandle(),
+        icon,
+        label,
+        android.os.Process.myUserHandle(),
         0L,
         false,
-        labelLc = autoLabel,
+        null,
+        autoLabel,
+        0x20,
     )
   }
 
@@ -227,14 +230,14 @@ class IconCache {
       paint.style = Paint.Style.FILL
       paint.textSize = dp * 0.48f
       paint.textAlign = Paint.Align.CENTER
-      // The initial comes from labelLc; an empty label draws an empty string.
-      val initial = app.labelLc.take(1).uppercase()
+      // The initial comes from own; an empty label draws an empty string.
+      val initial = app.own.take(1).uppercase()
       canvas.drawText(initial, dp / 2f, dp / 2f - (paint.descent() + paint.ascent()) / 2, paint)
       return bmp
     }
 
     val customIcon =
-        customizations.settings.value[app.icon.packageName]?.icon?.takeIf { it.isNotEmpty() }?.let { encoded ->
+        blocklist.installedPackages.value[app.ref.packageName]?.icon?.takeIf { it.isNotEmpty() }?.let { encoded ->
           runCatching {
                 // runCatching swallows bad Base64, and BitmapFactory returns null for undecodable
                 // bytes, so both cases fall through to the default disc.
@@ -267,7 +270,7 @@ class IconCache {
     paint.color = Color.WHITE
     paint.textSize = textSize
     paint.textAlign = Paint.Align.CENTER
-    val initial = app.labelLc.take(1).uppercase()
+    val initial = app.own.take(1).uppercase()
     canvas.drawText(initial, radius, radius - (paint.descent() + paint.ascent()) / 2, paint)
     return bmp
   }
@@ -305,14 +308,14 @@ class IconCache {
   fun cacheKey(dp: Int, app: AppInfo, spec: RenderSpec): String {
     val label = app.getDisplayLabel()
     val specKey = "${spec.shape.ordinal}.${spec.type.ordinal}.${spec.variant}.${spec.color}.${spec.iconPack}"
-    val custom = overridesFlow.value[app.icon.key()]
+    val custom = overridesFlow.value[app.ref.key()]
     val marker =
         custom?.let {
           "${it.pack}:${it.name}:${it.image}"
         } ?: ""
     val markerWithGhost =
         if (app.missing) {
-          val ghostCount = customizations.settings.value[app.icon.packageName]?.icon?.length ?: 0
+          val ghostCount = blocklist.installedPackages.value[app.ref.packageName]?.icon?.length ?: 0
           marker + "~ghost$ghostCount"
         } else marker
     return "$label@$dp#$specKey~$markerWithGhost"
@@ -330,7 +333,7 @@ class IconCache {
       spec: RenderSpec
   ): Pair<Drawable, Boolean>? {
     val manager = drawableLoader
-    val override = overridesFlow.value[app.icon.key()]
+    val override = overridesFlow.value[app.ref.key()]
 
     if (override != null) {
       val pack = override.pack
@@ -351,7 +354,7 @@ class IconCache {
 
     if (spec.iconPack.isNotEmpty()) {
       val key = spec.iconPack
-      val component = app.icon
+      val component = app.ref
       val packageName = component.packageName
       val activityName = component.className
 
@@ -422,7 +425,7 @@ class IconCache {
    */
   fun uninstall(app: AppInfo): Result<Unit> = runCatching {
     val intent =
-        Intent(Intent.ACTION_DELETE, "package:${app.icon.packageName}".toUri()).putExtra(Intent.EXTRA_USER, app.user)
+        Intent(Intent.ACTION_DELETE, "package:${app.ref.packageName}".toUri()).putExtra(Intent.EXTRA_USER, app.user)
     this.app.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
   }
 
@@ -438,7 +441,7 @@ class IconCache {
   fun openStore(packageName: String) {
     val marketIntent =
         Intent(Intent.ACTION_VIEW, "market://details?id=$packageName".toUri()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-    val installerPackage = customizations.settings.value[packageName]?.store?.takeIf { it.isNotEmpty() }
+    val installerPackage = blocklist.installedPackages.value[packageName]?.store?.takeIf { it.isNotEmpty() }
 
     if (installerPackage != null &&
         runCatching { app.startActivity(Intent(marketIntent).setPackage(installerPackage)) }.isSuccess

@@ -17,14 +17,14 @@ class ProfileSyncContinuation(
     suspend operator fun invoke(scope: CoroutineScope) {
         val state = stateHolder
         if (mode == 0) {
-            // source.controller must be a ProfileStore, or this cast throws.
-            val updates = (source.controller as ProfileStore).updates
+            // source.store must be a ProfileStore, or this cast throws.
+            val updates = (source.store as ProfileStore).updates
             val producer = FlowCollectorWrapper(1).apply { upstream = updates }
             val flow = FlowUtils.flow(producer)
             val collector = ProfileSyncBody(state, null, 0)
             ResultChecks.collectLatest(flow, collector)
         } else {
-            val updates = (source.controller as ProfileStore).updates
+            val updates = (source.store as ProfileStore).updates
             val producer = FlowCollectorWrapper(7).apply { upstream = updates }
             val flow = FlowUtils.flow(producer)
             val collector = ProfileSyncBody(state, null, 1)

@@ -1,7 +1,6 @@
 /*
  * Three values App keeps together under one reference, with the kind telling which bundle it is:
- * kind 19 holds the widget context, the AppWidgetManager and the launcher's widget host; kind 18
- * holds the update feed, the update helper and the update texts.
+ * kind 18 holds the update feed, the update helper and the update texts.
  */
 package unnamed;
 

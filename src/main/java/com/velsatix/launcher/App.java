@@ -114,6 +114,7 @@ import unnamed.ValueBundle;
 import unnamed.ValueFlow;
 import unnamed.ViewModelScope;
 import unnamed.WidgetHost;
+import unnamed.WidgetHostManager;
 import unnamed.WorkspaceData;
 
 public final class App extends Application {
@@ -213,7 +214,7 @@ public final class App extends Application {
             // This listener is replaced by the sync repository's callback further down.
             profileStore.saveSignal = new TextFieldHelper(22);
             VarHandle.storeStoreFence();
-            viewModelScope.profileStore = profileStore;
+            viewModelScope.store = viewModelScope.profiles = viewModelScope.profileStore = profileStore;
             IconCache iconCache = new IconCache();
             iconCache.app = this;
             iconCache.scope = scope;
@@ -228,11 +229,11 @@ public final class App extends Application {
             MutableState2 appsFlow = FlowStates.mutableFlow(emptyItems);
             // The same flow is stored under a mutable field and a read-only field, so writers and
             // readers share one instance; the same pattern is used for the other flows below.
-            iconCache.mutableApps = appsFlow;
-            iconCache.apps = appsFlow;
+            iconCache.ghostFlow = appsFlow;
+            iconCache.settingsFlow = appsFlow;
             MutableState2 selectedFlow = FlowStates.mutableFlow(null);
-            iconCache.mutableSelected = selectedFlow;
-            iconCache.selected = selectedFlow;
+            iconCache.quietModeFlow = selectedFlow;
+            iconCache.pendingFlow = selectedFlow;
             iconCache.snapshot = new IconSnapshot(emptyItems);
             // Восьмая часть доступной приложению памяти, в байтах
             iconCache.memoryCache = new IconMemoryCache(getSystemService(ActivityManager.class).getMemoryClass() * 1048576 / 8);
@@ -248,7 +249,7 @@ public final class App extends Application {
             blocklistManager.worker = suspendCallWrapper;
             blocklistManager.installedPackages = blocklistManager.pendingPackages = FlowStates.mutableFlow(emptyEntries);
             blocklistManager.refresher = new DefaultListener(17);
-            blocklistManager.cachedKeys = emptyMapping;
+            blocklistManager.setCachedKeys(emptyMapping);
             // The blocklist loader starts on the IO dispatcher right away, before the blocklist is
             // handed to the icon cache.
             SuspendStateMachine.launch(scope, IoDispatcher.instance, new TaskContinuation(blocklistManager, null, 4), 2);
@@ -259,7 +260,7 @@ public final class App extends Application {
             iconPackManager.packCache = new ConcurrentHashMap();
             VarHandle.storeStoreFence();
             iconCache.drawableLoader = iconPackManager;
-            iconCache.hidden = iconCache.mutableHidden = FlowStates.mutableFlow(emptyEntries);
+            iconCache.labelsFlow = iconCache.overridesFlow = FlowStates.mutableFlow(emptyEntries);
             iconCache.inFlight = new ConcurrentHashMap();
             iconCache.scopeContext = AppDispatchers.background.limited(1);
             // Because the Handler uses the main looper, LauncherApps delivers its package
@@ -275,21 +276,21 @@ public final class App extends Application {
             // 4 — RECEIVER_NOT_EXPORTED
             registerReceiver(new TimeoutReceiver(iconCache), intentFilter, 4);
             // The first reload is requested only after both the package callback and the profile
-            // receiver are registered; knownProfiles is reset to empty afterwards.
+            // receiver are registered; packageOverrides is reset to empty afterwards.
             iconCache.scheduleRefresh(0L);
-            iconCache.knownProfiles = emptyEntries;
+            iconCache.setPackageOverrides(emptyEntries);
             VarHandle.storeStoreFence();
-            viewModelScope.apps = iconCache;
-            ValueBundle widgetBundle = new ValueBundle(19);
-            widgetBundle.first = this;
+            viewModelScope.iconCache = viewModelScope.cache = viewModelScope.apps = iconCache;
+            WidgetHostManager widgetBundle = new WidgetHostManager();
+            widgetBundle.context = this;
             AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(this);
             appWidgetManager.getClass();
-            widgetBundle.second = appWidgetManager;
+            widgetBundle.appWidgetManager = appWidgetManager;
             WidgetHost widgetHost = new WidgetHost(this, 4937296);
-            widgetBundle.third = widgetHost;
+            widgetBundle.widgetHost = widgetHost;
             VarHandle.storeStoreFence();
             // Keeps the context, the AppWidgetManager and the WidgetHost together in one bundle.
-            viewModelScope.widgets = widgetBundle;
+            viewModelScope.slots = viewModelScope.widgets = widgetBundle;
             SettingsSyncRepository settingsSyncRepository = new SettingsSyncRepository();
             settingsSyncRepository.syncState = profileStore;
             settingsSyncRepository.blocklist = blocklistManager;
@@ -304,14 +305,14 @@ public final class App extends Application {
             // this application.
             settingsSyncRepository.restClient = KotlinHelpers.lazyValue(compositeStateHolder);
             Endpoint syncEndpoint = new Endpoint(6);
-            syncEndpoint.baseUrl = "https://sync.example";
+            syncEndpoint.baseUrl = System.getProperty("launcher.sync.url", "https://sync.example");
             // The timeouts are in milliseconds: 30 seconds for sync here and 40 seconds for the
             // API endpoint below.
             syncEndpoint.timeoutMillis = 30000;
             VarHandle.storeStoreFence();
             settingsSyncRepository.dispatchers = syncEndpoint;
             Endpoint apiEndpoint = new Endpoint(6);
-            apiEndpoint.baseUrl = "https://api.example/v1";
+            apiEndpoint.baseUrl = System.getProperty("launcher.api.url", "https://api.example/v1");
             apiEndpoint.timeoutMillis = 40000;
             VarHandle.storeStoreFence();
             ApiFactory apiFactory = new ApiFactory(2);
@@ -352,7 +353,7 @@ public final class App extends Application {
             // listeners are wired.
             SuspendStateMachine.launch(scope, IoDispatcher.instance, new SuspendDispatchLambda(settingsSyncRepository, null, 2), 2);
             VarHandle.storeStoreFence();
-            viewModelScope.sync = settingsSyncRepository;
+            viewModelScope.sync = viewModelScope.settingsSync = settingsSyncRepository;
             UpdateFeed updateFeed = UpdateFeed.defaultFeed;
             TextFieldHelper textFieldHelper = new TextFieldHelper(15);
             ShadowLevels shadowLevels = new ShadowLevels(26);
@@ -511,7 +512,7 @@ public final class App extends Application {
             VarHandle.storeStoreFence();
             // The eager start begins collecting at once in the launcher scope, with null as the
             // value until the first combination.
-            viewModelScope.uiState = FlowOperators.stateIn(FlowBuilders.build(combinedFlow), scope, StartPolicies.eager, null);
+            viewModelScope.currentPage = viewModelScope.uiState = FlowOperators.stateIn(FlowBuilders.build(combinedFlow), scope, StartPolicies.eager, null);
             // The startup tasks receive viewModelScope directly, so they do not depend on
             // components, which is still null when they are launched.
             SuspendStateMachine.launch(scope, null, new AppStartupTask(viewModelScope, null, 0), 3);
