@@ -24,4 +24,12 @@ public final class ComposableLambda2 {
     public static t30 rememberComposableLambda(int key, Object block, ComposerScope composer) {
         return ComposableSlot.remember(key, block, composer);
     }
+
+    /**
+     * From Compose foundation: PaddingValues(all) with the default-argument mask of the compiled
+     * call; every side takes all (0 when the mask says the default).
+     */
+    public static StyleSpec spec(float all, int mask) {
+        return StyleSpec.of((mask & 1) != 0 ? 0.0F : all);
+    }
 }

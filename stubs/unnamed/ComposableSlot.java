@@ -19,8 +19,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
 
-public abstract class ComposableSlot implements Function2, Function3, Function4, Function5, Function6 {
+public abstract class ComposableSlot implements Function2, Function3, Function4, Function5, Function6, FunctionBase {
     /** The runtime's lambda. */
     public final ComposableLambdaImpl lambda;
     private Object block;
@@ -49,6 +50,24 @@ public abstract class ComposableSlot implements Function2, Function3, Function4,
     /** A composable block as the runtime calls it: given a launcher block, one that converts. */
     public static Function2 adapt(Object block) {
         return block instanceof ComposableSlot ? (ComposableSlot) block : new Block(block);
+    }
+
+    /**
+     * The arity the runtime checks before it casts a lambda to a FunctionN: that of the block
+     * inside (its own, or the largest FunctionN it implements), not the first FunctionN this class
+     * implements.
+     */
+    @Override
+    public int getArity() {
+        return arityOf(block);
+    }
+
+    static int arityOf(Object block) {
+        if (block instanceof FunctionBase) {
+            return ((FunctionBase) block).getArity();
+        }
+        return block instanceof Function6 ? 6 : block instanceof Function5 ? 5 : block instanceof Function4 ? 4
+                : block instanceof Function3 ? 3 : 2;
     }
 
     public final void update(Object block) {
@@ -103,11 +122,16 @@ public abstract class ComposableSlot implements Function2, Function3, Function4,
      * The block as the runtime's lambda runs it: the composer, second to last, is handed to the
      * launcher's block as the launcher's composer.
      */
-    private static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    private static final class Block implements Function2, Function3, Function4, Function5, Function6, FunctionBase {
         private final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return arityOf(block);
         }
 
         @Override

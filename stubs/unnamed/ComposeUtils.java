@@ -32,4 +32,9 @@ public final class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** Compose UI geometry's toStringAsFixed(1): the value with one decimal, as its toString shows it. */
+    public static String formatFloat(float value) {
+        return androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(value, 1);
+    }
 }

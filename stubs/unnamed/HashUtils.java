@@ -40,6 +40,11 @@ public final class HashUtils {
         return first + second + third;
     }
 
+    /** first, second and third joined, as wrap is called (ConfirmContentLambda): the same as concat. */
+    public static String wrap(String first, String second, String third) {
+        return concat(first, second, third);
+    }
+
     public static String concat(String text, int value) {
         return text + value;
     }

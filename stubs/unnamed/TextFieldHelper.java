@@ -34,6 +34,11 @@ public final class TextFieldHelper {
         composer.sync();
     }
 
+    /** launchedEffect under the name some files use. */
+    public static void rememberEffect(Function2 block, ComposerScope composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
     /** The nearest int to value (kotlin.math roundToInt). */
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -2,7 +2,7 @@
  * Static helpers reached under the short name ln2. The safe-parcel writes hand on to ParcelWriter
  * (Play services' safe-parcel format): K opens an object header and M closes it from the position
  * K returned, N writes the header of a fixed-size field, E writes a Bundle field and G a nested
- * parcelable field.
+ * parcelable field. l and q are the runtime's list plus and minus of one element.
  */
 package unnamed;
 
@@ -12,6 +12,16 @@ import android.os.Parcelable;
 
 public final class ln2 {
     private ln2() {
+    }
+
+    /** list with element added at the end (kotlin.collections.CollectionsKt.plus). */
+    public static java.util.List l(java.util.List list, Object element) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) list, element);
+    }
+
+    /** list without the first occurrence of element (kotlin.collections.CollectionsKt.minus). */
+    public static java.util.List q(java.util.List list, Object element) {
+        return kotlin.collections.CollectionsKt.minus((Iterable) list, element);
     }
 
     public static int K(Parcel parcel, int objectId) {

@@ -79,9 +79,9 @@ public abstract class AppPackageLists {
       Couple size;
       if(isListBlock) {
          ListBlock listBlock = (ListBlock)blockKind;
-         if(listBlock.compact) {
+         if(listBlock.classic) {
             size = new Couple(3, 3);
-         } else if(listBlock.orientation == GridType.VERTICAL) {
+         } else if(listBlock.layout == GridType.VERTICAL) {
             size = new Couple(3, 12);
          } else {
             size = new Couple(6, 6);
@@ -125,9 +125,9 @@ public abstract class AppPackageLists {
             style = new BlockStyle(SurfaceStyle.NONE, 0.0F, null, null, 32762);
          } else if(isListBlock) {
             ListBlock listBlock = (ListBlock)blockKind;
-            if(listBlock.compact) {
+            if(listBlock.classic) {
                style = new BlockStyle(SurfaceStyle.NONE, 0.0F, null, null, 32766);
-            } else if(listBlock.orientation == GridType.VERTICAL) {
+            } else if(listBlock.layout == GridType.VERTICAL) {
                style = new BlockStyle(null, 0.0F, VerticalAlignment.CENTER, null, 32735);
             } else {
                style = new BlockStyle(null, 0.0F, null, null, 32767);

@@ -27,6 +27,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.unit.LayoutDirection;
 import com.velsatix.launcher.model.Page;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
+import com.velsatix.launcher.model.BlockLook;
 
 public abstract class ComposeHelpers {
    /**
@@ -68,12 +71,12 @@ public abstract class ComposeHelpers {
       }
 
       if (listKind != null) {
-         MinimalPage it = listKind.table;
+         MinimalPage it = listKind.page;
          if (it != null) {
             if (Intrinsics.areEqual(it.id, block.id)) {
                return it;
             }
-            return MinimalPage.copy(it, block.id, null, null, null, null, false, null, 126);
+            return MinimalPage.copy$default(it, block.id, null, null, null, null, false, null, 126);
          }
       }
 
@@ -166,7 +169,7 @@ public abstract class ComposeHelpers {
             // In this last case the result is true for an unlocked ToggleBlock, a MiniBlock, or a
             // ClockBlock with showSeconds. A RecentBlock always ends as false because the final
             // clause excludes it. The getClass call throws on null content before any check runs.
-            return (blockKind instanceof ToggleBlock && !((ToggleBlock)blockKind).locked || blockKind instanceof RecentBlock || blockKind instanceof MiniBlock || blockKind instanceof ClockBlock && ((ClockBlock)blockKind).showSeconds) && !(blockKind instanceof RecentBlock);
+            return (blockKind instanceof ListBlock && !((ListBlock)blockKind).classic || blockKind instanceof RecentBlock || blockKind instanceof MiniBlock || blockKind instanceof ClockBlock && ((ClockBlock)blockKind).showSeconds) && !(blockKind instanceof RecentBlock);
          }
       }
    }
@@ -458,28 +461,28 @@ public abstract class ComposeHelpers {
     * and SurfaceStyle.NONE when it does not. The outer copy keeps the current overlay only when
     * the style has one and the content is not an AppBlock.
     */
-   public static final Block applyStyleParams(Block block, StyleParams params) {
+   public static final Block applyStyleParams(Block block, BlockLook params) {
       BlockKind span = block.content;
       NodeStyle currentStyle = block.style;
       boolean keepStyle = currentStyle.isVisible() && !(span instanceof AppBlock);
       boolean isEditable = currentStyle.hasOverlay() && !(span instanceof AppBlock);
       NodeStyle baseStyle = block.style;
       NodeStyle style = NodeStyle.copy(!keepStyle
-            ? NodeStyle.copy(baseStyle, isSelectable(block) ? params.surface : SurfaceStyle.NONE, params.elevation, params.shadow, null, null, false, null, null, false, false, false, 32760)
+            ? NodeStyle.copy(baseStyle, isSelectable(block) ? params.background : SurfaceStyle.NONE, params.opacity, params.corner, null, null, false, null, null, false, false, false, 32760)
             : baseStyle, null, 0.0F, 0, null, isEditable ? currentStyle.overlay : null, false, null, null, false, false, false, 32175);
       // Blocks that keep an overlay keep their content radius. Otherwise unlocked toggles and
       // recent blocks take params.radius, while locked toggles and all other kinds stay as they
       // are.
       if (!isEditable) {
-         if (span instanceof ToggleBlock) {
-            ToggleBlock toggle = (ToggleBlock)span;
-            if (toggle.locked) {
+         if (span instanceof ListBlock) {
+            ListBlock toggle = (ListBlock)span;
+            if (toggle.classic) {
                span = toggle;
             } else {
-               span = ToggleBlock.copy(toggle, null, null, null, false, params.radius, false, 47);
+               span = ListBlock.copy(toggle, null, null, null, false, params.iconSize, false, 47);
             }
          } else if (span instanceof RecentBlock) {
-            span = RecentBlock.copy((RecentBlock)span, null, 0, null, false, params.radius, false, null, false, 495);
+            span = RecentBlock.copy((RecentBlock)span, null, 0, null, false, params.iconSize, false, null, false, 495);
          }
       }
 
@@ -709,7 +712,7 @@ public abstract class ComposeHelpers {
          }
 
          CompositeStateHolder stateHolder = (CompositeStateHolder)SaveableRemember.rememberSaved(inputs, holderSaver, (ActionSupplier)init, composer, 0);
-         ScopeProvider localsHolderProvided = parent.provides(stateHolder);
+         LocalValue localsHolderProvided = parent.provides(stateHolder);
          EffectContentLambda body = new EffectContentLambda(23);
          body.content = content;
          body.holder = stateHolder;

@@ -51,7 +51,7 @@ public final class DescriptorProvider implements ActionSupplier {
             case 5: {
                 long color = Objects2.colorOf(4284900966L);
                 StyleSpec style = ComposableLambda2.spec(0.0f, 3);
-                ColorStyle colorStyle = new ColorStyle();
+                OverscrollConfig colorStyle = new OverscrollConfig();
                 colorStyle.color = color;
                 colorStyle.style = style;
                 // Fence so color and style are written before the object is returned.

@@ -67,6 +67,11 @@ public final class Objects2 {
         }
     }
 
+    /** Compose UI's Color(argb): the packed color value of a 32-bit ARGB color given as a long. */
+    public static long colorOf(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
     // areEqual under its short name l.
     public static boolean l(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

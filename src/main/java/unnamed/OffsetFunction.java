@@ -13,11 +13,11 @@ public final class OffsetFunction implements mv0 {
    public final Object d(Object value) {
       Settings2 settings = (Settings2)value;
       AppInfo app = this.offset;
-      Drawer drawer = settings.drawer;
+      DrawerSettings drawer = settings.drawer;
       return Settings2.copy(
          settings,
          null,
-         Drawer.copy(
+         DrawerSettings.copy(
             drawer,
             null,
             null,

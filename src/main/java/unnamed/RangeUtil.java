@@ -81,4 +81,14 @@ public final class RangeUtil {
         kotlin.coroutines.CoroutineContext given = ContextView.unwrap(context);
         return new ContextScope(given.get(kotlinx.coroutines.Job.Key) != null ? given : given.plus(kotlinx.coroutines.JobKt.Job(null)));
     }
+
+    /** kotlinx.coroutines' CoroutineScope(context), seen as a Scope. */
+    public static Scope createScope(kotlin.coroutines.CoroutineContext context) {
+        return Scope.of(scopeOf(context));
+    }
+
+    /** kotlinx.coroutines' CoroutineScope.cancel(cause): cancels the scope's job. */
+    public static void cancel(Scope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

@@ -7,8 +7,8 @@
  *
  * The main list holds a row for each screen. The about screen shows the app's name and version.
  * The other screens' content comes from the launcher's section builders, which do not compile
- * yet (the profile store, the app container and the rows they build on are missing): for now
- * those screens show their frame only; /tmp/team/set-held/README.md says what each one needs.
+ * yet (with the profile store, the app container's accessor and the rows they build on): until
+ * they do, those screens show their frame only.
  *
  * formatTime and weekDayNames format page schedules: a time is given in minutes after midnight,
  * and days are numbered from 1 (Monday) to 7.
