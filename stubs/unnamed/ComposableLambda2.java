@@ -32,4 +32,22 @@ public final class ComposableLambda2 {
     public static StyleSpec spec(float all, int mask) {
         return StyleSpec.of((mask & 1) != 0 ? 0.0F : all);
     }
+
+    /**
+     * From Compose foundation-layout (SizeKt): the wrap-content elements. wrapContentAxis wraps the
+     * height and aligns it vertically, wrapContent wraps the width and aligns it horizontally
+     * (unbounded lets it exceed the incoming maximum), wrapContentSize wraps both with a 2D
+     * alignment.
+     */
+    public static SizeSpec wrapContentAxis(androidx.compose.ui.Alignment.Vertical alignment) {
+        return new SizeSpec(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(androidx.compose.ui.Modifier.Companion, alignment, false));
+    }
+
+    public static SizeSpec wrapContent(androidx.compose.ui.Alignment.Horizontal alignment, boolean unbounded) {
+        return new SizeSpec(androidx.compose.foundation.layout.SizeKt.wrapContentWidth(androidx.compose.ui.Modifier.Companion, alignment, unbounded));
+    }
+
+    public static SizeSpec wrapContentSize(androidx.compose.ui.Alignment alignment) {
+        return new SizeSpec(androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.ui.Modifier.Companion, alignment, false));
+    }
 }

@@ -3,7 +3,8 @@
  * runtime: composableLambda and rememberLambda are rememberComposableLambda (see
  * ComposableSlot.remember); updateChangedFlags is the runtime's RecomposeScopeImplKt one, which
  * turns a caller's changed flags into those a restart passes on; mutableState and mutableStateOf
- * are mutableStateOf (see LazyStateFlow).
+ * are mutableStateOf (see LazyStateFlow). From the Kotlin runtime: capacityFor and withoutKey are
+ * MapsKt.mapCapacity and MapsKt.minus.
  */
 package unnamed;
 
@@ -31,6 +32,16 @@ public final class ComposeUtils {
 
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** The Kotlin runtime's MapsKt.mapCapacity: the initial capacity of a map that is to hold size entries. */
+    public static int capacityFor(int size) {
+        return kotlin.collections.MapsKt.mapCapacity(size);
+    }
+
+    /** The Kotlin runtime's MapsKt.minus: a new map of the entries of map without key. */
+    public static java.util.Map withoutKey(java.util.Map map, String key) {
+        return kotlin.collections.MapsKt.minus(map, key);
     }
 
     /** Compose UI geometry's toStringAsFixed(1): the value with one decimal, as its toString shows it. */

@@ -4,7 +4,8 @@
  * EffectHandle); sideEffect and runEffect are SideEffect, the effect run after the composition
  * is applied; launchedEffect is LaunchedEffect(key), the block run as a coroutine while it stays
  * in the composition, restarted when the key changes. From androidx.core: bundleOf and createBundle are
- * BundleKt.bundleOf, a Bundle of the given key-value pairs.
+ * BundleKt.bundleOf, a Bundle of the given key-value pairs. An instance made with a kind is one of
+ * two small lambdas of App's (see kind).
  */
 package unnamed;
 
@@ -15,10 +16,28 @@ import androidx.core.os.BundleKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class TextFieldHelper {
+public final class TextFieldHelper implements ActionSupplier {
     public static final EffectScope effectScope = new EffectScope();
 
     private TextFieldHelper() {
+        this.kind = -1;
+    }
+
+    /**
+     * The same merged class also makes two of App's small lambdas, told apart by kind: 22 is the
+     * change listener the profile store starts with until the sync repository replaces it, and
+     * does nothing; 15 is the update helper App keeps beside the update feed, which nothing in
+     * the code calls.
+     */
+    public final int kind;
+
+    public TextFieldHelper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
     }
 
     public static void sideEffect(Function0 effect, ComposerScope composer) {

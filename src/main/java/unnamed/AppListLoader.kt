@@ -12,10 +12,16 @@ package unnamed
 import android.os.Build
 import android.os.Process
 import android.os.UserHandle
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationEndReason
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import unnamed.ProfileKind as UserType
 
 class AppListLoader {
 
@@ -79,26 +85,26 @@ class AppListLoader {
                         val isOtherUser = user != currentUser && userType != UserType.PRIVATE
                         val isPrivateProfile = userType == UserType.PRIVATE
                         AppInfo(
-                            ref = AppIcon(
-                                packageName = activity.componentName.packageName,
-                                componentName = activity.componentName.className,
-                                isOtherUser = isOtherUser,
-                                isPrivateProfile = isPrivateProfile
+                            AppIcon(
+                                activity.componentName.packageName,
+                                activity.componentName.className,
+                                isOtherUser,
+                                isPrivateProfile, false, ""
                             ),
-                            label = activity.getLabel()?.toString()?.trim().orEmpty().ifEmpty { activity.componentName.packageName }
+                            activity.getLabel()?.toString()?.trim().orEmpty().ifEmpty { activity.componentName.packageName }
                                 .let { packageName ->
                                     cache.packageOverrides[
                                         AppIcon(
-                                            packageName = activity.componentName.packageName,
-                                            componentName = activity.componentName.className
-                                        ).ref()
+                                            0, activity.componentName.packageName,
+                                            activity.componentName.className
+                                        ).key()
                                     ] ?: packageName
                                 },
-                            user = activity.user,
-                            effIcon = activity.firstInstallTime,
-                            visibility = isOtherUser,
-                            label2 = if (!isOtherUser && !isPrivateProfile) UserType.MAIN else userType,
-                            label3 = activity.getLabel()?.toString()?.trim().orEmpty().ifEmpty { activity.componentName.packageName }
+                            activity.user,
+                            activity.firstInstallTime,
+                            isOtherUser,
+                            if (!isOtherUser && !isPrivateProfile) UserType.MAIN else userType,
+                            activity.getLabel()?.toString()?.trim().orEmpty().ifEmpty { activity.componentName.packageName }, 0x80
                         )
                     })
                 }
@@ -108,7 +114,7 @@ class AppListLoader {
                 }
             }
         }.filterNot { app -> app.ref.packageName == cache.app.packageName }
-            .sortedWith(compareBy { app -> cache.sortKey(app) })
+            .sortedWith(compareBy(cache.collator) { app -> app.label })
 
         // These fields are written only after filtering and sorting, so readers never see a
         // partial list. The private state is published even when its apps were withheld.
@@ -118,17 +124,17 @@ class AppListLoader {
         cache.fallbackEnabled = true
         cache.ghostFlow.value = mergedApps
         cache.quietModeFlow.value = updatedPacked
-        val searchResults = cache.searchResults
+        val searchResults = cache.blocklist
         // Private-profile apps are excluded from icon loading. distinctBy keeps the first entry
         // per package in sort order, so a package installed in both main and work profiles is
         // loaded once.
         val deduped = mergedApps
-            .filterNot { it.ref.isPrivateProfile }
+            .filterNot { it.ref.isPrivate }
             .distinctBy { it.ref.packageName }
-        // knownPackages is assigned before the launch, so it is already set when loadCatalog
+        // cachedKeys is assigned before the launch, so it is already set when loadCatalog
         // returns.
-        searchResults.knownPackages = deduped.map { it.ref.packageName }.toSet()
-        // Icon loading runs on Dispatchers.Default in the search results' own scope, so
+        searchResults.cachedKeys = deduped.map { it.ref.packageName }.toSet()
+        // Icon loading runs on Dispatchers.Default in the blocklist's own scope, so
         // loadCatalog returns without waiting for icons.
         searchResults.scope.launch(Dispatchers.Default) {
             searchResults.loadIcons(
@@ -140,15 +146,15 @@ class AppListLoader {
         }
     }
 
-    suspend fun loadPacked(scope: CoroutineScope, cache: PackedOffset, packed: Long) {
-        cache.onRelease(scope, PackedValue(packed))
+    suspend fun loadPacked(scope: CoroutineScope, cache: suspend CoroutineScope.(Offset) -> Unit, packed: Long) {
+        cache(scope, Offset(packed))
     }
 
-    suspend fun animatePacked(state: AnimatedState, packed: Long, config: AnimationConfig) {
+    suspend fun animatePacked(state: Animatable<Offset, AnimationVector2D>, packed: Long, config: AnimationSpec<Offset>) {
         // Suspends until the animator finishes moving toward the packed target using the
         // configured spec.
-        val result = state.animator.animateTo(PackedTarget(packed), config.spec)
-        val boundReached = result.endReason == EndReason.BoundReached
+        val result = state.animateTo(Offset(packed), config)
+        val boundReached = result.endReason == AnimationEndReason.BoundReached
     }
 
     // A profile sharing only packages of the main profile is treated as a clone.

@@ -662,7 +662,7 @@ public abstract class FolderScreens {
      * optionally, an alarm label. The time's font weight and typeface come from the spec, and the
      * date is formatted three ways by font family and spec flags.
      */
-    public static final void ClockWidget(RenderSpec spec, AppScope alignment, Modifier2 modifier, Composer2 composer,
+    public static final void ClockWidget(MinimalStyle spec, AppScope alignment, Modifier2 modifier, Composer2 composer,
             int changed) {
         composer.startRestartGroup(1281428499);
         // All three arguments are always queried, and caller bits are only ORed in.
@@ -1056,7 +1056,7 @@ public abstract class FolderScreens {
             StateHelpers.update(setLocals, composer, rowLocals);
             NodeSetup.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
             StateHelpers.update(setModifier, composer, rowModifier);
-            RenderSpec spec = strings.spec;
+            MinimalStyle spec = strings.spec;
             int textSize = strings.textSize;
             if (spec.showIcons) {
                 composer.startReplaceGroup(1339528506);
@@ -1430,11 +1430,11 @@ public abstract class FolderScreens {
             int shifted = dirtyAll >> 12;
             LazyStateFlow currentOnFling = StateHelpers.rememberUpdatedState(resolvedFling, composer);
             LazyStateFlow currentOnDrop = StateHelpers.rememberUpdatedState(onDrop, composer);
-            RenderSpec spec = folder.spec;
+            MinimalStyle spec = folder.spec;
             // Full screen copies the spec with placement forced to CENTER and other fields reset
             // through the copy's mask. Every later read of spec in this method uses the copy.
             if (fullScreen) {
-                spec = RenderSpec.copy(spec, 0, false, false, 0, false, null, null, null, false, VerticalPlacement.CENTER,
+                spec = MinimalStyle.copy(spec, 0, false, false, 0, false, null, null, null, false, VerticalPlacement.CENTER,
                         null, false, false, false, 31739);
             }
             ControllerHandle controller = (ControllerHandle) composer.consume(CompositionLocals.controllerLocal);

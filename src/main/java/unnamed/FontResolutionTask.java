@@ -20,16 +20,16 @@ public final class FontResolutionTask implements ActionSupplier {
       Unit unit = Unit.INSTANCE;
       MinMaxLinesModifier state = this.state;
       // Both branches do the same thing, so the result does not depend on switchId: it returns
-      // Unit when resolveState is set and throws otherwise.
+      // Unit when fontState is set and throws otherwise.
       switch (switchId) {
          case 0:
-            if (state.resolveState == null) {
+            if (state.fontState == null) {
                throw HashUtilsKt.illegalState("Font resolution state is not set.");
             }
 
             return unit;
          default:
-            if (state.resolveState == null) {
+            if (state.fontState == null) {
                throw HashUtilsKt.illegalState("Font resolution state is not set.");
             }
 

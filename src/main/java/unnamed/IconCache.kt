@@ -248,11 +248,11 @@ class IconCache {
         }
 
     if (customIcon != null) {
-      return IconUtils.drawableToBitmap(
+      return renderLegacyIcon(
           BitmapDrawable(this.app.resources, customIcon),
           dp,
           spec,
-          tintable = false,
+          cropToShape = false,
       )
     }
 
@@ -283,9 +283,9 @@ class IconCache {
   suspend fun loadIcon(app: AppInfo, sizePx: Int, spec: RenderSpec): ImageBitmap? {
     while (true) {
       try {
-        // The key uses the size from LoadIds.sizeFor, so requests that map to the same size share
-        // one render.
-        val density = LoadIds.sizeFor(sizePx)
+        // The key uses the size from PerformanceOptimizations.forSize, so requests that map to the
+        // same size share one render.
+        val density = PerformanceOptimizations.forSize(sizePx)
         val key = cacheKey(density, app, spec)
         return memoryCache.get(key) ?: inFlight.computeIfAbsent(key) {
           scope.async(scopeContext) { renderIcon(density, app, spec).asImageBitmap() }
@@ -374,7 +374,7 @@ class IconCache {
 
   /**
    * Hidden icons match only by exact key or hiddenByPackage. Visible ones try the exact key, then
-   * byPackage only when packageFallback is set, then the main and other entries for the package.
+   * byPackage only when disabled is set, then the main and other entries for the package.
    */
   fun getCached(icon: AppIcon): AppInfo? {
     val data = snapshot
@@ -383,7 +383,7 @@ class IconCache {
       data.byKey[icon] ?: data.hiddenByPackage[icon.packageName]
     } else {
       data.byKey[icon]
-          ?: (if (icon.packageFallback) data.byPackage[icon.packageName] else null)
+          ?: (if (icon.disabled) data.byPackage[icon.packageName] else null)
           ?: data.mainByPackage[icon.packageName]
           ?: data.otherByPackage[icon.packageName]
     }

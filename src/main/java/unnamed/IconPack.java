@@ -13,7 +13,7 @@ import java.util.Map;
 public final class IconPack {
     public String packageName;
     public Resources resources;
-    public Map iconsByComponent;
-    public Map iconsByPackage;
+    public Map<String, String> iconsByComponent;
+    public Map<String, String> iconsByPackage;
     public List drawableNames;
 }

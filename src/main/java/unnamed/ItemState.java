@@ -10,12 +10,12 @@ public final class ItemState implements StateHolder {
     public int size;
     public int count;
     public Map values;
-    public Continuation2 primary;
-    public Continuation2 onReset;
+    public Function1 primary;
+    public Function1 onReset;
     public ItemSource source;
 
     @Override
-    public final Continuation2 getPrimary() {
+    public final Function1 getPrimary() {
         return this.primary;
     }
 

@@ -27,7 +27,7 @@ public final class ProfileStore {
      * Only the most recently launched save stays live, because scheduleSave cancels this job
      * before storing a new one.
      */
-    public JobHolder saveJob;
+    public CancellableJob saveJob;
     public LauncherScope scope;
     public AtomicFile stateFile;
     public AtomicFile settingsFile;
@@ -80,7 +80,7 @@ public final class ProfileStore {
         int changed;
         synchronized (lock) {
             LocalState value = (LocalState) stateFlow.getValue();
-            stateFlow.update(transform.invoke(value));
+            stateFlow.update(null, transform.invoke(value));
             // Only a new LocalState instance counts as a change, so a transform that returns its
             // input schedules no save.
             changed = stateFlow.getValue() != value ? 1 : 0;

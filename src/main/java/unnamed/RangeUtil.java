@@ -17,6 +17,11 @@ public final class RangeUtil {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    /** coerceIn under the short name D. */
+    public static int D(int value, int minimum, int maximum) {
+        return coerceIn(value, minimum, maximum);
+    }
+
     public static Continuation intercepted(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
@@ -26,6 +31,11 @@ public final class RangeUtil {
     // otherwise returns the value.
     public static void checkState(String message, boolean condition) {
         com.google.android.gms.common.internal.Preconditions.checkState(condition, message);
+    }
+
+    /** checkState under the name check. */
+    public static void check(String message, boolean condition) {
+        checkState(message, condition);
     }
 
     public static <T> T checkNotNull(T value, String message) {

@@ -1,8 +1,9 @@
 /*
  * Wraps one object in `delegate`, and the constructor or caller decides its type: a fling
  * calculator, a depth-ordered node set, a magnifier, the application context, a connection map, a
- * draw context, a watch manager and others. Each instance method casts `delegate` to the type it
- * needs, so calling a method on an instance built for another purpose throws ClassCastException.
+ * draw context, a watch manager, the icon cache (then it is LauncherApps' package callback) and
+ * others. Each instance method casts `delegate` to the type it needs, so calling a method on an
+ * instance built for another purpose throws ClassCastException.
  * Static helpers match package signing certificates, keep one process-wide instance, prefetch
  * lazy-list items and install window-insets animation callbacks. Several fields are written before
  * a store-store fence, so the writes are ordered before the object's reference is stored where
@@ -15,9 +16,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.content.pm.ApplicationInfo;
+import android.content.pm.LauncherApps;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
+import android.os.UserHandle;
 import android.os.Parcel;
 import android.util.Log;
 import android.view.View;
@@ -40,7 +43,7 @@ import org.json.JSONObject;
 import kotlinx.coroutines.channels.Channel;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class ServiceWrapper
+public final class ServiceWrapper extends LauncherApps.Callback
         implements DecaySpec,
         ResultCallback,
         IndexedProvider,
@@ -824,6 +827,42 @@ public final class ServiceWrapper
     public ServiceWrapper(Magnifier magnifier) {
         this.kind = 13;
         this.delegate = magnifier;
+    }
+
+    /**
+     * Icon cache form, the package callback App registers with LauncherApps: every package that is
+     * added, removed, changed or made available or unavailable is handed to the cache's
+     * invalidate, which drops its icons and schedules a reload of the app list. Nothing shows a
+     * kind for this form, so it keeps 0.
+     */
+    public ServiceWrapper(IconCache cache) {
+        this.kind = 0;
+        this.delegate = cache;
+    }
+
+    @Override
+    public void onPackageRemoved(String packageName, UserHandle user) {
+        ((IconCache) delegate).invalidate(packageName);
+    }
+
+    @Override
+    public void onPackageAdded(String packageName, UserHandle user) {
+        ((IconCache) delegate).invalidate(packageName);
+    }
+
+    @Override
+    public void onPackageChanged(String packageName, UserHandle user) {
+        ((IconCache) delegate).invalidate(packageName);
+    }
+
+    @Override
+    public void onPackagesAvailable(String[] packageNames, UserHandle user, boolean replacing) {
+        ((IconCache) delegate).invalidate(packageNames);
+    }
+
+    @Override
+    public void onPackagesUnavailable(String[] packageNames, UserHandle user, boolean replacing) {
+        ((IconCache) delegate).invalidate(packageNames);
     }
 
     /**

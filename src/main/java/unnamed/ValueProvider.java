@@ -1,8 +1,8 @@
 /*
- * Exposes a single value of type V through get on a modifier element.
+ * Exposes a single value of type V through getValue on a modifier element.
  */
 package unnamed;
 
-public interface ValueProvider<V> extends ModifierElement {
-    V get();
+public interface ValueProvider<V> extends androidx.compose.ui.Modifier.Element {
+    V getValue();
 }

@@ -357,10 +357,10 @@ public final class App extends Application {
             UpdateFeed updateFeed = UpdateFeed.defaultFeed;
             TextFieldHelper textFieldHelper = new TextFieldHelper(15);
             ShadowLevels shadowLevels = new ShadowLevels(26);
-            BadgeManager badgeManager = new BadgeManager(18);
+            ShadowLevels badgeManager = new ShadowLevels(18);
             ShadowLevels shadowLevels2 = new ShadowLevels(27);
             NotesFormatter notesFormatter = NotesFormatter.INSTANCE;
-            BadgeManager badgeManager2 = new BadgeManager(19);
+            ShadowLevels badgeManager2 = new ShadowLevels(19);
             ShadowLevels shadowLevels3 = new ShadowLevels(28);
             ErrorFormatter errorFormatter = ErrorFormatter.INSTANCE;
             UpdateStrings updateStrings = new UpdateStrings();
