@@ -5,6 +5,7 @@
  * object a serializer is handed passes each cast, and beginStructure gives a CompositeDecoder,
  * which is every name of the structure reader. of(decoder) shows a decoder of the library (a real
  * Json's) under these names, every call going to it; unwrap gives the library its own object back.
+ * A Json decoder stays a JsonDecoder (JsonView).
  */
 package unnamed;
 
@@ -95,11 +96,15 @@ public interface Decoder extends ec0, ValueDecoder {
         if (decoder == null || decoder instanceof Decoder) {
             return (Decoder) decoder;
         }
+        if (decoder instanceof kotlinx.serialization.json.JsonDecoder) {
+            return new JsonView((kotlinx.serialization.json.JsonDecoder) decoder);
+        }
         return new View(decoder);
     }
 
     static kotlinx.serialization.encoding.Decoder unwrap(kotlinx.serialization.encoding.Decoder decoder) {
-        return decoder instanceof View ? ((View) decoder).delegate : decoder;
+        return decoder instanceof View ? ((View) decoder).delegate
+                : decoder instanceof JsonView ? ((JsonView) decoder).delegate : decoder;
     }
 
     /** A decoder of the library seen under the launcher's names; every call goes to it. */
@@ -193,6 +198,195 @@ public interface Decoder extends ec0, ValueDecoder {
         @Override
         public Object decodeNullableSerializableValue(DeserializationStrategy deserializer) {
             return delegate.decodeNullableSerializableValue(qc1.unwrap(deserializer));
+        }
+    }
+
+    /**
+     * A Json decoder of the library seen under the launcher's names: it stays a JsonDecoder (so a
+     * serializer that works only with Json finds one), and every call goes to it.
+     */
+    final class JsonView implements Decoder, kotlinx.serialization.json.JsonDecoder {
+        public final kotlinx.serialization.json.JsonDecoder delegate;
+        private final View view;
+
+        JsonView(kotlinx.serialization.json.JsonDecoder delegate) {
+            this.delegate = delegate;
+            this.view = new View(delegate);
+        }
+
+        @Override
+        public SerializersModule getSerializersModule() {
+            return delegate.getSerializersModule();
+        }
+
+        @Override
+        public kotlinx.serialization.json.Json getJson() {
+            return delegate.getJson();
+        }
+
+        @Override
+        public kotlinx.serialization.json.JsonElement decodeJsonElement() {
+            return delegate.decodeJsonElement();
+        }
+
+        @Override
+        public boolean decodeNotNullMark() {
+            return view.decodeNotNullMark();
+        }
+
+        @Override
+        public Void decodeNull() {
+            return view.decodeNull();
+        }
+
+        @Override
+        public boolean decodeBoolean() {
+            return view.decodeBoolean();
+        }
+
+        @Override
+        public byte decodeByte() {
+            return view.decodeByte();
+        }
+
+        @Override
+        public short decodeShort() {
+            return view.decodeShort();
+        }
+
+        @Override
+        public char decodeChar() {
+            return view.decodeChar();
+        }
+
+        @Override
+        public int decodeInt() {
+            return view.decodeInt();
+        }
+
+        @Override
+        public long decodeLong() {
+            return view.decodeLong();
+        }
+
+        @Override
+        public float decodeFloat() {
+            return view.decodeFloat();
+        }
+
+        @Override
+        public double decodeDouble() {
+            return view.decodeDouble();
+        }
+
+        @Override
+        public String decodeString() {
+            return view.decodeString();
+        }
+
+        @Override
+        public int decodeEnum(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+            return view.decodeEnum(descriptor);
+        }
+
+        @Override
+        public kotlinx.serialization.encoding.Decoder decodeInline(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+            return view.decodeInline(descriptor);
+        }
+
+        @Override
+        public CompositeDecoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+            return view.beginStructure(descriptor);
+        }
+
+        @Override
+        public Object decodeSerializableValue(DeserializationStrategy deserializer) {
+            return view.decodeSerializableValue(deserializer);
+        }
+
+        @Override
+        public Object decodeNullableSerializableValue(DeserializationStrategy deserializer) {
+            return view.decodeNullableSerializableValue(deserializer);
+        }
+
+        @Override
+        public void endStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+            delegate.endStructure(descriptor);
+        }
+
+        @Override
+        public boolean decodeSequentially() {
+            return delegate.decodeSequentially();
+        }
+
+        @Override
+        public int decodeElementIndex(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+            return delegate.decodeElementIndex(descriptor);
+        }
+
+        @Override
+        public int decodeCollectionSize(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+            return delegate.decodeCollectionSize(descriptor);
+        }
+
+        @Override
+        public boolean decodeBooleanElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+            return delegate.decodeBooleanElement(descriptor, index);
+        }
+
+        @Override
+        public byte decodeByteElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+            return delegate.decodeByteElement(descriptor, index);
+        }
+
+        @Override
+        public char decodeCharElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+            return delegate.decodeCharElement(descriptor, index);
+        }
+
+        @Override
+        public short decodeShortElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+            return delegate.decodeShortElement(descriptor, index);
+        }
+
+        @Override
+        public int decodeIntElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+            return delegate.decodeIntElement(descriptor, index);
+        }
+
+        @Override
+        public long decodeLongElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+            return delegate.decodeLongElement(descriptor, index);
+        }
+
+        @Override
+        public float decodeFloatElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+            return delegate.decodeFloatElement(descriptor, index);
+        }
+
+        @Override
+        public double decodeDoubleElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+            return delegate.decodeDoubleElement(descriptor, index);
+        }
+
+        @Override
+        public String decodeStringElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+            return delegate.decodeStringElement(descriptor, index);
+        }
+
+        @Override
+        public kotlinx.serialization.encoding.Decoder decodeInlineElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+            return Decoder.of(delegate.decodeInlineElement(descriptor, index));
+        }
+
+        @Override
+        public Object decodeSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+            return delegate.decodeSerializableElement(descriptor, index, qc1.unwrap(deserializer), previous);
+        }
+
+        @Override
+        public Object decodeNullableSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) {
+            return delegate.decodeNullableSerializableElement(descriptor, index, qc1.unwrap(deserializer), previous);
         }
     }
 }

@@ -10,6 +10,11 @@ package unnamed;
 
 public abstract class PlacementScope {
 
+    /** Places placeable at position (packed IntOffset: x in the high 32 bits, y in the low) with z index 0. */
+    public static void place(PlacementScope scope, MeasuredBox placeable, long position) {
+        scope.place(placeable, (int) (position >> 32), (int) position, 0f);
+    }
+
     /** Places placeable with its top-left corner at (x, y) and the given z index. */
     public void place(MeasuredBox placeable, int x, int y, float zIndex) {
         f62 own = (f62) placeable;

@@ -11,6 +11,12 @@ package unnamed;
 import androidx.compose.ui.ComposedModifierKt;
 
 public final class Remember {
+    /**
+     * What DescriptorProvider kind 17 hands out. Nothing in the first commit shows its value or
+     * reads it, so it is null.
+     */
+    public static final Object DEFAULT = null;
+
     private Remember() {
     }
 
@@ -28,6 +34,19 @@ public final class Remember {
 
     public static Modifier2 rememberModifier(ComposerScope composer, Object modifier) {
         return materialize(composer, modifier);
+    }
+
+    /**
+     * From Compose foundation: BasicText for an annotated string (TextJoins.basicText), with the
+     * changed and default bits of the compiled call; the launcher's views of the text, modifier
+     * and style are handed on as the real ones.
+     */
+    @SuppressWarnings("unchecked")
+    public static void composeContent(ComposerOwner text, Modifier2 modifier, ModifierHolder style, Function1 onTextLayout,
+            int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, ComposerScope composer,
+            int changed, int defaults) {
+        TextJoins.basicText(ud.unwrap(text), modifier == null ? null : Modifier2.unwrap(modifier), TextStyleSource.unwrap(style),
+                (kotlin.jvm.functions.Function1) onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, composer.real, changed, defaults);
     }
 
     public static Modifier2 materializeModifier(ComposerScope composer, Object modifier) {

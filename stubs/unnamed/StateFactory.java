@@ -1,11 +1,19 @@
 /*
  * Stands for the state factories the launcher's code reaches under one name: create(value) is
- * kotlinx.coroutines.flow.MutableStateFlow(value).
+ * kotlinx.coroutines.flow.MutableStateFlow(value). DescriptorProvider kind 22 also makes one
+ * with a kind (0); nothing in the first commit uses such an object, so it only holds its kind.
  */
 package unnamed;
 
 public final class StateFactory {
+    public final int kind;
+
     private StateFactory() {
+        this.kind = 0;
+    }
+
+    public StateFactory(int kind) {
+        this.kind = kind;
     }
 
     public static MutableState2 create(Object value) {

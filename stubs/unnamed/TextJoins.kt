@@ -67,3 +67,35 @@ fun text(
         style ?: LocalTextStyle.current,
     )
 }
+
+/**
+ * Foundation's BasicText for an AnnotatedString, in the nine-parameter form the launcher's compiled
+ * calls make (text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines,
+ * inlineContent), with its defaults; their changed and default bits are for these parameter
+ * positions, and basicText hands everything on to the real BasicText (the colour and autosize it
+ * adds since then keep their defaults). Overflow is the TextOverflow value as an int.
+ */
+@Composable
+fun basicText(
+    text: androidx.compose.ui.text.AnnotatedString,
+    modifier: Modifier? = Modifier,
+    style: TextStyle? = TextStyle.Default,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    overflow: Int = TextOverflow.Clip.value,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>? = null,
+) {
+    androidx.compose.foundation.text.BasicText(
+        text = text,
+        modifier = modifier ?: Modifier,
+        style = style ?: TextStyle.Default,
+        onTextLayout = onTextLayout,
+        overflow = TextOverflow(overflow),
+        softWrap = softWrap,
+        maxLines = maxLines,
+        minLines = minLines,
+        inlineContent = inlineContent ?: mapOf(),
+    )
+}

@@ -49,7 +49,7 @@ public final class ChartLayoutCoroutine implements Function1 {
                 if(page instanceof BlocksPage)
                     obj2 = BlocksPage.copy((BlocksPage) page,null,str,null,null,253);
                 else if (page instanceof MinimalPage)
-                    obj2 = MinimalPage.copy((MinimalPage) page, null, str, null, null, null,false,null,125);
+                    obj2 = MinimalPage.copy$default((MinimalPage) page, null, str, null, null, null,false,null,125);
                 else{
                     Errors.noBranchMatched();
                     return obj;

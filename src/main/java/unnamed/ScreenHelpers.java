@@ -83,8 +83,8 @@ public abstract class ScreenHelpers {
         return specs;
     }
 
-    public static final void placeNode(DrawScope $this$placeNode, GraphicsLayer placeable, IntQueryProvider node, LayoutDirection layoutDirection, int parentW, int parentH, Alignment alignment) {
-        Object parentData = node.getParentData();
+    public static final void placeNode(PlacementScope $this$placeNode, GraphicsLayer placeable, IntQueryProvider node, LayoutDirection layoutDirection, int parentW, int parentH, Alignment alignment) {
+        Object parentData = node.snapshot();
         if (!(parentData instanceof BoxChildData)) {
             parentData = null;
         }
@@ -97,6 +97,6 @@ public abstract class ScreenHelpers {
         }
         // Masking the height with 0xffffffffL keeps its sign bits out of the width; e.g. 40x20
         // packs to (40 << 32) | 20.
-        DrawScope.place($this$placeNode, placeable, childAlignment.align((long) placeable.width << 32 | placeable.height & 0xffffffffL, (long) parentW << 32 | parentH & 0xffffffffL, layoutDirection));
+        PlacementScope.place($this$placeNode, placeable, childAlignment.align((long) placeable.width << 32 | placeable.height & 0xffffffffL, (long) parentW << 32 | parentH & 0xffffffffL, layoutDirection));
     }
 }

@@ -42,7 +42,7 @@ public final class TabSelector implements Callback {
             case 1:
                 // The chosen Boolean goes in the sixth copy argument, the other slots are null,
                 // and 95 is passed as given.
-                this.onChange.invoke(MinimalPage.copy(this.page, null, null, null, null, null, (Boolean) obj, null, 95));
+                this.onChange.invoke(MinimalPage.copy$default(this.page, null, null, null, null, null, (Boolean) obj, null, 95));
                 return result;
             default:
                 Callback callback2 = this.onChange;

@@ -247,7 +247,7 @@ public final class TaskHandler implements Function1 {
       case 12: {
          GraphicsLayer layer = (GraphicsLayer)this.capturedA;
          DrawParams params = (DrawParams)this.capturedB;
-         DrawScope.drawLayer((DrawScope)arg, layer, 0, 0, params.padding, 4);
+         PlacementScope.drawLayer((PlacementScope)arg, layer, 0, 0, params.padding, 4);
          return unit;
       }
       case 13: {

@@ -1,0 +1,36 @@
+/*
+ * STAND-IN. The serializer of the elements of a set DescriptorProvider kind 21 wraps (by the
+ * order of its kinds, a set held by a schedule). The first commit shows neither the element
+ * class nor its fields, so this serializer cannot read or write one: asking it for its descriptor
+ * or to read or write throws. No caller in the first commit makes kind 21.
+ */
+package unnamed;
+
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class EntrySerializer implements qc1 {
+    public static final EntrySerializer INSTANCE = new EntrySerializer();
+
+    private EntrySerializer() {
+    }
+
+    private static UnsupportedOperationException unknown() {
+        return new UnsupportedOperationException("EntrySerializer: the element class is not in the first commit");
+    }
+
+    @Override
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
+        throw unknown();
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        throw unknown();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        throw unknown();
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Compose UI's LayoutNode under the launcher's name Key. Here it holds the layout-node constructor
+ * (ComposeUiNode.Constructor, the function the composer calls to make a node) under the names the
+ * launcher reads it by.
+ */
+package unnamed;
+
+public abstract class Key {
+    public static final NodeConstructor NODE_FACTORY = NodeConstructor.LAYOUT_NODE;
+    public static final NodeConstructor NODE_CONSTRUCTOR = NODE_FACTORY;
+    public static final NodeConstructor nodeConstructor = NODE_FACTORY;
+    public static final NodeConstructor DEFAULT = NODE_FACTORY;
+}
