@@ -1,6 +1,6 @@
 /*
- * Helpers of the Kotlin runtime for arrays (kotlin.collections.ArraysKt: indexOf, toList). Each
- * hands on to the runtime.
+ * Helpers of the Kotlin runtime for arrays (kotlin.collections.ArraysKt: indexOf, toList, and the
+ * indices of an int array as IntSteps). Each hands on to the runtime.
  */
 package unnamed;
 
@@ -20,5 +20,10 @@ public final class ArrayHelpers {
     /** A read-only list of the array's elements, in order (toList). */
     public static List toList(Object[] elements) {
         return ArraysKt.toList(elements);
+    }
+
+    /** The indices of an int array, 0 up to its size, stepping by one (getIndices). */
+    public static IntSteps indicesOf(int[] elements) {
+        return new IntSteps(0, elements.length - 1, 1);
     }
 }

@@ -13,6 +13,11 @@ public final class CommonUtils {
     private CommonUtils() {
     }
 
+    /** The Bundle saved under key in bundle (the savedstate library's getSavedState(key)). */
+    public static android.os.Bundle getBundle(String key, android.os.Bundle bundle) {
+        return bundle.getBundle(key);
+    }
+
     /** A read-only list of the elements, in order (listOf(vararg)). */
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);

@@ -47,6 +47,12 @@ public final class ComposableLambda2 {
         return new SizeSpec(androidx.compose.foundation.layout.SizeKt.wrapContentWidth(androidx.compose.ui.Modifier.Companion, alignment, unbounded));
     }
 
+    /** From kotlinx.coroutines: launch with defaulted arguments (see CoroutineLauncher.launch). */
+    public static LaunchedTask launchTask(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return CoroutineLauncher.launch(scope, context, block, defaults);
+    }
+
     public static SizeSpec wrapContentSize(androidx.compose.ui.Alignment alignment) {
         return new SizeSpec(androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.ui.Modifier.Companion, alignment, false));
     }

@@ -44,6 +44,14 @@ public final class ComposeUtils {
         return kotlin.collections.MapsKt.minus(map, key);
     }
 
+    /**
+     * CompositionLocalProvider with one value: runs content with value provided (see
+     * LocalKey.provide).
+     */
+    public static void provideLocals(LocalValue value, Object content, ComposerScope composer, int changed) {
+        LocalKey.provide(value, content, composer, changed);
+    }
+
     /** Compose UI geometry's toStringAsFixed(1): the value with one decimal, as its toString shows it. */
     public static String formatFloat(float value) {
         return androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(value, 1);

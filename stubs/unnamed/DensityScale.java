@@ -1,12 +1,12 @@
 /*
  * Compose UI's Density (androidx.compose.ui.unit.Density) under the launcher's names for it
- * (DensityScale, ScreenDensity, DensityInfo, DensityScope), over the launcher's Density, which does
+ * (DensityScale, ScreenDensity, DensityInfo, DensityScope, je0), over the launcher's Density, which does
  * the conversions from getDensity and getFontScale. of() gives the launcher's view of a library Density: the same two numbers, and its
  * font-scale curve through the launcher's Density.
  */
 package unnamed;
 
-public interface DensityScale extends ScreenDensity, DensityInfo, DensityScope, ie0, Density2 {
+public interface DensityScale extends ScreenDensity, DensityInfo, DensityScope, ie0, Density2, je0 {
 
     static DensityScale of(androidx.compose.ui.unit.Density real) {
         if (real instanceof DensityScale) {

@@ -1,6 +1,7 @@
 /*
  * The Compose runtime's updateChangedFlags (RecomposeScopeImplKt) under the name Dimension: turns a
- * caller's changed flags into those a restart of the composable passes on.
+ * caller's changed flags into those a restart of the composable passes on. of makes a plain
+ * Density (DensityImpl) of two factors.
  */
 package unnamed;
 
@@ -8,6 +9,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class Dimension {
     private Dimension() {
+    }
+
+    /** A plain density with these two factors (Compose UI's Density(density, fontScale)). */
+    public static DensityImpl of(float density, float fontScale) {
+        return new DensityImpl(density, fontScale);
     }
 
     public static int mask(int flags) {

@@ -16,6 +16,11 @@ public final class FlowStates {
     private FlowStates() {
     }
 
+    /** Compose's StateFlow.collectAsState(), as StateCollectors gives it. */
+    public static LazyStateFlow collectAsState(StateFlow flow, ComposerScope composer) {
+        return StateCollectors.collectAsState(flow, composer);
+    }
+
     public static MutableState2 mutableFlow(Object value) {
         return new Handle(StateFlowKt.MutableStateFlow(value));
     }

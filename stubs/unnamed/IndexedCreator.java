@@ -1,9 +1,10 @@
 /*
  * Parcelable.Creator of the safe-parcel pieces, one merged class whose kind picks the class it
  * reads back: 4 ParcelableLong, 5 ParcelableData, 7 StringToken, 9 ParcelableRequest,
- * 11 BundleParcelable, 13 ParcelableItem, 17 ParcelableBundle. Each reads the object header and
- * then every field by its id with Play services' SafeParcelReader, skips ids it does not know, and
- * checks that it stopped at the object's end, so it reads what the class's writeToParcel wrote.
+ * 11 BundleParcelable, 13 ParcelableItem, 14 ParcelableEnvelope, 17 ParcelableBundle. Each reads
+ * the object header and then every field by its id with Play services' SafeParcelReader, skips
+ * ids it does not know, and checks that it stopped at the object's end, so it reads what the
+ * class's writeToParcel wrote.
  */
 package unnamed;
 
@@ -31,6 +32,9 @@ public class IndexedCreator implements Parcelable.Creator {
         Bundle second = null;
         Bundle third = null;
         ResultReceiver receiver = null;
+        int version = 0;
+        com.google.android.gms.common.ConnectionResult connection = null;
+        com.google.android.gms.common.internal.zav account = null;
         while (parcel.dataPosition() < end) {
             int header = SafeParcelReader.readHeader(parcel);
             int id = SafeParcelReader.getFieldId(header);
@@ -48,6 +52,12 @@ public class IndexedCreator implements Parcelable.Creator {
                 fifth = SafeParcelReader.createString(parcel, header);
             } else if (kind == 9 && id == 6) {
                 receiver = SafeParcelReader.createParcelable(parcel, header, ResultReceiver.CREATOR);
+            } else if (kind == 14 && id == 1) {
+                version = SafeParcelReader.readInt(parcel, header);
+            } else if (kind == 14 && id == 2) {
+                connection = SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.common.ConnectionResult.CREATOR);
+            } else if (kind == 14 && id == 3) {
+                account = SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.common.internal.zav.CREATOR);
             } else {
                 SafeParcelReader.skipUnknownField(parcel, header);
             }
@@ -81,6 +91,9 @@ public class IndexedCreator implements Parcelable.Creator {
                 item.extras = second;
                 return item;
             }
+            case 14:
+                return new ParcelableEnvelope(version, connection == null ? null : new w50(connection),
+                        account == null ? null : new ug3(account));
             case 17: {
                 ParcelableBundle value = new ParcelableBundle();
                 value.extras = second;
@@ -106,6 +119,8 @@ public class IndexedCreator implements Parcelable.Creator {
                 return new BundleParcelable[size];
             case 13:
                 return new ParcelableItem[size];
+            case 14:
+                return new ParcelableEnvelope[size];
             case 17:
                 return new ParcelableBundle[size];
             default:

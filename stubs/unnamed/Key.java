@@ -1,7 +1,7 @@
 /*
  * Compose UI's LayoutNode under the launcher's name Key. Here it holds the layout-node constructor
  * (ComposeUiNode.Constructor, the function the composer calls to make a node) under the names the
- * launcher reads it by.
+ * launcher reads it by, and the owner a node is attached to (owner).
  */
 package unnamed;
 
@@ -10,4 +10,7 @@ public abstract class Key {
     public static final NodeConstructor NODE_CONSTRUCTOR = NODE_FACTORY;
     public static final NodeConstructor nodeConstructor = NODE_FACTORY;
     public static final NodeConstructor DEFAULT = NODE_FACTORY;
+
+    /** The owner the node is attached to; null while it is detached. */
+    public Owner owner;
 }

@@ -1,7 +1,8 @@
 /*
  * Helpers of the Kotlin runtime for lists under the name ListHelpers
  * (kotlin.collections.CollectionsKt and ArraysKt: toList, toMutableList, plus, minus, getOrNull,
- * collectionSizeOrDefault). Each hands on to the runtime.
+ * collectionSizeOrDefault, first, firstOrNull, sortedWith, joinToString). Each hands on to the
+ * runtime.
  */
 package unnamed;
 
@@ -44,5 +45,29 @@ public final class ListHelpers {
     /** The size of a collection, or defaultSize for another iterable (collectionSizeOrDefault). */
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** The first element; throws NoSuchElementException for an empty list (first). */
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** The first element, or null for an empty list (firstOrNull). */
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** The elements sorted by comparator into a new list (sortedWith). */
+    public static List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /**
+     * joinToString with the limit and truncation left at their defaults (-1 and "..."); mask holds
+     * the default bits the compiled call passes.
+     */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
     }
 }

@@ -105,4 +105,17 @@ public final class ListUtils {
     public static String join(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
+
+    /**
+     * The map's entries as pairs of key and value, in the map's iteration order (Map.toList);
+     * the pairs are the launcher's Pair, so they pass a cast to any of its names.
+     */
+    public static java.util.ArrayList toPairList(java.util.Map map) {
+        java.util.ArrayList pairs = new java.util.ArrayList(map.size());
+        for (Object entry : map.entrySet()) {
+            java.util.Map.Entry e = (java.util.Map.Entry) entry;
+            pairs.add(new Pair(e.getKey(), e.getValue()));
+        }
+        return pairs;
+    }
 }

@@ -1,6 +1,7 @@
 /*
  * A class the build tool merged: helpers of the Kotlin runtime (kotlin.collections.CollectionsKt:
- * listOf, indices, throwCountOverflow; kotlin.io.CloseableKt.closeFinally) beside helpers of
+ * listOf, indices, throwCountOverflow; kotlin.io.CloseableKt.closeFinally; addSuppressedTo, clamp,
+ * until; Compose foundation's code-point tests for handwriting gestures) beside helpers of
  * other libraries and of the launcher that its code reaches under the same name. The members here
  * hand on to the runtime.
  */
@@ -38,5 +39,41 @@ public final class MiscUtils {
      */
     public static void closeFinally(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Adds cause to error as suppressed (kotlin.ExceptionsKt.addSuppressed). */
+    public static void addSuppressedTo(Throwable error, Throwable cause) {
+        kotlin.ExceptionsKt.addSuppressed(error, cause);
+    }
+
+    /** value kept within min..max (kotlin.ranges.RangesKt.coerceIn). */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The range from start up to but not including end (kotlin.ranges.RangesKt.until). */
+    public static kotlin.ranges.IntRange until(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
+
+    /**
+     * Compose foundation's code-point tests for handwriting gestures: whitespace is Java's
+     * whitespace or the no-break space U+00A0; the space test leaves out the newline; punctuation
+     * is any of Unicode's punctuation categories.
+     */
+    public static boolean isWhitespace(int codePoint) {
+        return Character.isWhitespace(codePoint) || codePoint == 0x00A0;
+    }
+
+    public static boolean isSpaceExceptNewline(int codePoint) {
+        return isWhitespace(codePoint) && codePoint != '\n';
+    }
+
+    public static boolean isPunctuation(int codePoint) {
+        int type = Character.getType(codePoint);
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION
+                || type == Character.END_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION
+                || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.OTHER_PUNCTUATION
+                || type == Character.START_PUNCTUATION;
     }
 }

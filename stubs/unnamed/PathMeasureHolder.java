@@ -6,6 +6,6 @@ package unnamed;
 
 import android.graphics.PathMeasure;
 
-public final class PathMeasureHolder {
+public final class PathMeasureHolder implements c9 {
     public PathMeasure measure;
 }

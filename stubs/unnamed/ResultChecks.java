@@ -67,6 +67,21 @@ public final class ResultChecks {
         return holds(element, key) ? ContextView.of(EmptyCoroutineContext.INSTANCE) : element;
     }
 
+    /** CoroutineContext.Element.get for an exception handler that is its own element (RestartableLaunch). */
+    public static d80 get(ExceptionHandlerElement element, CoroutineContext.Key key) {
+        return holds(element, key) ? element : null;
+    }
+
+    /** CoroutineContext.Element.minusKey for an exception handler that is its own element. */
+    public static TaskContext minusKey(ExceptionHandlerElement element, CoroutineContext.Key key) {
+        return ContextView.of(holds(element, key) ? EmptyCoroutineContext.INSTANCE : element);
+    }
+
+    /** CoroutineContext.plus as the runtime defines it, for an exception handler element and another context. */
+    public static TaskContext plus(ExceptionHandlerElement element, TaskContext context) {
+        return ContextView.of(CoroutineContext.DefaultImpls.plus(element, ContextView.unwrap(context)));
+    }
+
     /** CoroutineContext.plus as the runtime defines it, for an element and another context. */
     public static Continuation plusContext(ContextCore element, Continuation context) {
         CoroutineContext sum = CoroutineContext.DefaultImpls.plus(element, ContextView.unwrap(context));

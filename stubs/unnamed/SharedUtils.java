@@ -17,6 +17,30 @@ public final class SharedUtils {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
+    /**
+     * The request data of a Sign in with Google credential option for serverClientId, as
+     * GetSignInWithGoogleOption builds it (no hosted domain filter, no nonce, auto-select on);
+     * the published library names this builder zza.
+     */
+    public static android.os.Bundle newBundle(String serverClientId) {
+        return com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption.Companion
+                .zza(serverClientId, null, null, true);
+    }
+
+    /**
+     * The launcher's component container (the ItemHost the application builds in onCreate and
+     * keeps in its components field; null until then) for any context of the application. The
+     * application class is reached by that field's name, so this facade does not depend on it.
+     */
+    public static ItemHost iconHolderOf(android.content.Context context) {
+        Object application = context.getApplicationContext();
+        try {
+            return (ItemHost) application.getClass().getField("components").get(application);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("The application holds no component container", e);
+        }
+    }
+
     /** The initial capacity a hash map needs for expectedSize entries (mapCapacity). */
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);

@@ -77,6 +77,16 @@ public final class SizeModifiers {
         return Modifier2.of(FoundationUnits.padding(modifier, dp, dp, dp, dp));
     }
 
+    /**
+     * Modifier.padding(horizontal, vertical) in dp, in its $default form: a set bit 1 or 2 of mask
+     * leaves horizontal or vertical at 0.
+     */
+    public static Modifier2 centerVertical(Modifier modifier, float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        float v = (mask & 2) != 0 ? 0.0F : vertical;
+        return Modifier2.of(FoundationUnits.padding(modifier, h, v, h, v));
+    }
+
     public static Modifier2 paddingHorizontal(Modifier modifier, float dp) {
         return Modifier2.of(FoundationUnits.padding(modifier, dp, 0.0F, dp, 0.0F));
     }

@@ -11,6 +11,17 @@ import androidx.compose.runtime.saveable.SaverScope;
 
 public interface StateSaver extends Saver<Object, Object> {
 
+    /** The runtime's save, handed to save under the scope's name StateScope. */
+    @Override
+    default Object save(SaverScope scope, Object value) {
+        return save(StateScope.of(scope), value);
+    }
+
+    /** save with the scope under its name StateScope (CompositeStateHolder); goes to the runtime's save. */
+    default Object save(StateScope scope, Object value) {
+        return save((SaverScope) scope, value);
+    }
+
     static StateSaver of(Saver saver) {
         return saver instanceof StateSaver ? (StateSaver) saver : new View(saver);
     }

@@ -58,6 +58,11 @@ public final class TextFieldHelper implements ActionSupplier {
         launchedEffect(block, composer, key);
     }
 
+    /** The nearest long to value (kotlin.math roundToLong). */
+    public static long toLong(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
     /** The nearest int to value (kotlin.math roundToInt). */
     public static int roundToInt(double value) {
         return kotlin.math.MathKt.roundToInt(value);

@@ -4,7 +4,8 @@
  * Lookups go to the real node. An edit asked for by a PersistentMap builder runs the real node's
  * edit through a fresh real builder holding the same root and size, so nodes are copied rather
  * than changed in place and snapshots already built stay as they were; the previous value and the
- * new size are then handed back to the PersistentMap. EMPTY is the node of the empty map.
+ * new size are then handed back to the PersistentMap. remove is the persistent map's remove (the
+ * real node's, which leaves this node as it is). EMPTY is the node of the empty map.
  */
 package unnamed;
 
@@ -33,6 +34,19 @@ public final class TrieNode {
     public final TrieNode put(int keyHash, Object key, Object value, int shift, PersistentMap mutator) {
         PersistentHashMapBuilder builder = builderOf(mutator);
         return handBack(this.node.mutablePut(keyHash, key, value, shift, builder), builder, mutator);
+    }
+
+    /**
+     * The persistent remove: a node without key, this node when key is not in it, or null when
+     * the last entry went. This node stays as it is.
+     */
+    public final TrieNode remove(int keyHash, int shift, Object key) {
+        androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode result =
+                this.node.remove(keyHash, key, shift);
+        if (result == this.node) {
+            return this;
+        }
+        return result == null ? null : new TrieNode(result);
     }
 
     public final TrieNode removeKey(int keyHash, Object key, int shift, PersistentMap mutator) {

@@ -1,6 +1,7 @@
 /*
  * One name of kotlinx.serialization.descriptors.SerialDescriptor in the launcher's code, with the
- * member names its callers use (kind, elementCount, elementName, elementAnnotations); each hands
+ * member names its callers use (kind, elementCount, elementName, elementAnnotations, serialName,
+ * elementsCount, elementAt); each hands
  * on to the published member.
  */
 package unnamed;
@@ -25,5 +26,18 @@ public interface TypeDescriptor extends kotlinx.serialization.descriptors.Serial
 
     default List elementAnnotations(int index) {
         return getElementAnnotations(index);
+    }
+
+    default String serialName() {
+        return getSerialName();
+    }
+
+    default int elementsCount() {
+        return getElementsCount();
+    }
+
+    /** The descriptor of element index, seen under the launcher's names (getElementDescriptor). */
+    default TypeDescriptor elementAt(int index) {
+        return SerialDescriptor.of(getElementDescriptor(index));
     }
 }

@@ -1,10 +1,10 @@
 /*
- * The launcher's "no value" result under all its names (y73, UnitResult, Done, VoidValue); see
- * y73. There is one instance, printed as kotlin.Unit prints.
+ * The launcher's "no value" result under all its names (y73, UnitResult, Done, VoidValue,
+ * UnitValue); see y73. There is one instance, printed as kotlin.Unit prints.
  */
 package unnamed;
 
-public final class UnitKey implements y73, UnitResult, Done, VoidValue {
+public final class UnitKey implements y73, UnitResult, Done, VoidValue, UnitValue {
     public static final UnitKey INSTANCE = new UnitKey();
 
     private UnitKey() {

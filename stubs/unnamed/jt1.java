@@ -4,10 +4,11 @@
  * f (the node it delegates for, itself unless it is a delegate) and s (whether it is attached).
  * They are refreshed from the real node whenever the runtime attaches, detaches or delegates it
  * (sync); the subclasses bz2, NodeBase, Modifier3 and ModifierNode, one line, refresh their own.
+ * Each is a NodeHolder, the launcher's name for a node of a modifier chain (DelegatableNode).
  */
 package unnamed;
 
-public abstract class jt1 extends androidx.compose.ui.Modifier.Node {
+public abstract class jt1 extends androidx.compose.ui.Modifier.Node implements NodeHolder {
     public jt1 f = this;
     public boolean s;
 

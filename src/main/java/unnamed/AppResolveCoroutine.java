@@ -72,7 +72,7 @@ public final class AppResolveCoroutine extends SuspendLambdaBase2 implements Fun
                 // Filtering keeps the source order; an empty settingsEntries gives an empty list.
                 for (Object entry : iterable) {
                     Object entry2 = entry;
-                    AppInfo keyMapEntry = (AppInfo) (entry2);
+                    SettingsEntry keyMapEntry = (SettingsEntry) (entry2);
                     Intent intent = new Intent(keyMapEntry.action);
                     // Flags 0 asks for no extra match options; a null result means no activity
                     // handles the action, so the entry is dropped.

@@ -119,4 +119,21 @@ class BlocklistManager {
             mutex.unlock(null)
         }
     }
+
+    /**
+     * The icon preload that AppListLoader.loadCatalog launches after each app-list load, on
+     * Dispatchers.Default in this manager's scope. apps are the installed apps outside the private
+     * profile, one per package in sort order, and their package names were put in cachedKeys just
+     * before. cachedIcon, iconKey and catalogIcon are the icon cache's. Like every operation here it
+     * first joins the worker. What it then does with each app and the three functions is shown
+     * nowhere in the first commit, so nothing more is done here.
+     */
+    suspend fun loadIcons(
+        apps: List<AppInfo>,
+        cachedIcon: (AppInfo) -> String?,
+        iconKey: (AppInfo) -> String,
+        catalogIcon: (AppInfo) -> String?,
+    ) {
+        worker.join()
+    }
 }

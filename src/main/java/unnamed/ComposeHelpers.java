@@ -14,7 +14,9 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.view.View;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
@@ -30,6 +32,7 @@ import com.velsatix.launcher.model.Page;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonEncoder;
 import com.velsatix.launcher.model.BlockLook;
+import com.velsatix.launcher.model.BlockStyle;
 
 public abstract class ComposeHelpers {
    /**
@@ -148,22 +151,22 @@ public abstract class ComposeHelpers {
 
    /**
     * Decides whether a block may take a surface. AppBlock content never does, and a visible style
-    * follows its own surface. Otherwise a non-null override wins, then forceSurface falls back to
-    * the surface, and only after that does the content kind decide.
+    * follows its own surface. Otherwise a non-null plate setting wins, then a custom style falls
+    * back to the surface, and only after that does the content kind decide.
     */
    public static final boolean isSelectable(Block block) {
-      NodeStyle style = block.style;
+      BlockStyle style = block.style;
       BlockKind blockKind = block.content;
       if (blockKind instanceof AppBlock) {
          return false;
       } else if (style.isVisible()) {
-         return style.surface != SurfaceStyle.NONE;
+         return style.background != SurfaceStyle.NONE;
       } else {
-         Boolean override = style.override;
+         Boolean override = style.plate;
          if (override != null) {
             return override;
-         } else if (style.forceSurface) {
-            return style.surface != SurfaceStyle.NONE;
+         } else if (style.custom) {
+            return style.background != SurfaceStyle.NONE;
          } else {
             blockKind.getClass();
             // In this last case the result is true for an unlocked ToggleBlock, a MiniBlock, or a
@@ -216,7 +219,7 @@ public abstract class ComposeHelpers {
       do {
          state = EntryRegistry.state;
          current = (EntryState)state.getValue();
-         PersistentMap updated = current.entries;
+         PersistentMapBase updated = current.entries;
          LinkEntry entry = (LinkEntry)updated.get(key);
          // Absent key: updatedState is the same object as current, which ends the loop without a
          // compareAndSet.
@@ -231,9 +234,9 @@ public abstract class ComposeHelpers {
             TrieNode newRoot = root.remove(key != null ? key.hashCode() : 0, 0, key);
             if (root != newRoot) {
                if (newRoot == null) {
-                  updated = PersistentMap.EMPTY;
+                  updated = PersistentMapBase.EMPTY;
                } else {
-                  updated = new PersistentMap(newRoot, updated.size - 1);
+                  updated = new PersistentMapBase(newRoot, updated.size - 1);
                }
             }
 
@@ -271,7 +274,7 @@ public abstract class ComposeHelpers {
     * Packs items, onShow, onDismiss and content into one lambda and installs it as the scope's
     * content under a fixed composable key.
     */
-   public static final void showContent(DrawScope scope, List items, OneArgFunction onDismiss, OneArgFunction onShow, ComposableContent content) {
+   public static final void showContent(ComposeView scope, List items, OneArgFunction onDismiss, OneArgFunction onShow, ComposableContent content) {
       ListContentLambda lambda = new ListContentLambda(3);
       lambda.items = items;
       lambda.onShow = onShow;
@@ -463,13 +466,13 @@ public abstract class ComposeHelpers {
     */
    public static final Block applyStyleParams(Block block, BlockLook params) {
       BlockKind span = block.content;
-      NodeStyle currentStyle = block.style;
+      BlockStyle currentStyle = block.style;
       boolean keepStyle = currentStyle.isVisible() && !(span instanceof AppBlock);
       boolean isEditable = currentStyle.hasOverlay() && !(span instanceof AppBlock);
-      NodeStyle baseStyle = block.style;
-      NodeStyle style = NodeStyle.copy(!keepStyle
-            ? NodeStyle.copy(baseStyle, isSelectable(block) ? params.background : SurfaceStyle.NONE, params.opacity, params.corner, null, null, false, null, null, false, false, false, 32760)
-            : baseStyle, null, 0.0F, 0, null, isEditable ? currentStyle.overlay : null, false, null, null, false, false, false, 32175);
+      BlockStyle baseStyle = block.style;
+      BlockStyle style = BlockStyle.copy(!keepStyle
+            ? BlockStyle.copy(baseStyle, isSelectable(block) ? params.background : SurfaceStyle.NONE, params.opacity, params.corner, null, null, false, null, null, false, false, false, 32760)
+            : baseStyle, null, 0.0F, 0, null, isEditable ? currentStyle.icons : null, false, null, null, false, false, false, 32175);
       // Blocks that keep an overlay keep their content radius. Otherwise unlocked toggles and
       // recent blocks take params.radius, while locked toggles and all other kinds stay as they
       // are.
@@ -677,21 +680,21 @@ public abstract class ComposeHelpers {
       composer.startRestartGroup(-709502251);
       if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
          LocalsProvider parent = LocalsRegistry.provider;
-         LocalValue parentLocals = (LocalValue)composer.consume(parent);
+         SaveableStateRegistry parentLocals = (SaveableStateRegistry)composer.consume(parent);
          composer.startReplaceableGroup(1967007413);
          Object[] noInputs = new Object[0];
          StateSaver saver = SavedStateHolder.SAVER;
          Object factory = composer.rememberedValue();
          EmptyValue empty = ComposerCompanion.EMPTY;
          if (factory == empty) {
-            factory = new SavedStateFactoryLambda(19);
+            factory = new DescriptorProvider(19);
             composer.updateRememberedValue(factory);
          }
 
          SavedStateHolder savedState = (SavedStateHolder)SaveableRemember.rememberSaved(noInputs, saver, (ActionSupplier)factory, composer, 384);
          // Assigned on every execution rather than only at creation, so the holder tracks the
          // current parent value.
-         savedState.parent = (LocalValue)composer.consume(parent);
+         savedState.parent = (SaveableStateRegistry)composer.consume(parent);
          composer.end(false);
          Object[] inputs = new Object[]{parentLocals};
          SaverSaveLambda save = new SaverSaveLambda(28);

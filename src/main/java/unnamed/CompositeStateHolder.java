@@ -28,7 +28,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public class CompositeStateHolder implements Mapper, BoundaryFinder, TaskCompleteListener {
+public class CompositeStateHolder implements StateSaver, BoundaryFinder, TaskCompleteListener {
     public Object source;
     public Object target;
     /**

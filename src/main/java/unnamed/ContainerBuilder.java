@@ -1,8 +1,8 @@
 /*
- * Renders one line of text from the AccountTexts in state. Variant 0 shows the title, and any
- * other variant shows the subtitle in the theme's secondary text colour. Both ask the composer
- * whether to render, given bit 0 of the flags and a changed test, and skip to the group's end when
- * it says no.
+ * Renders one line of text from the AccountTexts in state. Variant 0 shows the delete question's
+ * title, and any other variant shows the question in the theme's secondary text colour. Both ask
+ * the composer whether to render, given bit 0 of the flags and a changed test, and skip to the
+ * group's end when it says no.
  */
 package unnamed;
 
@@ -28,7 +28,7 @@ public final class ContainerBuilder implements ComposeContent {
             }
 
             if (composer.shouldRender(flags & 1, changed)) {
-               TextComposable.text(this.state.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextComposable.text(this.state.deleteQuestionTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
             }
@@ -42,7 +42,7 @@ public final class ContainerBuilder implements ComposeContent {
                // This differs from variant 0 in passing a colour and using the mask 262138 instead
                // of 262142.
                TextComposable.text(
-                  this.state.subtitle,
+                  this.state.deleteQuestion,
                   null,
                   ((ThemeColors) composer.consume(ThemeLocals.colors)).scheme.secondaryText,
                   0L,

@@ -10,7 +10,7 @@ public final class CutoutMode extends ScreenStyle {
    public final boolean equals(Object other) {
       if (this != other) {
          if (other instanceof CutoutMode) {
-            HorizontalAlignment start = ComposeKeys.START;
+            AppScope start = ComposeKeys.START;
             if (start.equals(start) && start.equals(start)) {
                return true;
             }
@@ -30,7 +30,7 @@ public final class CutoutMode extends ScreenStyle {
 
    @Override
    public final String toString() {
-      HorizontalAlignment start = ComposeKeys.START;
+      AppScope start = ComposeKeys.START;
       return "Cutout(isAlwaysMinimized=false, minimizedAlignment=" + start + ", expandedAlignment=" + start + ")";
    }
 }

@@ -1,5 +1,5 @@
 /*
- * Restartable callback that calls AppPickerUi.carousel again with the sixteen arguments held in
+ * Restartable callback that calls AppPickerUi.appGrid again with the sixteen arguments held in
  * its public fields, passing the given composer, and always returns Unit.
  */
 package unnamed;
@@ -16,7 +16,7 @@ public final class DropDownMenuLambda implements Function2 {
     public ActionSupplier onDismiss;
     public VerticalAlignment offset;
     public long duration;
-    public AlignmentSpec alignment;
+    public LayoutMode alignment;
     public ColorUtils elevation;
     public boolean clipped;
     public boolean visible;
@@ -28,7 +28,7 @@ public final class DropDownMenuLambda implements Function2 {
     public final Object invoke(Object composer, Object force) {
         // Bit 0 is ORed into flags before updateChangedFlags so the rerun is forced; changed is
         // passed through as stored.
-        AppPickerUi.carousel(
+        AppPickerUi.appGrid(
             this.items, this.colors, this.expanded, this.shape, this.enabled, this.onDismiss, this.offset,
             this.duration, this.alignment, this.elevation, this.clipped, this.visible, this.onSelect,
             (Composer2) composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.changed);

@@ -322,6 +322,30 @@ class IconCache {
   }
 
   /**
+   * The key the icon preload keeps an app under: its package name. The blocklist keys its entries
+   * by package name, and AppListLoader puts the same list's package names in the blocklist's
+   * cachedKeys right before the preload, which it deduplicates by package. That is a reading of
+   * those callers; the first commit shows no body.
+   */
+  fun iconKey(app: AppInfo): String = app.ref.packageName
+
+  /**
+   * The icon the blocklist already stores for the app's package (the Base64 image renderIcon
+   * draws), or null when there is none or it is empty. That is a reading of renderIcon and
+   * cacheKey, which read the same entry; the first commit shows no body.
+   */
+  fun cachedIcon(app: AppInfo): String? =
+      blocklist.installedPackages.value[app.ref.packageName]?.icon?.takeIf { it.isNotEmpty() }
+
+  /**
+   * The icon the preload would give the catalog for an installed app. Nothing in the first commit
+   * shows how it is made (no file reads an app's own icon from the system or encodes one), so it
+   * is not written and calling it throws. BlocklistManager.loadIcons does not call it.
+   */
+  fun catalogIcon(app: AppInfo): String? =
+      throw UnsupportedOperationException("IconCache.catalogIcon is shown nowhere in the first commit")
+
+  /**
    * The Boolean is true for a user image and false for an icon pack resource; null means no source
    * matched. An override comes first: its image file, or else its pack resource. If an override
    * image fails to decode, its pack is skipped and the spec's pack is tried, matching the exact

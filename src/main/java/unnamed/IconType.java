@@ -1,14 +1,15 @@
 /*
  * How a block draws its app icons: as the apps draw them, in the system's themed single colour,
- * or as plain glyphs; the block editor lists the choices in this order under their labels. Saved
- * by constant name.
+ * as plain glyphs, or in grey (the icon renderer's fourth type; the picker's IconTint.GRAY); the
+ * block editor lists the choices in this order under their labels. Saved by constant name.
  */
 package unnamed;
 
 public enum IconType {
     ORIGINAL("Обычные"),
     THEMED("Тематические"),
-    GLYPH("Символы");
+    GLYPH("Символы"),
+    GRAY("Серые");
 
     public final String label;
 

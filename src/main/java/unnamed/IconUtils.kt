@@ -32,6 +32,9 @@ import android.view.ViewStructure
 import android.view.autofill.AutofillId
 import android.view.autofill.AutofillValue
 import android.view.inputmethod.HandwritingGesture
+import androidx.compose.ui.state.ToggleableState as ToggleState
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
+import androidx.credentials.exceptions.GetCredentialException as CredentialError
 import java.io.IOException
 import java.lang.reflect.Constructor
 import java.lang.reflect.Modifier
@@ -1070,7 +1073,7 @@ fun outlinedField(
         } else {
             currentColors.cursorColor(
                 currentEnabled,
-                InteractionStates.isFocusedState(interactionSource, composer, 0).getValue() as Boolean,
+                InteractionStates.isFocusedState(interactionSource, composer, 0).value as Boolean,
             )
         }
         composer.endGroup(false)
@@ -1277,7 +1280,7 @@ fun outlinedStringField(
         val color = if (styleColor == 16L) {
             currentColors.cursorColor(
                 currentEnabled,
-                InteractionStates.isFocusedState(interactionSource, composer, 0).getValue() as Boolean,
+                InteractionStates.isFocusedState(interactionSource, composer, 0).value as Boolean,
             )
         } else {
             styleColor

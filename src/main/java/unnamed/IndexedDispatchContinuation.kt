@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Collects the channel's events with a [Zeta] handler selected by [index]. */
 class IndexedDispatchContinuation(
-    val channel: PageFlow,
+    val channel: EventSink,
     val payload: PageFlow2,
     val index: Int,
 ) {
@@ -26,7 +26,7 @@ class IndexedDispatchContinuation(
 
     /** Collects the channel's events with a [Zeta] of [kind] carrying [payload]. */
     private suspend fun dispatch(kind: Int) {
-        val target = channel.events
+        val target = channel.interactions
         val event = Zeta(kind).apply { holder = payload }
         EventChannel.collect(target, event)
     }

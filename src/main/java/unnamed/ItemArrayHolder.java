@@ -1,9 +1,9 @@
 /*
- * Exposes an ItemEntry array as an ItemProvider through one public field.
+ * Exposes an ItemEntry array as an EntryProvider through one public field.
  */
 package unnamed;
 
-public final class ItemArrayHolder implements ItemProvider {
+public final class ItemArrayHolder implements EntryProvider {
 
     public ItemEntry[] items;
 }

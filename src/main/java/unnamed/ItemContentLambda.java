@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content for a lazy list: draws the navigation item at the given index.
@@ -55,11 +56,11 @@ public final class ItemContentLambda implements ComposableFunction {
                     // items must cover every index the lazy list asks for.
                     AppInfo appInfo = (AppInfo) items.get(index2);
                     composer.startReplaceGroup(-1835469562);
-                    NavigationBarItemKt.navigationItem(
+                    NavigationBarItemKt.NavigationBarItem(
                             appInfo,
-                            AppPickerUi.itemStyle(expanded, entries, index2, itemSpacing),
+                            AppPickerUi.depthSize(expanded, entries, index2, itemSpacing),
                             selected,
-                            AppPickerUi.itemIcon(expanded, entries, index2),
+                            AppPickerUi.depthScale(expanded, entries, index2),
                             false, null,
                             composer, 0, 48
                     );
@@ -80,11 +81,11 @@ public final class ItemContentLambda implements ComposableFunction {
                 if (composer.shouldSkip(flags & 1, (flags & 147) != 146)) {
                     AppInfo appInfo = (AppInfo) items.get(index3);
                     composer.startReplaceGroup(359555003);
-                    NavigationBarItemKt.navigationItem(
+                    NavigationBarItemKt.NavigationBarItem(
                             appInfo,
-                            AppPickerUi.itemStyle(expanded, entries, index3, itemSpacing),
+                            AppPickerUi.depthSize(expanded, entries, index3, itemSpacing),
                             selected,
-                            AppPickerUi.itemIcon(expanded, entries, index3),
+                            AppPickerUi.depthScale(expanded, entries, index3),
                             false, null,
                             composer, 0, 48
                     );

@@ -34,7 +34,7 @@ public final class LinearMeasurePolicy implements Painter2 {
 				dividerAction.children = children;
 				dividerAction.policy = this;
 				VarHandle.storeStoreFence();
-				return frame.layout(width, height, emptyLines, dividerAction);
+				return frame.computeLayout(width, height, emptyLines, dividerAction);
 			default:
 				int fallbackWidth = 0;
 				long childConstraints = Durations.copy(constraints, 0, 0, 0, 0, 10);
@@ -79,7 +79,7 @@ public final class LinearMeasurePolicy implements Painter2 {
 				frameAction.width = columnWidth;
 				frameAction.frame = frame;
 				VarHandle.storeStoreFence();
-				return frame.layout(columnWidth, totalHeight, emptyLines, frameAction);
+				return frame.computeLayout(columnWidth, totalHeight, emptyLines, frameAction);
 		}
 	}
 }

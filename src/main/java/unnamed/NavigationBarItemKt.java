@@ -558,14 +558,14 @@ public abstract class NavigationBarItemKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             PanelRenderLambda block = new PanelRenderLambda();
-            block.item = item;
-            block.size = size;
-            block.showLabel = showLabel;
-            block.modifier = itemModifier;
-            block.horizontal = horizontal;
-            block.labelColor = color;
+            block.state = item;
+            block.elevation = size;
+            block.enabled = showLabel;
+            block.shape = itemModifier;
+            block.visible = horizontal;
+            block.colors = color;
             block.changed = changed;
-            block.defaults = defaults;
+            block.changed2 = defaults;
             VarHandle.storeStoreFence();
             scope.block = block;
         }

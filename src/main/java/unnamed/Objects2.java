@@ -35,6 +35,10 @@ public final class Objects2 {
         return Intrinsics.compare(first, second);
     }
 
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
     /**
      * Reads the extra under key as an int: a number is taken as it is, a string only when it
      * holds a whole number; a missing key or anything else gives null.
@@ -70,6 +74,14 @@ public final class Objects2 {
     /** Compose UI's Color(argb): the packed color value of a 32-bit ARGB color given as a long. */
     public static long colorOf(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /**
+     * A packed Color of the four components in the given colour space (Compose UI's
+     * Color(red, green, blue, alpha, colorSpace)), made in the library's colour space of the same id.
+     */
+    public static long color(float red, float green, float blue, float alpha, ColorSpace2 colorSpace) {
+        return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha, colorSpace.real());
     }
 
     // areEqual under its short name l.

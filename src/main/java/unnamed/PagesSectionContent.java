@@ -58,10 +58,10 @@ public final class PagesSectionContent implements ComposeContent {
                     if (changed || remembered == emptyMarker) {
                         ActionLambda actionHandler = new ActionLambda(17);
                         remembered = actionHandler;
-                        actionHandler.capture1 = lazyStateFlow;
-                        actionHandler.capture3 = callback;
-                        actionHandler.capture2 = itemHost;
-                        actionHandler.capture4 = lazyStateFlow2;
+                        actionHandler.first = lazyStateFlow;
+                        actionHandler.third = callback;
+                        actionHandler.second = itemHost;
+                        actionHandler.fourth = lazyStateFlow2;
                         // Makes the captured fields visible before the lambda is stored and can be
                         // read by other code.
                         VarHandle.storeStoreFence();

@@ -1,5 +1,5 @@
 /*
- * Stores the arguments of one PanelContent call and replays that call with a given composer,
+ * Stores the arguments of one NavigationBarItem call and replays that call with a given composer,
  * returning the unit value.
  */
 package unnamed;
@@ -10,7 +10,7 @@ public final class PanelRenderLambda implements Lambda2 {
     public boolean enabled;
     public Modifier2 shape;
     public boolean visible;
-    public PanelColors colors;
+    public ColorValue colors;
     public int changed;
     public int changed2;
 
@@ -21,14 +21,14 @@ public final class PanelRenderLambda implements Lambda2 {
         boolean enabled = this.enabled;
         Modifier2 shape = this.shape;
         boolean visible = this.visible;
-        PanelColors colors = this.colors;
+        ColorValue colors = this.colors;
         int changed = this.changed;
         int changed2 = this.changed2;
         Composer2 composer = (Composer2) composerValue;
         ((Integer) changedValue).getClass();
         // The stored first flag word gets bit 1 set before updateChangedFlags, while changed2 is
         // passed as stored. The second argument is only checked for null.
-        PanelContentKt.PanelContent(state, elevation, enabled, shape, visible, colors, composer, ComposeUtils.updateChangedFlags(changed | 1), changed2);
+        NavigationBarItemKt.NavigationBarItem(state, elevation, enabled, shape, visible, colors, composer, ComposeUtils.updateChangedFlags(changed | 1), changed2);
         return UnitValue.INSTANCE;
     }
 }

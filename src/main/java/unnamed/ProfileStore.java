@@ -382,7 +382,7 @@ public final class ProfileStore {
                 writeFile(settingsFile, LayoutCodec.withProfiles(value, pendingList));
             }
             if (vm != null) {
-                writeFile(stateFile, LayoutCodec.json.encodeToString((ValueSerializer) LocalState.Companion.serializer(), vm));
+                writeFile(stateFile, LayoutCodec.json.encodeToString((qc1) LocalState.Companion.serializer(), vm));
             }
         }
     }

@@ -34,6 +34,27 @@ public final class RenderSpec {
                 (defaults & 8) != 0 ? 0 : color, (defaults & 16) != 0 ? "" : iconPack);
     }
 
+    /*
+     * The names the icon renderer (IconUtils.kt) reads the fields by, in the order of its
+     * five-value constructor call: type, variant (the background colour of a themed icon), colour
+     * (the tint) and icon pack (the key).
+     */
+    public IconType getIconType() {
+        return type;
+    }
+
+    public int getBackgroundColor() {
+        return variant;
+    }
+
+    public int getTintColor() {
+        return color;
+    }
+
+    public String getKey() {
+        return iconPack;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

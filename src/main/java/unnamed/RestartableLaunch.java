@@ -68,7 +68,7 @@ public final class RestartableLaunch implements RestartObserver, ExceptionHandle
    }
 
    @Override
-   public final ContextElement get(ContextKey key) {
+   public final d80 get(ContextKey key) {
       return ResultChecks.get(this, key);
    }
 

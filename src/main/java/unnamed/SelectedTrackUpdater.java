@@ -37,7 +37,7 @@ public final class SelectedTrackUpdater implements Callback {
         long n = PackedOffset.plus(((PackedOffset) origin.getValue()).packed, delta.packed);
         PairValue pair;
         if (this.snapEnabled) {
-            ArrayList list = GridLayoutHelper.toPairList(this.targetBounds);
+            ArrayList list = ListUtils.toPairList(this.targetBounds);
             int size = list.size();
             pair = null;
             // first target whose bounds contain the point and whose key is allowed
@@ -64,7 +64,7 @@ public final class SelectedTrackUpdater implements Callback {
             this.onSelect.invoke(blockId);
             this.selectedIdState.setValue(blockId);
             // The fallback resets counterState to offset zero after recording the selection.
-            GridLayoutHelper.setOffset(this.counterState, 0L);
+            GridLayoutHelper.writeOffset(this.counterState, 0L);
         }
         ((IntValueHolder) this.controller).set(0);
         return UnitResult.INSTANCE;

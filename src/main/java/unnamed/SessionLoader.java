@@ -39,7 +39,7 @@ public class SessionLoader implements ActionSupplier {
             manager.storage = callback;
             manager.client = dispatchers;
             manager.clock = clock;
-            SessionCache cache = (SessionCache)repository.cacheFlow.getValue();
+            SessionCache cache = (SessionCache)repository.restClient.getValue();
             cache.getClass();
             String stored;
             // The cache is locked so that only one caller loads the session when it is not yet
@@ -82,7 +82,7 @@ public class SessionLoader implements ActionSupplier {
          case 1: {
             // Case 1 uses the repository's current client and scope; the flow's state starts as a
             // new mutable state holding null.
-            AuthSessionManager manager = repository.getClient();
+            AuthSessionManager manager = repository.authClient();
             LauncherScope scope = repository.scope;
             DefaultDispatcher dispatcher = AppDispatchers.DEFAULT;
             Unconfined context = Unconfined.INSTANCE;

@@ -43,7 +43,7 @@ class SettingsSyncRepository {
     lateinit var client: Lazy<AuthSessionManager>
     lateinit var statusFlow: MutableStateFlow<SyncUiState>
     lateinit var userFlow: MutableStateFlow<String?>
-    lateinit var settingsFetcher: Lazy<SettingsFetcher>
+    lateinit var settingsFetcher: Lazy<SyncFlow>
     lateinit var dispatchers: DispatcherSet
 
     // Uploads that failed, as "key@timestamp"; such a row is not pushed again.
@@ -218,7 +218,7 @@ class SettingsSyncRepository {
             if (clouds.isEmpty()) {
                 // With no usable cloud profile, every local row is marked dirty so it is uploaded
                 // below.
-                syncState.markAllDirty()
+                syncState.touchAll()
             } else {
                 val cloudSettingsRows = fetchRows("rest/v1/settings?select=data" +
                     "&user_id=eq.$user&deleted=is.false")
@@ -233,11 +233,11 @@ class SettingsSyncRepository {
                     val settings = cloudSettings ?: adopting.settingsFlow.value.settings
                     adopting.settingsFlow.value = StoreValue(settings,
                         ResultFactory.decodeOrganizer(
-                            clouds.map { ResultFactory.normalizeProfile(it) }, settings.drawer))
+                            clouds.map { ProfileSanitizer.coerceTextSizes(it) }, settings.drawer))
                     val cloudIds = clouds.map { it.id }.toSet()
                     // This filters the store's own pendingKeys, not this class's, dropping entries
                     // whose item id is a cloud profile.
-                    adopting.pendingKeys = adopting.pendingKeys
+                    adopting.pending = adopting.pending
                         .filter { LayoutCodec.itemId(it) !in cloudIds }
                     val state = adopting.stateFlow.value
                     // Local pending edits and tombstones are discarded, so the cloud copy replaces
@@ -281,10 +281,10 @@ class SettingsSyncRepository {
                             if (profile != null) {
                                 val profiles = if (current.profiles.any { it.id == profile.id }) {
                                     current.profiles.map {
-                                        if (it.id == profile.id) ResultFactory.normalizeProfile(profile) else it
+                                        if (it.id == profile.id) ProfileSanitizer.coerceTextSizes(profile) else it
                                     }
                                 } else {
-                                    current.profiles + ResultFactory.normalizeProfile(profile)
+                                    current.profiles + ProfileSanitizer.coerceTextSizes(profile)
                                 }
                                 current = current.copy(profiles = profiles)
                                 pending = pending + ("profile:${profile.id}" to row.timestamp)
@@ -320,7 +320,7 @@ class SettingsSyncRepository {
             replaying.flush()
             // Clearing the cursors forces a full pull on top of the adopted and replayed state.
             clearCursors(user)
-            syncState.update { it.withFreshTimestamps() }
+            syncState.updateState { it.withFreshTimestamps() }
         }
 
         // Checked before pulling, because pullChanges writes the cursor.
@@ -331,7 +331,7 @@ class SettingsSyncRepository {
         // A first pull that finds no live profile on the server means local profiles are all
         // uploaded.
         if (firstPull && pulled == 0) {
-            syncState.markAllDirty()
+            syncState.touchAll()
         }
         // Only the payload matters for settings; the row id and deleted flag are ignored.
         pullChanges(user, "settings") { _, payload, _ ->
@@ -349,7 +349,7 @@ class SettingsSyncRepository {
             if (!pushRows("profiles", row, true)) {
                 pushFailed = true
             }
-            uploader.update { it.withTombstoneSent(id) }
+            uploader.updateState { it.withTombstoneSent(id) }
         }
         for ((key, ts) in uploader.stateFlow.value.pending) {
             // Rows stored in a newer format than this build writes are left alone.
@@ -378,7 +378,7 @@ class SettingsSyncRepository {
                 // A profile key whose profile no longer exists has nothing to send, so its
                 // timestamp is cleared if it still matches.
                 if (obj == null) {
-                    uploader.clearTimestampIfMatches(ts, key)
+                    uploader.clearTimestamp(ts, key)
                     continue
                 }
                 val table = if (key == "settings") "settings" else "profiles"
@@ -386,7 +386,7 @@ class SettingsSyncRepository {
                 // sync.
                 if (pushRows(table,
                         JSONArray().put(obj.put("deleted", false)), false)) {
-                    uploader.clearTimestampIfMatches(ts, key)
+                    uploader.clearTimestamp(ts, key)
                     continue
                 }
                 // The refused row is recorded and falls through to mark the push as failed.
@@ -488,7 +488,7 @@ class SettingsSyncRepository {
                     pending.isNotEmpty() && pending.values.all { it == 0L }
                 }
                 if (onlyUnstamped) {
-                    syncState.update { it.withStampedPending() }
+                    syncState.updateState { it.withStampedPending() }
                 }
             }
         }

@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class SinkAdapter implements mv0 {
-    public gz2 sink;
+    public SelectionGestureObserver sink;
     public final int variant;
 
     public SinkAdapter(int variant) {

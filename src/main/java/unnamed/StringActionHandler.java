@@ -1,5 +1,5 @@
 /*
- * Composable callback whose every kind renders AppPickerUi.content with the same text, block and
+ * Composable callback whose every kind renders AppPickerUi.widgetSlot with the same text, block and
  * picker state, using the composer from the first argument. Kind does not change the output, and
  * the second argument is ignored. text, block and pickerState must be set before invoke.
  */
@@ -9,7 +9,7 @@ public final class StringActionHandler implements BiCallback {
     public final int kind;
     public String text;
     public WidgetBlock block;
-    public AppPickerState pickerState;
+    public BlockHost pickerState;
 
     public StringActionHandler(int i) {
         this.kind = i;
@@ -20,13 +20,13 @@ public final class StringActionHandler implements BiCallback {
         switch (this.kind) {
             case 0:
                 // The result of Dimension.mask(1) is passed as the final argument in every case.
-                AppPickerUi.content(this.text, this.block, this.pickerState, (Composer2) obj, Dimension.mask(1));
+                AppPickerUi.widgetSlot(this.text, this.block, this.pickerState, (Composer2) obj, Dimension.mask(1));
                 return UnitResult.INSTANCE;
             case 1:
-                AppPickerUi.content(this.text, this.block, this.pickerState, (Composer2) obj, Dimension.mask(1));
+                AppPickerUi.widgetSlot(this.text, this.block, this.pickerState, (Composer2) obj, Dimension.mask(1));
                 return UnitResult.INSTANCE;
             default:
-                AppPickerUi.content(this.text, this.block, this.pickerState, (Composer2) obj, Dimension.mask(1));
+                AppPickerUi.widgetSlot(this.text, this.block, this.pickerState, (Composer2) obj, Dimension.mask(1));
                 return UnitResult.INSTANCE;
         }
     }

@@ -27,7 +27,7 @@ public final class TabSelector implements Callback {
             case 0: {
                 MinimalPage minimalPage = this.page;
                 Callback callback = this.onChange;
-                SheetScope sheetScope = (SheetScope) obj;
+                ListScope sheetScope = (ListScope) obj;
                 Boolean history = minimalPage.history;
                 List tabs = CommonUtils.listOf(new PairValue[]{new PairValue(Boolean.FALSE, "Свои"), new PairValue(Boolean.TRUE, "История")});
                 // A new selector is made on each render and captures the page as it is now, so a
@@ -36,7 +36,7 @@ public final class TabSelector implements Callback {
                 selectAction.onChange = callback;
                 selectAction.page = minimalPage;
                 VarHandle.storeStoreFence();
-                ListWidgets.choiceRow(sheetScope, null, history, tabs, null, selectAction);
+                ListWidgets.chipItem(sheetScope, null, history, tabs, null, selectAction);
                 return result;
             }
             case 1:

@@ -5,6 +5,8 @@
  */
 package unnamed
 
+import kotlin.Function2
+
 /** Starts a text input session for an attached node. */
 object TextInputSessionUtils {
     val sessionLauncher = PageOps(DescriptorProvider2(9))

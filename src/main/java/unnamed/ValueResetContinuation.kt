@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class ValueResetContinuation(
     val stateHolder: LazyStateFlow,
     val strict: Boolean,
-    val launcher: PageFlow?,
+    val launcher: EventSink?,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val state = stateHolder

@@ -47,7 +47,7 @@ public final class ValueUpdater implements UnaryCallback {
         }
         // resultState is written before loadedState reads it back, so both hold the same snapped
         // offset.
-        detector.setValue(Offsets.of(GridLayoutHelper.snapToGrid(bounds, geometry, viewport, movable, draggable, offset.packed)));
+        detector.setValue(Offsets.of(GridLayoutHelper.cellAt(bounds, geometry, viewport, movable, draggable, offset.packed)));
         selectable.setValue((Offsets) detector.getValue());
         action.setValue(Boolean.FALSE);
         return UnitResult.INSTANCE;

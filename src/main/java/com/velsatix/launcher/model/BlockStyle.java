@@ -137,6 +137,19 @@ public final class BlockStyle {
                 (mask & 16384) != 0 ? style.ownIcons : ownIcons);
     }
 
+    /**
+     * Whether the block keeps its own background (ownBackground): the page's look does not
+     * restyle its surface, and its own surface decides whether it has one.
+     */
+    public boolean isVisible() {
+        return ownBackground;
+    }
+
+    /** Whether the block keeps its own icons (ownIcons), which the page's look leaves as they are. */
+    public boolean hasOverlay() {
+        return ownIcons;
+    }
+
     /** Another name of copy. */
     public static BlockStyle create(BlockStyle style, SurfaceStyle background, float opacity, int corner, VerticalAlignment iconAlign,
             v41 icons, boolean folded, wf2 rowFit, Boolean labels, boolean custom, boolean ownBackground, boolean ownIcons, int mask) {

@@ -82,6 +82,13 @@ import unnamed.WidgetHostManager;
 public final class MainActivity extends BaseComponentActivity {
 
     /**
+     * An int that MainActivity's lambdas (MainActivityContent, MapEntryUpdater, SwitchFunction)
+     * read before their work and then drop, as the compiled code reads a class's marker field to
+     * make sure the class is initialised; it carries no value.
+     */
+    public static final int DEFAULT_FLAGS = 0;
+
+    /**
      * homeFocusFlow and homeFocusEvents refer to the same flow object: onNewIntent emits into it,
      * and the second field is the name readers use.
      */

@@ -1,0 +1,21 @@
+/*
+ * The default-value factory of the secondary app-wide composition local in SharedLazyHolders, one
+ * shared instance. The first commit never reads that local and shows neither what it holds nor
+ * its default; so a read without a provided value fails, saying that the local was not provided,
+ * instead of giving a made-up value.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SecondaryValueFactory implements Function0<Object> {
+    public static final SecondaryValueFactory INSTANCE = new SecondaryValueFactory();
+
+    private SecondaryValueFactory() {
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("secondary shared composition local not provided");
+    }
+}

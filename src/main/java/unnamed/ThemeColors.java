@@ -1,0 +1,34 @@
+/*
+ * The launcher's theme colours (packed ARGB colour longs as Compose keeps them): the accent and the
+ * tones its surfaces, pills, containers and muted text are drawn in, primary, and scheme, the
+ * colour scheme some readers take their colours from (secondaryText, the colour of secondary text,
+ * and primary, onPrimary, error, errorContainer, onErrorContainer). Read through ThemeLocals.colors
+ * and ThemeHolder. Nothing in the first commit makes one or shows its values, so it is a plain
+ * holder of the colours its readers take.
+ */
+package unnamed;
+
+public final class ThemeColors {
+    public long accent;
+    public long accentTone;
+    public long containerTone;
+    public long controlBackground;
+    public long mutedText;
+    public long onAccent;
+    public long onSurfaceTone;
+    public long onTone;
+    public long pillTone;
+    public long surfaceTone;
+    public long primary;
+    public Scheme scheme;
+
+    /** The colour scheme part of the theme colours. */
+    public static final class Scheme {
+        public long primary;
+        public long onPrimary;
+        public long error;
+        public long errorContainer;
+        public long onErrorContainer;
+        public long secondaryText;
+    }
+}

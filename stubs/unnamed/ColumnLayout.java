@@ -1,0 +1,16 @@
+/*
+ * Material3's SliderDefaults object as one of the launcher's names sees it: content draws the
+ * slider thumb (SliderDefaults.Thumb) for the interaction source, modifier, colours, enabled flag
+ * and packed DpSize thumb size, on the real composer behind the launcher's one (through
+ * SliderJoins, since the published form is mangled). The first commit also reads a static
+ * helper from this name (measurePolicy), added where its callers need it.
+ */
+package unnamed;
+
+public final class ColumnLayout {
+
+    public final void content(EventSink interactionSource, Modifier2 modifier, ArrangementSpec colors, boolean enabled, long thumbSize,
+            Composer2 composer, int changed) {
+        SliderJoins.sliderThumb(interactionSource, modifier, colors.real, enabled, thumbSize, ComposerScope.unwrap(composer), changed);
+    }
+}

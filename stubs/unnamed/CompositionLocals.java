@@ -1,0 +1,21 @@
+/*
+ * Composition locals the launcher's code reads under the name CompositionLocals: localLayoutDirection
+ * is Compose UI's LocalLayoutDirection (the runtime's own local), localUiSettings the launcher's
+ * UI settings (UiSettings). Nothing in the first commit shows a default for the settings, so
+ * reading them where nothing provides them fails, saying the local is not present.
+ */
+package unnamed;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+import kotlin.jvm.functions.Function0;
+
+public final class CompositionLocals {
+    public static final LazyHolder localLayoutDirection = LocalKey.of(CompositionLocalsKt.getLocalLayoutDirection());
+    public static final LazyHolder localUiSettings = Locals.staticLocalOf((Function0) () -> {
+        throw new IllegalStateException("CompositionLocal LocalUiSettings not present");
+    });
+
+    private CompositionLocals() {
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Helpers the launcher's code reaches under the name MenuItems. item is material3's Icon for a
+ * vector image (see IconJoins): the image, its content description, a modifier and the tint as a
+ * packed colour, with the changed and default bits of Icon's own parameter positions (default bit
+ * 4 leaves the modifier to Icon's default). The block menu draws each entry's icon with it.
+ */
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class MenuItems {
+    private MenuItems() {
+    }
+
+    public static void item(Object icon, String contentDescription, Object modifier, long tint, ComposerScope composer,
+            int changed, int defaults) {
+        IconJoins.icon((ImageVector) icon, contentDescription, modifier == null ? null : Modifier2.unwrap(modifier), tint,
+                composer.real, changed, defaults);
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Compose UI's node owner (androidx.compose.ui.node.Owner, the host view a layout node is attached
+ * to) under the launcher's name; it extends the published interface, so an Owner can be handed to
+ * the library.
+ */
+package unnamed;
+
+public interface Owner extends androidx.compose.ui.node.Owner {
+}

@@ -1,0 +1,69 @@
+/*
+ * A facade of Compose UI helpers under one name, in the forms the launcher's code calls them: the
+ * alpha, graphicsLayer and onGloballyPositioned modifiers (androidx.compose.ui.draw.AlphaKt,
+ * GraphicsLayerModifierKt, androidx.compose.ui.layout.OnGloballyPositionedModifierKt), the
+ * rectangle shape, and the 3x3 matrix helpers of the
+ * colour spaces (androidx.compose.ui.graphics.colorspace.ColorSpaceKt: mul3x3, inverse3x3,
+ * chromaticAdaptation). Each hands on to the library. The class may hold other helpers the
+ * launcher's code reaches under this name.
+ */
+package unnamed;
+
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpaceKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+
+public final class Size {
+    private Size() {
+    }
+
+    /**
+     * The load state that stays false (Compose UI text's Falsey): what InitCallbacksRunnable puts
+     * into a font-load status when the emoji font failed to load.
+     */
+    public static final LoadedState EMPTY = new LoadedState(false);
+
+    /** The shape that is the plain rectangle of the bounds (RectangleShape). */
+    public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
+    /** The modifier with its content drawn at the given opacity (Modifier.alpha). */
+    public static Modifier2 alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return Modifier2.of(AlphaKt.alpha(Modifier2.unwrap(modifier), alpha));
+    }
+
+    /** alpha on the empty modifier reached under the name Marker. */
+    public static Modifier2 alpha(Marker modifier, float alpha) {
+        return alpha((androidx.compose.ui.Modifier) modifier, alpha);
+    }
+
+    /** Modifier.onGloballyPositioned: onPositioned gets the layout coordinates after each placement. */
+    public static Modifier2 onPositioned(androidx.compose.ui.Modifier modifier, Lambda1 onPositioned) {
+        return Modifier2.of(OnGloballyPositionedModifierKt.onGloballyPositioned(Modifier2.unwrap(modifier), (kotlin.jvm.functions.Function1) onPositioned));
+    }
+
+    /**
+     * Modifier.graphicsLayer with a block: block sets the layer's properties (on the library's
+     * GraphicsLayerScope) each time the layer is drawn.
+     */
+    public static Modifier2 layerBlock(androidx.compose.ui.Modifier modifier, Lambda1 block) {
+        return Modifier2.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(Modifier2.unwrap(modifier), (kotlin.jvm.functions.Function1) block));
+    }
+
+    /** The product of two 3x3 column-major matrices (mul3x3). */
+    public static float[] multiply3x3(float[] lhs, float[] rhs) {
+        return ColorSpaceKt.mul3x3(lhs, rhs);
+    }
+
+    /** The inverse of a 3x3 column-major matrix (inverse3x3). */
+    public static float[] inverse3x3(float[] matrix) {
+        return ColorSpaceKt.inverse3x3(matrix);
+    }
+
+    /**
+     * The matrix that adapts colours from one white point to another through the given cone
+     * response matrix (chromaticAdaptation); both white points are XYZ triples.
+     */
+    public static float[] chromaticAdaptation(float[] matrix, float[] srcWhitePoint, float[] dstWhitePoint) {
+        return ColorSpaceKt.chromaticAdaptation(matrix, srcWhitePoint, dstWhitePoint);
+    }
+}

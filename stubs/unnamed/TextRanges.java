@@ -1,0 +1,14 @@
+/*
+ * Compose UI text's TextRange read from the packed long the launcher's code holds: length is the
+ * range's length (its end less its start, whichever way round); see TextRangeRaw.
+ */
+package unnamed;
+
+public final class TextRanges {
+    private TextRanges() {
+    }
+
+    public static int length(long range) {
+        return TextRangeRaw.length(range);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * A merged class under the left-over name si. As an object built with a kind it is an easing:
+ * kind 14 (the only one the first commit builds) is animation-core's LinearEasing, which gives back
+ * the fraction it is given. As a holder of static helpers, i throws an IllegalStateException with
+ * the message (Compose's throwIllegalStateException, Kotlin's error).
+ */
+package unnamed;
+
+import androidx.compose.ui.internal.InlineClassHelperKt;
+
+public final class si implements EasingCurve {
+    public final int kind;
+
+    public si(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public float transform(float fraction) {
+        return fraction;
+    }
+
+    public static void i(String message) {
+        InlineClassHelperKt.throwIllegalStateException(message);
+    }
+}
