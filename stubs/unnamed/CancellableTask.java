@@ -7,4 +7,9 @@ package unnamed;
 import kotlinx.coroutines.Job;
 
 public interface CancellableTask extends Job {
+
+    /** Job.cancel(cause) as the launcher's effects write it when they leave the composition. */
+    default void cancelWith(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 }

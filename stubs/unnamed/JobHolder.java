@@ -6,5 +6,5 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 
-public interface JobHolder extends Job {
+public interface JobHolder extends Job, CancellableTask {
 }

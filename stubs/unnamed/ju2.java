@@ -8,7 +8,10 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public interface ju2 extends MutableStateFlow, hu2, StateFlowRef, StateSource, ValueFlow, FlowRef, FlowSource {
+public interface ju2 extends aq0, MutableStateFlow, hu2, StateFlowRef, StateSource, ValueFlow, FlowRef, FlowSource {
+
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 
     default boolean k(Object expected, Object value) {
         if (expected == null) {
