@@ -11,6 +11,8 @@ package unnamed;
 
 public final class ColorUtils {
     public static final long black = UiValues.colorBlack();
+    /** Color.Black, the colour a debug indication tints its node with. */
+    public static final long baseColor = black;
     public static final long WHITE = UiValues.colorWhite();
     public static final long TRANSPARENT = UiValues.colorTransparent();
     public static final long transparent = TRANSPARENT;

@@ -9,6 +9,14 @@ public final class ComposableLambda2 {
     private ComposableLambda2() {
     }
 
+    /**
+     * Runs block in the current coroutine's context plus context and gives back its result
+     * (kotlinx.coroutines withContext).
+     */
+    public static Object runInContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, Continuation2 continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation instanceof Continuation2.View ? ((Continuation2.View) continuation).delegate : continuation);
+    }
+
     public static t30 composableLambda(int key, Object block, ComposerScope composer) {
         return ComposableSlot.remember(key, block, composer);
     }
@@ -45,6 +53,12 @@ public final class ComposableLambda2 {
 
     public static SizeSpec wrapContent(androidx.compose.ui.Alignment.Horizontal alignment, boolean unbounded) {
         return new SizeSpec(androidx.compose.foundation.layout.SizeKt.wrapContentWidth(androidx.compose.ui.Modifier.Companion, alignment, unbounded));
+    }
+
+    /** From kotlinx.coroutines: launch with defaulted arguments (see CoroutineLauncher.launch). */
+    public static LaunchedTask launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return CoroutineLauncher.launch(scope, context, block, defaults);
     }
 
     /** From kotlinx.coroutines: launch with defaulted arguments (see CoroutineLauncher.launch). */

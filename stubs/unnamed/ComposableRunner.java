@@ -2,7 +2,7 @@
  * Static helpers the launcher's compiled composables reach under the name ComposableRunner: from
  * Compose UI, materialize and materializeModifier (ComposedModifierKt.materializeModifier, see
  * Remember), the modifier chain a layout node takes; from foundation-layout, offset (Modifier.offset
- * by x and y dp).
+ * by x and y dp); from kotlinx.coroutines, createSharedFlow (MutableSharedFlow).
  */
 package unnamed;
 
@@ -20,5 +20,13 @@ public final class ComposableRunner {
 
     public static Modifier2 offset(UiModifier modifier, float x, float y) {
         return Modifier2.of(FoundationUnits.offset(Modifier2.unwrap(modifier), x, y));
+    }
+
+    /**
+     * From kotlinx.coroutines: MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow),
+     * the runtime's shared flow seen as an EventFlow.
+     */
+    public static EventFlow createSharedFlow(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return EventFlow.of(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, overflow));
     }
 }

@@ -22,6 +22,11 @@ public final class ComposeUtils {
         return ComposableSlot.remember(key, block, composer);
     }
 
+    /** Compose UI's Density(density, fontScale), seen under the launcher's names. */
+    public static DensityScale of(float density, float fontScale) {
+        return DensityScale.of(androidx.compose.ui.unit.DensityKt.Density(density, fontScale));
+    }
+
     public static LazyStateFlow mutableState(Object value) {
         return LazyStateFlow.mutableStateOf(value);
     }

@@ -5,7 +5,9 @@
  * (BoundsRect). LayoutCoordinatesX.of shows real coordinates under this name; each call hands on
  * to them. Coordinates that are one of Compose UI's node coordinators are shown as a Coordinator,
  * whose wrappedBy is the coordinator wrapping it (NodeCoordinator.wrappedBy, internal to Compose
- * UI and reached here as its other joins reach it).
+ * UI and reached here as its other joins reach it); wrapped, layoutNode, tail and isTransparent
+ * read the same coordinator's wrapped coordinator, layout node, last modifier node and
+ * transparency.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -37,6 +39,19 @@ interface LayoutCoordinatesX {
 
 interface Coordinator : LayoutCoordinatesX {
     val wrappedBy: Coordinator?
+
+    /** The coordinator this one wraps (NodeCoordinator.wrapped), or null for the innermost. */
+    val wrapped: Coordinator?
+        get() = (real as NodeCoordinator).wrapped?.let { LayoutCoordinatesX.of(it) as Coordinator }
+
+    /** The layout node this coordinator belongs to. */
+    val layoutNode: UiNode
+        get() = UiNode((real as NodeCoordinator).layoutNode)
+
+    /** The last modifier node of this coordinator (NodeCoordinator.tail). */
+    fun tail(): androidx.compose.ui.Modifier.Node = (real as NodeCoordinator).tail
+
+    fun isTransparent(): Boolean = (real as NodeCoordinator).isTransparent()
 }
 
 private class CoordinatesView(override val real: LayoutCoordinates) : LayoutCoordinatesX {

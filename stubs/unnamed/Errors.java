@@ -2,6 +2,10 @@
  * Stands for the Kotlin runtime's throw helpers that compiled code calls (Intrinsics' throw
  * methods, error(), require(), NoWhenBranchMatchedException, NoSuchElementException). Each method
  * throws; none returns normally.
+ * The build tool also merged into this name a launcher callback picked by kind: kind 25 is the
+ * activity-result callback MainActivity registers for the home-role request. Nothing in the first
+ * commit shows it doing anything with the result (onCreate records the request before launching
+ * it), so it takes the result and does nothing.
  */
 package unnamed;
 
@@ -10,8 +14,20 @@ import java.util.NoSuchElementException;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.reflect.KClass;
 
-public final class Errors {
+public final class Errors implements androidx.activity.result.ActivityResultCallback {
+    public final int kind;
+
     private Errors() {
+        this.kind = 0;
+    }
+
+    public Errors(int kind) {
+        this.kind = kind;
+    }
+
+    /** Kind 25: the home-role request's result; nothing shows more, so it is ignored. */
+    @Override
+    public void onActivityResult(Object result) {
     }
 
     public static void fail(String message) {

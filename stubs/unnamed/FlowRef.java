@@ -6,5 +6,5 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 
-public interface FlowRef extends Flow {
+public interface FlowRef<T> extends Flow<T> {
 }

@@ -6,5 +6,5 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 
-public interface FlowSource extends Flow {
+public interface FlowSource<T> extends Flow<T> {
 }

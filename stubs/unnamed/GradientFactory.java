@@ -38,6 +38,14 @@ public final class GradientFactory extends ActivityResultContract {
         return START_FOR_RESULT.parseResult(resultCode, intent);
     }
 
+    /**
+     * Brush.linearGradient from (position, boxed colour) stops between two packed offsets, with
+     * the library's default tile mode.
+     */
+    public static GradientBrush linearGradient(Pair[] stops, long start, long end) {
+        return new GradientBrush(DrawJoins.linearGradient(stops, start, end));
+    }
+
     public static int compareValues(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
     }

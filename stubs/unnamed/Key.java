@@ -13,4 +13,7 @@ public abstract class Key {
 
     /** The owner the node is attached to; null while it is detached. */
     public Owner owner;
+
+    /** The root of the lookahead pass this node takes part in; null when there is none. */
+    public Key lookaheadRoot;
 }

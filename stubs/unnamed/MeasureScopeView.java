@@ -45,7 +45,9 @@ public final class MeasureScopeView implements FrameMapper {
     @SuppressWarnings("unchecked")
     public StateHolder computeLayoutImpl(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
         kotlin.jvm.functions.Function1<Placeable.PlacementScope, kotlin.Unit> place = scope -> {
-            placementBlock.invoke(new PlacementScopeView(scope));
+            PlacementScopeView view = new PlacementScopeView(scope);
+            view.density = this;
+            placementBlock.invoke(view);
             return kotlin.Unit.INSTANCE;
         };
         return new MeasureResultView(((MeasureScope) real).layout(width, height, alignmentLines, (kotlin.jvm.functions.Function1) rulers, place));

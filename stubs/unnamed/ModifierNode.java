@@ -48,6 +48,18 @@ public abstract class ModifierNode extends Modifier3 {
         this.aggregateMask = aggregate;
     }
 
+    /**
+     * The name the launcher gives the runtime's onAttach (FocusIndicationNode starts its work here);
+     * the runtime's call hands on to it.
+     */
+    public void observeInteractions() {
+    }
+
+    @Override
+    public void onAttach() {
+        observeInteractions();
+    }
+
     public void onDirectionChanged() {
     }
 

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface MutableState2 extends ju2 {
+public interface MutableState2<T> extends ju2<T> {
 
     default boolean updateState(Object expected, Object value) {
         return k(expected, value);

@@ -22,7 +22,7 @@ public final class NodeUtils {
     }
 
     public static CoordinatorView requireCoordinator(DelegatableNode node, int kind) {
-        return new CoordinatorView((NodeCoordinator) NodeJoins.requireCoordinator(node, kind));
+        return new CoordinatorView((NodeCoordinator) NodeJoins.requireKindCoordinator(node, kind));
     }
 
     /** A real layout node with the holder of the view it embeds, if any. */

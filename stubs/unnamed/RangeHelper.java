@@ -11,6 +11,10 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class RangeHelper {
+    /** Compose foundation's Arrangement.Center and Arrangement.Bottom, seen as vertical arrangements. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical CENTER_VERTICALLY = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical BOTTOM = androidx.compose.foundation.layout.Arrangement.INSTANCE.getBottom();
+
     private RangeHelper() {
     }
 

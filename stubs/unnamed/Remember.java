@@ -32,6 +32,21 @@ public final class Remember {
         return materialize(composer, modifier);
     }
 
+    /**
+     * From Compose material3: Switch(checked, onCheckedChange, modifier, thumbContent, enabled,
+     * colors, interactionSource) under the name BoolParamContent calls, with the changed and
+     * default bits of the compiled call (its default bits 124 mark the five parameters after
+     * onCheckedChange as defaulted). The call names no thumb content nor interaction source, so
+     * none is passed.
+     */
+    @SuppressWarnings("unchecked")
+    public static void remember(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
+            ComposerScope composer, int changed, int defaults) {
+        androidx.compose.material3.SwitchKt.Switch(checked, (kotlin.jvm.functions.Function1) onCheckedChange,
+                modifier == null ? null : Modifier2.unwrap(modifier), null, enabled,
+                (androidx.compose.material3.SwitchColors) colors, null, composer.real, changed, defaults);
+    }
+
     public static Modifier2 rememberModifier(ComposerScope composer, Object modifier) {
         return materialize(composer, modifier);
     }

@@ -5,5 +5,8 @@ package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface StateFlowRef extends StateFlow {
+public interface StateFlowRef<T> extends StateFlow<T> {
+
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 }

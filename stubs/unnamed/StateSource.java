@@ -5,5 +5,8 @@ package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface StateSource extends StateFlow {
+public interface StateSource<T> extends StateFlow<T> {
+
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 }

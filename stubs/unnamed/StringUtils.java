@@ -10,6 +10,14 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /**
+     * kotlinx.coroutines' launch with defaulted arguments, as compiled code calls it (see
+     * CoroutineLauncher): starts block as a new coroutine in scope and gives back its job.
+     */
+    public static LaunchedTask launch(CoroutineScopeRef scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return CoroutineLauncher.launch(scope, context, block, defaults);
+    }
+
     public static String assertNotEmpty(String value) {
         return Preconditions.checkNotEmpty(value);
     }

@@ -6,5 +6,5 @@ package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
 
-public interface ValueFlow extends Flow {
+public interface ValueFlow<T> extends Flow<T> {
 }

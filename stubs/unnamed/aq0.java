@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface aq0 extends Flow {
+public interface aq0<T> extends Flow<T> {
 
     default Object a(bq0 collector, i70 continuation) {
         return collect(collector, continuation);

@@ -6,5 +6,8 @@ package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface hu2 extends StateFlow {
+public interface hu2<T> extends StateFlow<T> {
+
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 }

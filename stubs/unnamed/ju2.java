@@ -8,16 +8,16 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public interface ju2 extends aq0, MutableStateFlow, hu2, StateFlowRef, StateSource, ValueFlow, FlowRef, FlowSource {
+public interface ju2<T> extends aq0<T>, MutableStateFlow<T>, hu2<T>, StateFlowRef<T>, StateSource<T>, ValueFlow<T>, FlowRef<T>, FlowSource<T> {
 
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 
     default boolean k(Object expected, Object value) {
         if (expected == null) {
-            setValue(value);
+            setValue((T) value);
             return true;
         }
-        return compareAndSet(expected, value);
+        return compareAndSet((T) expected, (T) value);
     }
 }

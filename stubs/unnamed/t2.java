@@ -9,6 +9,14 @@ package unnamed;
 public final class t2 {
     public static final Object O = null;
 
+    /** Compose UI's Alignment.Start, Alignment.End (horizontal), Alignment.Top,
+     *  Alignment.CenterVertically and Alignment.Bottom (vertical). */
+    public static final hn t = hn.of(androidx.compose.ui.Alignment.Companion.getStart());
+    public static final hn v = hn.of(androidx.compose.ui.Alignment.Companion.getEnd());
+    public static final in q = in.of(androidx.compose.ui.Alignment.Companion.getTop());
+    public static final in r = in.of(androidx.compose.ui.Alignment.Companion.getCenterVertically());
+    public static final in s = in.of(androidx.compose.ui.Alignment.Companion.getBottom());
+
     private t2() {
     }
 }

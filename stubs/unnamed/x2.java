@@ -11,6 +11,10 @@ import java.io.Closeable;
 import kotlin.io.CloseableKt;
 
 public final class x2 {
+    /** Compose UI's AbsoluteAlignment.Left and AbsoluteAlignment.Right (they ignore the layout direction). */
+    public static final hn d = hn.of(androidx.compose.ui.AbsoluteAlignment.INSTANCE.getLeft());
+    public static final hn e = hn.of(androidx.compose.ui.AbsoluteAlignment.INSTANCE.getRight());
+
     private x2() {
     }
 

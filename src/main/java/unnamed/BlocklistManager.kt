@@ -34,7 +34,7 @@ class BlocklistManager {
 
     lateinit var installedPackages: MutableStateFlow<Map<String, AppOverride>>
 
-    lateinit var pendingPackages: MutableState2
+    lateinit var pendingPackages: MutableState2<Any?>
 
     lateinit var refresher: () -> Any?
 

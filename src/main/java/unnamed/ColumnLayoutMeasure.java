@@ -51,7 +51,7 @@ public final class ColumnLayoutMeasure implements Function1 {
             shift = ConstraintsUtil.maxWidth(constraints) - endWidth - (anchorPlaceable.width + x);
             x += shift + offsetX;
         }
-        AlignmentValue vertical = arrangement.verticalAlignment;
+        androidx.compose.foundation.layout.Arrangement.Vertical vertical = arrangement.verticalAlignment;
         int y;
         if (vertical.equals(RangeHelper.CENTER_VERTICALLY)) {
             y = (containerHeight - anchorPlaceable.height) / 2;

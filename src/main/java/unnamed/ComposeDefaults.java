@@ -8,6 +8,7 @@ import java.lang.invoke.VarHandle;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.saveable.Saver;
 
 public abstract class ComposeDefaults {
   public static final ListMeasureResult EMPTY_RESULT;

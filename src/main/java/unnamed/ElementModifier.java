@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Modifier element that creates and updates a ShapeModifierNode from its shape and brush.

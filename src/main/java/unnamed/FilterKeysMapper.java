@@ -56,8 +56,8 @@ public final class FilterKeysMapper implements Lambda1 {
          default: {
             Set allowed = (Set)keys;
             LocalState state = (LocalState)data;
-            List order = state.keyOrder;
-            Map values = state.values;
+            List order = state.foundApps;
+            Map values = state.launches;
 
             // The state stays as it is when every key in it is allowed.
             boolean allAllowed = true;

@@ -7,10 +7,10 @@ package unnamed;
 public final class FloatAnimationSpec implements FloatAnimator {
    public FloatDecay source;
 
-   public final TaskDispatcher context;
+   public final androidx.compose.ui.MotionDurationScale context;
 
    public FloatAnimationSpec(FloatDecay source) {
-      TaskDispatcher context = DispatcherPool.DEFAULT;
+      androidx.compose.ui.MotionDurationScale context = DispatcherPool.DEFAULT;
       this.source = source;
       this.context = context;
    }

@@ -1081,7 +1081,7 @@ fun outlinedField(
         val mergedStyle = currentStyle.merge(TextStyleX(color, 0L, null, 0L, null, 0, 0L, 16777214))
         // Selection colors are provided as a local around the content, taken from the resolved
         // colors.
-        val provided = SelectionColorsLocal.local.provides(currentColors.selectionColors)
+        val provided = SelectionColorsLocal.local.provides(currentColors.textSelectionColors)
         val content = FieldContentLambda(1)
         content.modifier = modifier
         content.colors = currentColors
@@ -1287,7 +1287,7 @@ fun outlinedStringField(
         }
         composer.endGroup(false)
         val mergedStyle = style.merge(TextStyleX(color, 0L, null, 0L, null, 0, 0L, 16777214))
-        val provided = SelectionColorsLocal.local.provides(currentColors.selectionColors)
+        val provided = SelectionColorsLocal.local.provides(currentColors.textSelectionColors)
         val content = StringFieldContentLambda(0)
         content.modifier = modifier
         content.label = currentLabel
@@ -2135,7 +2135,7 @@ fun resolveOffset(offset: Int, start: Int, end: Int, fromEnd: Boolean): Int {
  * node's kindSet is set; otherwise null.
  */
 fun findLayoutModifier(node: ModifierNode): LayoutModifierX? {
-    if ((node.kindSet and 2) != 0) {
+    if ((node.kindMask and 2) != 0) {
         if (node is LayoutModifierX) {
             return node
         }
@@ -2147,11 +2147,11 @@ fun findLayoutModifier(node: ModifierNode): LayoutModifierX? {
                 }
                 // Delegating nodes carrying bit 2 are entered through delegate; any other node
                 // moves on along child, until a LayoutModifierX is found or the chain ends.
-                if (current is DelegatingNodeX && (current.kindSet and 2) != 0) {
+                if (current is DelegatingNodeX && (current.kindMask and 2) != 0) {
                     current = current.delegate
                     continue
                 }
-                current = current.child
+                current = current.childNode
             }
         }
     }
@@ -2169,7 +2169,7 @@ fun findIndex(target: Int, vector: ObjectVector): Int {
     while (low < high) {
         val mid = (high - low) / 2 + low
         val content = vector.content
-        val value = (content[mid] as IndexedItem).index
+        val value = (content[mid] as IndexedItem).startIndex
         if (value == target) {
             return mid
         }
@@ -2180,7 +2180,7 @@ fun findIndex(target: Int, vector: ObjectVector): Int {
         low = mid + 1
         // After low moves up, if the next item already exceeds target, mid is the closest item
         // below it and is returned at once.
-        if (target < (content[low] as IndexedItem).index) {
+        if (target < (content[low] as IndexedItem).startIndex) {
             return mid
         }
     }

@@ -23,12 +23,12 @@ public final class LocalState {
     public Map widgetIds;
     public Map launches;
     public boolean seeded;
-    public Map pending;
-    public Set deletedProfiles;
-    public Map deletedAt;
+    public Map<String, Long> pending;
+    public Set<String> deletedProfiles;
+    public Map<String, Long> deletedAt;
     public boolean adopt;
-    public Map parkedRows;
-    public Map newerFormat;
+    public Map<String, Map<String, ParkedRow>> parkedRows;
+    public Map<String, Integer> newerFormat;
     public List searches;
     public List foundApps;
 

@@ -49,14 +49,14 @@ public final class MeasureHelper {
    }
 
    public final LineResult measureLine(int lineIndex) {
-      Interval interval = this.provider.getInterval(lineIndex);
+      GridLineInterval interval = this.provider.getInterval(lineIndex);
       int startItemIndex = interval.startIndex;
       List items = interval.items;
       int currentItemCount = items.size();
       // Spacing is 0 when the line is empty or when start index plus item count equals slotCount.
       // For example, slotCount 10 with a line at index 8 holding 2 items gives 0.
       int crossAxisSpacing = currentItemCount != 0 && startItemIndex + currentItemCount != this.slotCount ? this.spacing : 0;
-      MeasuredItem[] measuredItems = new MeasuredItem[currentItemCount];
+      GridMeasuredItem[] measuredItems = new GridMeasuredItem[currentItemCount];
       int occupiedSlots = 0;
 
       for(int i = 0; i < currentItemCount; ++i) {
@@ -65,7 +65,7 @@ public final class MeasureHelper {
          // start at slots 0 and 1.
          int slots = (int)spanItem.slotCount;
          long constraints = this.measureSpan(occupiedSlots, slots);
-         MeasuredItem item = this.measurer.measureItem(startItemIndex + i, constraints, occupiedSlots, slots, crossAxisSpacing);
+         GridMeasuredItem item = this.measurer.measureItem(startItemIndex + i, constraints, occupiedSlots, slots, crossAxisSpacing);
          occupiedSlots += slots;
          measuredItems[i] = item;
       }

@@ -32,8 +32,8 @@ public final class ProfileStore {
     public AtomicFile stateFile;
     public AtomicFile settingsFile;
     public File directory;
-    public MutableState2 settingsFlow;
-    public MutableState2 stateFlow;
+    public MutableState2<StoreValue> settingsFlow;
+    public MutableState2<LocalState> stateFlow;
     /**
      * Set by scheduleSave and by a failed write, and cleared by flush when it takes its snapshot.
      */

@@ -92,6 +92,21 @@ public final class RangeUtil {
         return new ContextScope(given.get(kotlinx.coroutines.Job.Key) != null ? given : given.plus(kotlinx.coroutines.JobKt.Job(null)));
     }
 
+    /** Another name of scopeOf (CoroutineScope(context)). */
+    public static ContextScope awt(kotlin.coroutines.CoroutineContext context) {
+        return scopeOf(context);
+    }
+
+    /**
+     * The Compose runtime's rememberSaveable: remembers the value init makes, saved and restored
+     * through saver across recreation and made anew when an input changes; the key is the one the
+     * composition gives this call.
+     */
+    public static Object remember(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init, Composer2 composer, int changed) {
+        // The trailing 4 is the default-argument mask: the key argument takes its default.
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, StateSaver.unwrap(saver), null, (kotlin.jvm.functions.Function0<Object>) init, composer.real, changed, 4);
+    }
+
     /** kotlinx.coroutines' CoroutineScope(context), seen as a Scope. */
     public static Scope createScope(kotlin.coroutines.CoroutineContext context) {
         return Scope.of(scopeOf(context));

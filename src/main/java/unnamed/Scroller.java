@@ -10,18 +10,18 @@ package unnamed;
 import androidx.compose.foundation.gestures.Orientation;
 
 public final class Scroller {
-   public static final CompositeStateHolder Saver = ComposeHelpers.createStateHolder(new SaverInit(11), new RestoreInit(9));
+   public static final StateSaver Saver = ComposeHelpers.createStateHolder(new SaverInit(11), new RestoreInit(9));
    public final PageFlow offset;
    public final PageFlow size;
    public final Flinger flinger;
    public long timestamp;
-   public final IntHolder lastIndex;
+   public final IntStateValue lastIndex;
    public BoundsRect bounds;
 
    public Scroller(Orientation orientation, float initialScroll) {
       this.offset = new PageFlow(initialScroll);
       this.size = new PageFlow(0.0F);
-      this.lastIndex = new IntHolder(0);
+      this.lastIndex = new IntStateValue(0);
       this.bounds = BoundsRect.EMPTY;
       this.timestamp = TimeUnits.UNSET;
       DecayCurve decoration = DecayCurve.DEFAULT;

@@ -232,8 +232,8 @@ class SettingsSyncRepository {
                     // settings stay.
                     val settings = cloudSettings ?: adopting.settingsFlow.value.settings
                     adopting.settingsFlow.value = StoreValue(settings,
-                        ResultFactory.decodeOrganizer(
-                            clouds.map { ProfileSanitizer.coerceTextSizes(it) }, settings.drawer))
+                        qg2.replaceFromMap(
+                            clouds.map { ProfileSanitizer.coerceTextSizes(it) }, settings.profileOrder))
                     val cloudIds = clouds.map { it.id }.toSet()
                     // This filters the store's own pendingKeys, not this class's, dropping entries
                     // whose item id is a cloud profile.
@@ -302,7 +302,7 @@ class SettingsSyncRepository {
                         }
                     }
                     replaying.settingsFlow.value = current.copy(
-                        profiles = ResultFactory.decodeOrganizer(current.profiles, current.settings.drawer))
+                        profiles = qg2.replaceFromMap(current.profiles, current.settings.profileOrder))
                     replaying.stateFlow.value = state.copy(
                         pending = pending,
                         deletedProfiles = deleted,
@@ -320,7 +320,7 @@ class SettingsSyncRepository {
             replaying.flush()
             // Clearing the cursors forces a full pull on top of the adopted and replayed state.
             clearCursors(user)
-            syncState.updateState { it.withFreshTimestamps() }
+            syncState.updateState { (it as LocalState).withFreshTimestamps() }
         }
 
         // Checked before pulling, because pullChanges writes the cursor.
@@ -349,7 +349,7 @@ class SettingsSyncRepository {
             if (!pushRows("profiles", row, true)) {
                 pushFailed = true
             }
-            uploader.updateState { it.withTombstoneSent(id) }
+            uploader.updateState { (it as LocalState).withTombstoneSent(id) }
         }
         for ((key, ts) in uploader.stateFlow.value.pending) {
             // Rows stored in a newer format than this build writes are left alone.
@@ -430,7 +430,7 @@ class SettingsSyncRepository {
             prefs.edit().putString("lastUser", user).apply()
             if (lastUser != null) {
                 // The blocklist state is cleared only when switching from another user.
-                blocklist.applyChanges(true) { state, _ -> state.cleared() }
+                blocklist.applyChanges(true) { state -> state.cleared() }
             }
             val store = syncState
             if (lastUser != null) {
@@ -488,7 +488,7 @@ class SettingsSyncRepository {
                     pending.isNotEmpty() && pending.values.all { it == 0L }
                 }
                 if (onlyUnstamped) {
-                    syncState.updateState { it.withStampedPending() }
+                    syncState.updateState { (it as LocalState).withStampedPending() }
                 }
             }
         }
@@ -507,10 +507,10 @@ class SettingsSyncRepository {
         // With no catalog cursor the blocklist is told this is a full pull.
         val full = prefs.getString("cursor/$user/catalog", null) == null
         val pulled = pullChanges(user, "catalog") { rowId, payload, deleted ->
-            blocklist.applyRemote(rowId, payload, deleted)
+            ProfileSyncAction(2).also { it.owner = this }.invoke(rowId, payload, deleted)
         }
         // runBlocking holds the calling thread until onPulled finishes.
-        runBlocking { blocklist.onPulled(full, pulled) }
+        runBlocking { CatalogSyncContinuation(full, pulled, this@SettingsSyncRepository).invoke(this) }
     }
 
     /** Restarts the background sync, unless sync was turned off. */

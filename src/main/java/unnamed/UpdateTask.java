@@ -35,12 +35,12 @@ public final class UpdateTask implements ActionSupplier {
         LazyStateFlow lazyStateFlow3 = this.trigger;
         BlocksPage gridSpec3 = this.config;
         List list = this.items;
-        Block resizeItemByHandle = GridLayoutHelper.resizeItemByHandle(i, gridSpec2, i2, this.loading, this.stateA, lazyStateFlow2, this.stateB, this.dirty, block);
+        Block resizeItemByHandle = GridLayoutHelper.previewBlock(i, gridSpec2, i2, this.loading, this.stateA, lazyStateFlow2, this.stateB, this.dirty, block);
         // Both resets happen whether or not the resize changed anything.
         lazyStateFlow2.setValue(null);
         lazyStateFlow3.setValue(PackedOffset.box(0L));
         if (!resizeItemByHandle.equals(block)) {
-            ArrayList resolveOverlaps = GridLayoutHelper.resolveOverlaps(gridSpec3, gridSpec2, list, i, resizeItemByHandle);
+            ArrayList resolveOverlaps = GridLayoutHelper.applyDelta(gridSpec3, gridSpec2, list, i, resizeItemByHandle);
             // A null result from resolveOverlaps means callback is not invoked at all.
             if (resolveOverlaps != null) {
                 function1.invoke(resolveOverlaps);

@@ -32,7 +32,7 @@ import unnamed.AppUtils;
 import unnamed.AppsRepoTask;
 import unnamed.BarStyle;
 import unnamed.BaseComponentActivity;
-import unnamed.BlockItem;
+import unnamed.Block;
 import unnamed.BlocksPage;
 import unnamed.CancellableJob;
 import unnamed.ComposableLambda2;
@@ -63,7 +63,7 @@ import unnamed.MapEntryUpdater;
 import unnamed.MutableState2;
 import unnamed.Objects2;
 import unnamed.OverflowPolicy;
-import unnamed.Page;
+import com.velsatix.launcher.model.Page;
 import unnamed.PageState;
 import unnamed.ProfileStore;
 import unnamed.ResultLauncher;
@@ -287,9 +287,9 @@ public final class MainActivity extends BaseComponentActivity {
         update.key = block;
         update.value = appWidgetId;
         // The fence orders the writes to update's fields before the object is handed to
-        // updateFlowState.
+        // updateState.
         VarHandle.storeStoreFence();
-        store.updateFlowState(update);
+        store.updateState(update);
         WidgetHostManager host = (WidgetHostManager) this.getAppContainer().slots;
         AppWidgetProviderInfo info = ((AppWidgetManager) host.appWidgetManager).getAppWidgetInfo(appWidgetId);
         // Without provider info nothing is queued, although the id has already been stored for the
@@ -301,7 +301,7 @@ public final class MainActivity extends BaseComponentActivity {
                 label = "Виджет";
             }
 
-            List pages = ((StoreValue) store.settingsFlow.getValue()).pageStates;
+            List pages = ((StoreValue) store.settingsFlow.getValue()).profiles;
 
             // Hand the widget to the first blocks page that holds this block
             for (PageState pageWithBlock : (List<PageState>) pages) {
@@ -322,7 +322,7 @@ public final class MainActivity extends BaseComponentActivity {
                             if (!iterator.hasNext()) {
                                 continue pageLoop;
                             }
-                        } while (!Objects2.areEqual(((BlockItem) iterator.next()).id, block));
+                        } while (!Objects2.areEqual(((Block) iterator.next()).id, block));
 
                         String pid = pageWithBlock.id;
                         String bid = bp.pageId;
@@ -333,7 +333,7 @@ public final class MainActivity extends BaseComponentActivity {
                         VarHandle.storeStoreFence();
                         // Only the first matching page receives the call. Returning here means
                         // later pages that hold the same block are not touched.
-                        store.queueProfileDelete(pid, bid, recalcOnChange);
+                        store.editProfileEntry(pid, bid, recalcOnChange);
                         return;
                     }
                 }
@@ -495,7 +495,7 @@ public final class MainActivity extends BaseComponentActivity {
         sync = (SettingsSyncRepository) getAppContainer().sync;
         sync.getClass();
         long now = System.currentTimeMillis();
-        long lastSync = ((SyncStatus) sync.userFlow.getValue()).syncedAt;
+        long lastSync = ((SyncStatus) sync.userFlow.getValue()).lastSyncMillis;
         // A sync is scheduled when more than 600,000 ms have passed since syncedAt and now is not
         // earlier than lastSyncTime. For example, with syncedAt at 1,000,000 and now at 1,700,000,
         // the gap of 700,000 exceeds 600,000, so a sync is scheduled.
