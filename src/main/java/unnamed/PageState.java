@@ -1,0 +1,84 @@
+/*
+ * One launcher profile: its id, its name, its pages (of blocks or minimal), the page last shown,
+ * its schedule entries (the times it switches on by itself), and when it was last edited (the
+ * sync orders edits by this time). The launcher's settings keep the profiles in StoreValue.
+ * Saved by PageStateSerializer. copy takes the arguments of every field the editors set; the
+ * ones this build does not keep (bits 32 to 1024) are passed over.
+ */
+package unnamed;
+
+import com.velsatix.launcher.model.Page;
+
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.collections.EmptyList;
+
+public final class PageState {
+    public static final IntState[] childSerializers = new IntState[]{null, null,
+            Lazies.of(LazyMode.PUBLICATION, () -> new CollectionSerializer(Page.Companion.serializer(), 0)), null, null, null};
+
+    public String id;
+    public String name;
+    public List pages;
+    public int currentIndex;
+    public List entries;
+    public long timestamp;
+
+    public PageState(String id, String name, List pages, int currentIndex, List entries, long timestamp) {
+        id.getClass();
+        name.getClass();
+        pages.getClass();
+        entries.getClass();
+        this.id = id;
+        this.name = name;
+        this.pages = pages;
+        this.currentIndex = currentIndex;
+        this.entries = entries;
+        this.timestamp = timestamp;
+    }
+
+    /** A new profile with a fresh id and the given name and pages, showing its first page. */
+    public PageState(String name, List pages) {
+        this(ComposeHelpers.randomUuid(), name, pages, 0, EmptyList.INSTANCE, 0L);
+    }
+
+    /**
+     * A set bit of mask keeps the profile's field and a clear bit takes the argument: 1 id, 2 name,
+     * 4 pages, 8 currentIndex, 16 entries, 2048 timestamp.
+     */
+    public static PageState copy(PageState state, String id, String name, List pages, int currentIndex, List entries, boolean flag,
+            boolean flag2, Object style, Object extra, Object extra2, long timestamp, int mask) {
+        state.getClass();
+        return new PageState((mask & 1) != 0 ? state.id : id,
+                (mask & 2) != 0 ? state.name : name,
+                (mask & 4) != 0 ? state.pages : pages,
+                (mask & 8) != 0 ? state.currentIndex : currentIndex,
+                (mask & 16) != 0 ? state.entries : entries,
+                (mask & 2048) != 0 ? state.timestamp : timestamp);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PageState)) {
+            return false;
+        }
+        PageState that = (PageState) other;
+        return Objects.equals(id, that.id) && Objects.equals(name, that.name) && Objects.equals(pages, that.pages)
+                && currentIndex == that.currentIndex && Objects.equals(entries, that.entries) && timestamp == that.timestamp;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, name, pages, currentIndex, entries, timestamp);
+    }
+
+    @Override
+    public String toString() {
+        return "PageState(id=" + id + ", name=" + name + ", pages=" + pages + ", currentIndex=" + currentIndex + ", entries=" + entries
+                + ", timestamp=" + timestamp + ")";
+    }
+}
