@@ -58,6 +58,18 @@ public final class TextFieldHelper implements ActionSupplier {
         launchedEffect(block, composer, key);
     }
 
+    /**
+     * DisposableEffect(key): effect runs (with effectScope) when it enters the composition and
+     * again when the key changes, and the DisposableEffectResult it returns is disposed when it
+     * leaves or before it runs again.
+     */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, ComposerScope composer) {
+        EffectsKt.DisposableEffect(key,
+                (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>)
+                        scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(effectScope),
+                composer.real, 0);
+    }
+
     /** The nearest long to value (kotlin.math roundToLong). */
     public static long toLong(float value) {
         return kotlin.math.MathKt.roundToLong(value);

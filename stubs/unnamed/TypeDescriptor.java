@@ -2,7 +2,8 @@
  * One name of kotlinx.serialization.descriptors.SerialDescriptor in the launcher's code, with the
  * member names its callers use (kind, elementCount, elementName, elementAnnotations, serialName,
  * elementsCount, elementAt); each hands
- * on to the published member.
+ * on to the published member. It is also a ValueDescriptor (the same thing under another name), so
+ * a serializer may give either name from descriptor().
  */
 package unnamed;
 
@@ -10,7 +11,7 @@ import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialKind;
 
-public interface TypeDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+public interface TypeDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor, ValueDescriptor {
 
     default SerialKind kind() {
         return getKind();

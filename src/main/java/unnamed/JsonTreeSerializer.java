@@ -11,21 +11,21 @@ public final class JsonTreeSerializer implements ValueSerializer {
 
     @Override
     public final Object read(ValueDecoder decoder) {
-        return ComposeHelpers.asJsonDecoder(decoder).readElement();
+        return ComposeHelpers.asJsonDecoder((Decoder) decoder).decodeJsonElement();
     }
 
     @Override
     public final void write(ValueEncoder encoder, Object obj) {
-        JsonNode value = (JsonNode) obj;
+        kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) obj;
         // getClass serves as a null check, so a null value throws NullPointerException before the
         // encoder is examined.
         value.getClass();
-        ComposeHelpers.requireJsonEncoder(encoder);
-        if (value instanceof JsonLeaf) {
+        ComposeHelpers.requireJsonEncoder((Encoder) encoder);
+        if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
             encoder.writeValue(JsonLeafSerializer.INSTANCE, value);
-        } else if (value instanceof JsonMap) {
+        } else if (value instanceof kotlinx.serialization.json.JsonObject) {
             encoder.writeValue(JsonMapSerializer.INSTANCE, value);
-        } else if (value instanceof JsonList) {
+        } else if (value instanceof kotlinx.serialization.json.JsonArray) {
             encoder.writeValue(JsonListSerializer.INSTANCE, value);
         } else {
             // A JsonNode that is none of the three known subtypes goes to Errors.unreachable.

@@ -7,15 +7,16 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import java.lang.invoke.VarHandle;
 import java.util.Map;
 
-public final class SavedStateWrapper implements StateSaver, StateRegistry {
+public final class SavedStateWrapper implements SaveableStateRegistry, StateRegistry {
    public final StateCache cache;
    public final Registry registry;
    public final tv1 entries;
 
-   public SavedStateWrapper(StateSaver parent, Map restored, Registry registry) {
+   public SavedStateWrapper(SaveableStateRegistry parent, Map restored, Registry registry) {
       // The helper carries the parent saver, and the fence orders that write before the helper
       // reaches the cache factory.
       SliderHelper helper = new SliderHelper(23);

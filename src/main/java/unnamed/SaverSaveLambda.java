@@ -1,10 +1,9 @@
 /*
- * STAND-IN. The save half of the saver ComposeHelpers.renderEffectRoot keeps its saveable-state
- * holder with (foundation's LazySaveableStateHolder.saver), kind 28: given the scope and the
- * holder, the values the holder saves, or null when there are none. The first commit writes it
- * as ComposeLambdaSwitch kind 28 over SavedStateWrapper (the holder itself, which ComposeHelpers
- * names CompositeStateHolder); neither compiles yet, so asking it to save throws. Nothing that
- * compiles calls renderEffectRoot.
+ * The save half of the saver ComposeHelpers.renderEffectRoot keeps its saveable-state holder with
+ * (foundation's LazySaveableStateHolder.saver), kind 28: given the scope and the holder (a
+ * SavedStateWrapper), the values the holder saves, as its saveAll gives them, or null when there
+ * are none. The first commit writes it as ComposeLambdaSwitch kind 28, which does not compile
+ * yet.
  */
 package unnamed;
 
@@ -17,6 +16,7 @@ public final class SaverSaveLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object holder) {
-        throw new UnsupportedOperationException("SaverSaveLambda: ComposeLambdaSwitch and SavedStateWrapper do not compile yet");
+        java.util.Map saved = ((SavedStateWrapper) holder).saveAll();
+        return !saved.isEmpty() ? saved : null;
     }
 }

@@ -1,11 +1,11 @@
 /*
  * A function object of the launcher's code whose kind, given when it is made, picks what it is
  * (one merged class for several lambdas). The kinds the first commit makes, and what each holds:
- * 9, the effect of a saved-state registry entry (owner, key); 11, the placement block of
- * LinearMeasurePolicy's full-size mode (children, policy); 18, the placement block of
+ * 9, the disposable effect SavedStateWrapper.save runs for a key (owner, key; see invoke);
+ * 11, the placement block of LinearMeasurePolicy's full-size mode (children, policy); 18, the placement block of
  * LazyMeasureModifier (owner, placeable); 26, the completion handler of a recomposer's job
- * (target, extra). The first commit does not show the body of any of these kinds, so invoke says
- * so instead of doing something made up.
+ * (target, extra). The first commit does not show the body of the kinds other than 9, so invoke
+ * says so for them instead of doing something made up.
  */
 package unnamed;
 
@@ -27,6 +27,13 @@ public final class SelectDividerAction implements Function1 {
 
     @Override
     public Object invoke(Object arg) {
+        if (this.kind == 9) {
+            // The key is composed now: it leaves the set of keys composed before, and goes back
+            // into it when its content leaves the composition.
+            tv1 keys = ((SavedStateWrapper) this.owner).entries;
+            keys.l(this.key);
+            return new ComposedKeyRelease(keys, this.key);
+        }
         throw new UnsupportedOperationException("the first commit does not show what kind " + this.kind + " does");
     }
 }
