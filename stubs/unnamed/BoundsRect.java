@@ -10,7 +10,7 @@ import androidx.compose.ui.geometry.GeometryUtilsKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.util.InlineClassHelperKt;
 
-public final class BoundsRect {
+public final class BoundsRect implements Area {
     public static final BoundsRect ZERO = new BoundsRect(0.0F, 0.0F, 0.0F, 0.0F);
     public static final BoundsRect EMPTY = ZERO;
 
@@ -46,6 +46,12 @@ public final class BoundsRect {
 
     public long size() {
         return InlineClassHelperKt.packFloats(right - left, bottom - top);
+    }
+
+    /** The centre as a packed Offset (Rect.center). */
+    @Override
+    public long center() {
+        return InlineClassHelperKt.packFloats(left + (right - left) / 2.0F, top + (bottom - top) / 2.0F);
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Helpers of the Kotlin runtime for collections (kotlin.collections.CollectionsKt:
- * collectionSizeOrDefault, listOf). Each hands on to the runtime.
+ * collectionSizeOrDefault, listOf, addAll). Each hands on to the runtime.
  */
 package unnamed;
 
@@ -20,5 +20,10 @@ public final class CollectionUtils {
     /** A read-only list of the one element (listOf(element)). */
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** Adds every element of elements to the end of destination (addAll); true when it changed. */
+    public static <T> boolean appendAll(Iterable<? extends T> elements, java.util.Collection<? super T> destination) {
+        return CollectionsKt.addAll(destination, elements);
     }
 }

@@ -49,6 +49,11 @@ public final class ComposeUtils {
         return kotlin.collections.MapsKt.minus(map, key);
     }
 
+    /** The same MapsKt.minus under the name EffectTask calls. */
+    public static java.util.Map minusKey(java.util.Map map, String key) {
+        return kotlin.collections.MapsKt.minus(map, key);
+    }
+
     /**
      * CompositionLocalProvider with one value: runs content with value provided (see
      * LocalKey.provide).

@@ -31,4 +31,9 @@ public final class Dimension {
     public static int withChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** A copy of map without key (the Kotlin runtime's Map.minus(key), kotlin.collections.MapsKt). */
+    public static java.util.Map removeKey(java.util.Map map, Object key) {
+        return kotlin.collections.MapsKt.minus(map, key);
+    }
 }

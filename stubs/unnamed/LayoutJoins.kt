@@ -64,6 +64,9 @@ object Durations {
 
     /** The boxed Constraints, as a library lambda receives it. */
     @JvmStatic fun box(constraints: Long): Any = Constraints(constraints)
+
+    /** The same boxed Constraints, under the name LazyPrefetcher calls. */
+    @JvmStatic fun wrap(constraints: Long): Any = Constraints(constraints)
 }
 
 /** Durations under the name ConstraintMath: copyBounds is copy. */

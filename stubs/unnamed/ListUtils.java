@@ -91,6 +91,11 @@ public final class ListUtils {
         return CollectionsKt.chunked(iterable, size);
     }
 
+    /** The same split with the size first, as the catalog sync calls it (chunked). */
+    public static <T> List<List<T>> chunked(int size, Iterable<? extends T> iterable) {
+        return CollectionsKt.chunked(iterable, size);
+    }
+
     /**
      * The elements joined into one string (joinToString with its defaults): mask bits 1, 2, 4
      * and 32 leave separator, prefix, postfix and transform to their defaults (", ", "", "",

@@ -18,6 +18,23 @@ public final class MiscUtils {
     private MiscUtils() {
     }
 
+    /**
+     * The list's contents as they are now: a read-only copy that later changes to the list do not
+     * touch (what a snapshot state list's current record holds).
+     */
+    public static ListSnapshot snapshotOf(List list) {
+        return new ListSnapshot(java.util.Collections.unmodifiableList(new java.util.ArrayList(list)));
+    }
+
+    /** The contents of a list at one moment; see snapshotOf. */
+    public static final class ListSnapshot {
+        public final List contents;
+
+        public ListSnapshot(List contents) {
+            this.contents = contents;
+        }
+    }
+
     /** A read-only list of the elements, in order (listOf(vararg)). */
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);

@@ -11,4 +11,9 @@ public final class TextRanges {
     public static int length(long range) {
         return TextRangeRaw.length(range);
     }
+
+    /** Whether two ranges held as packed longs are the same range (TextRange equality). */
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
 }

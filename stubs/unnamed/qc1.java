@@ -11,7 +11,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public interface qc1 extends KSerializer, ValueSerializer {
+public interface qc1 extends KSerializer, ValueSerializer, EncodingStrategy {
 
     @Override
     default kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {

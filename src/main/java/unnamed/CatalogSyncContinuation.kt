@@ -9,6 +9,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.Json
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -57,7 +58,7 @@ class CatalogSyncContinuation(
                 val obj = JSONObject()
                 array.put(obj
                     .put("id", ResultFactory.create(override.packageName))
-                    .put("data", JSONObject(BlocklistManager.json.encodeToString(AppOverride.serializer(), override)))
+                    .put("data", JSONObject((manager.instanceLazy.value as Json).encodeToString(AppOverride.serializer(), override)))
                     .put("deleted", false))
             }
             if (repo.pushRows("catalog", array, false)) {

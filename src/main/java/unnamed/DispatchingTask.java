@@ -33,6 +33,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import androidx.credentials.CreateCredentialResponse;
+import androidx.credentials.CredentialManagerCallback;
+import androidx.credentials.exceptions.CreateCredentialException;
 
 public final class DispatchingTask implements ActionSupplier {
     /**
@@ -162,7 +165,7 @@ public final class DispatchingTask implements ActionSupplier {
                 return unit;
             // Hands the argument to the sink unchanged.
             case 5:
-                ((ValueSink) obj2).deliver(obj);
+                ValueSink.of(obj2).deliver(obj);
                 return unit;
             case 6:
                 // Looks up the string key in the derived map and returns 0 when the key is absent.
@@ -217,7 +220,7 @@ public final class DispatchingTask implements ActionSupplier {
                     for (int index = 0; index < length; index++) {
                         ((ValueAction) transformers.get(index)).accept(pair);
                     }
-                    currentOwner = pair.second;
+                    currentOwner = (ComposerOwner) pair.second;
                 }
                 // The result is stored back on the override so the next call starts from it; a
                 // null result is stored, but the fallback is returned.
@@ -424,21 +427,20 @@ public final class DispatchingTask implements ActionSupplier {
             case 23:
                 // Cases 23 to 28 forward an error or a response to the matching credential
                 // controller's handler and return its result.
-                return CreateDigitalCredentialController.handleResponse$lambda$3((CreateDigitalCredentialController) obj2, (CredentialError) obj);
+                return CredentialControllerLambdas.digitalError((CreateDigitalCredentialController) obj2, (CreateCredentialException) obj);
             case 24:
-                return CreateDigitalCredentialController.handleResponse$lambda$4((CreateDigitalCredentialController) obj2, (CredentialResponse) obj);
+                return CredentialControllerLambdas.digitalResponse((CreateDigitalCredentialController) obj2, (CreateCredentialResponse) obj);
             case 25:
-                return CreatePasswordCredentialController.handleResponse$lambda$3((CreatePasswordCredentialController) obj2, (CredentialResponse) obj);
+                return CredentialControllerLambdas.passwordResponse((CreatePasswordCredentialController) obj2, (CreateCredentialResponse) obj);
             case 26:
-                return CreatePasswordCredentialController.handleResponse$lambda$4((CreatePasswordCredentialController) obj2, (CredentialError) obj);
+                return CredentialControllerLambdas.passwordError((CreatePasswordCredentialController) obj2, (CreateCredentialException) obj);
             case 27:
-                return CreatePublicKeyCredentialController.handleResponse$lambda$3((CreatePublicKeyCredentialController) obj2, (CredentialResponse) obj);
+                return CredentialControllerLambdas.publicKeyResponse((CreatePublicKeyCredentialController) obj2, (CreateCredentialResponse) obj);
             case 28:
-                return CreatePublicKeyCredentialController.handleResponse$lambda$4((CreatePublicKeyCredentialController) obj2, (CredentialError) obj);
+                return CredentialControllerLambdas.publicKeyError((CreatePublicKeyCredentialController) obj2, (CreateCredentialException) obj);
             default:
-                // Every kind above 28 lands here, passing the executor and the callback with null
-                // between them.
-                return CreatePublicKeyCredentialController.$r8$lambda$DBCHD8NI2Uy6ofqKR01l45B4FoY((Executor) obj2, null, (CredentialCallback) obj);
+                // Every kind above 28 lands here, passing the executor and the callback.
+                return CredentialControllerLambdas.publicKeyUnknownError((Executor) obj2, (CredentialManagerCallback) obj);
         }
     }
 }

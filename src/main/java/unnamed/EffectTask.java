@@ -42,14 +42,14 @@ public final class EffectTask implements ActionSupplier {
                 str.getClass();
                 synchronized (profileStore.lock) {
                     // The last remaining profile is never deleted.
-                    if (((StoreValue) profileStore.pages.getValue()).pages.size() <= 1) {
+                    if (((StoreValue) profileStore.settingsFlow.getValue()).profiles.size() <= 1) {
                         // This break leaves the whole switch, so with one profile left no save is
                         // scheduled and the method returns through its final return.
                         break;
                     } else {
-                        MutableState2 mutableState2 = profileStore.pages;
+                        MutableState2 mutableState2 = profileStore.settingsFlow;
                         StoreValue storeValue = (StoreValue) mutableState2.getValue();
-                        Iterable iterable = ((StoreValue) profileStore.pages.getValue()).pages;
+                        Iterable iterable = ((StoreValue) profileStore.settingsFlow.getValue()).profiles;
                         ArrayList arrayList = new ArrayList();
                         for (Object obj : iterable) {
                             if (!Objects2.areEqual(((PageState) obj).id, str)) {
@@ -57,8 +57,8 @@ public final class EffectTask implements ActionSupplier {
                             }
                         }
                         mutableState2.update(null, StoreValue.copy(storeValue, null, arrayList, 1));
-                        LocalState localState = (LocalState) profileStore.localState.getValue();
-                        MutableState2 mutableState2b = profileStore.localState;
+                        LocalState localState = (LocalState) profileStore.stateFlow.getValue();
+                        MutableState2 mutableState2b = profileStore.stateFlow;
                         // Records the deletion: the id joins deletedProfiles, with the current
                         // time in deletedAt.
                         LinkedHashSet deleted = SetOps.plus(localState.deletedProfiles, str);

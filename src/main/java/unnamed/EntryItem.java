@@ -5,6 +5,6 @@
  */
 package unnamed;
 
-public interface EntryItem {
+public interface EntryItem extends ListEntry {
     EntryItemCompanion Companion = new EntryItemCompanion();
 }

@@ -72,6 +72,11 @@ public final class LayoutCodec {
                 ? kotlinx.serialization.json.JsonElementKt.getContentOrNull((kotlinx.serialization.json.JsonPrimitive) id) : null;
     }
 
+    /** The same id under the name ProfileSyncAction reads it by (itemId). */
+    public static String readId(Object row) {
+        return itemId(row);
+    }
+
     private static Object parseRow(String data, kotlinx.serialization.DeserializationStrategy serializer) {
         try {
             java.util.Map<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>(

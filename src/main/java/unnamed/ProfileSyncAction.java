@@ -124,7 +124,7 @@ public final class ProfileSyncAction implements ComposeContent {
                     ju2 cfg = tombstoneStore.settingsFlow;
                     StoreValue base = (StoreValue) cfg.getValue();
                     List profiles = base.profiles;
-                    // The local profile with this id is duplicated with qg2.withPhoneSuffix before
+                    // The local profile with this id is duplicated with qg2.copyAsNew before
                     // the remote version overwrites it. The copy is appended, and its "profile:"
                     // key is added to pending with the current time.
                     if (resolve == SyncDecision.COPY_LOCAL_AND_TAKE_REMOTE) {
@@ -146,7 +146,7 @@ public final class ProfileSyncAction implements ComposeContent {
                         // profile is still taken below.
                         if (p != null) {
                             tick = System.currentTimeMillis();
-                            PageState copy = qg2.withPhoneSuffix(p, tick);
+                            PageState copy = qg2.copyAsNew(p, tick);
                             profiles = ListUtils.plus(profiles, copy);
                             Map pendingMap = localResult.pending;
                             String key = "profile:" + copy.id;
@@ -188,7 +188,7 @@ public final class ProfileSyncAction implements ComposeContent {
                         } else {
                             // Here z is false, so remote is non-null. The first match triggers a
                             // rebuild in which every entry with this id is replaced by
-                            // qg2.coerceTextSizes of the remote profile. With no match, the remote
+                            // ProfileSanitizer.coerceTextSizes of the remote profile. With no match, the remote
                             // profile is appended.
                             boolean replaced = false;
                             if (!profiles.isEmpty()) {
@@ -204,7 +204,7 @@ public final class ProfileSyncAction implements ComposeContent {
                                                 mapped.add(p2);
                                             } else {
                                                 remote.getClass();
-                                                mapped.add(qg2.coerceTextSizes(remote));
+                                                mapped.add(ProfileSanitizer.coerceTextSizes(remote));
                                             }
                                         }
                                         profiles = mapped;
@@ -215,7 +215,7 @@ public final class ProfileSyncAction implements ComposeContent {
                             }
                             if (!replaced) {
                                 remote.getClass();
-                                List mutableList = ListUtils.plus(profiles, qg2.coerceTextSizes(remote));
+                                List mutableList = ListUtils.plus(profiles, ProfileSanitizer.coerceTextSizes(remote));
                                 profiles = mutableList;
                             }
                         }
@@ -225,7 +225,7 @@ public final class ProfileSyncAction implements ComposeContent {
                         Iterator it4 = tombstoneStore.pending.iterator();
                         while (it4.hasNext()) {
                             Object inner_item_purge = it4.next();
-                            bb1 inner_item = (bb1)inner_item_purge;
+                            kotlinx.serialization.json.JsonElement inner_item = (kotlinx.serialization.json.JsonElement)inner_item_purge;
                             if (!Objects2.areEqual(LayoutCodec.readId(inner_item), uuid)) {
                                 purgedPending.add(inner_item);
                             }
@@ -340,12 +340,12 @@ public final class ProfileSyncAction implements ComposeContent {
                 // caught, and obj4 is then left null.
                 if (!z) {
                     if (jSONObject != null) {
-                        Set excludedPackages = BlocklistManager.excludedPackages;
+                        Set excludedPackages = BlocklistManager.excluded;
                         String data = jSONObject.toString();
                         data.getClass();
                         Object parsed;
                         try {
-                            parsed = (AppOverride) BlocklistManager.instanceLazy.decode((qc1) AppOverride.Companion.serializer(), data);
+                            parsed = (AppOverride) ((kotlinx.serialization.json.Json) settingsSyncRepository_this.blocklist.instanceLazy.getValue()).decodeFromString((kotlinx.serialization.KSerializer) qc1.unwrap(AppOverride.Companion.serializer()), data);
                         } catch (Throwable throwable) {
                             // The failure wrapper is discarded by the instanceof check below, so a
                             // decode error and a missing record both reach the coroutine as null.

@@ -105,11 +105,11 @@ public final class SuspendDispatchLambda extends SuspendLambdaBase2 implements F
                 ResultKt.throwOnFailure(obj);
                 SettingsSyncRepository settingsSyncRepository = (SettingsSyncRepository) this.target;
                 // initialized ends up true only when the client currently holds a non-null token.
-                if (settingsSyncRepository.getClient().getToken() == null) {
+                if (settingsSyncRepository.authClient().getToken() == null) {
                     z = false;
                 }
-                settingsSyncRepository.initialized = z;
-                String userId = ((SettingsSyncRepository) this.target).getClient().getUserId();
+                settingsSyncRepository.setInitialized(z);
+                String userId = ((SettingsSyncRepository) this.target).authClient().getUserId();
                 // userFlow is read again inside the loop, so each retry copies the newest
                 // SettingsUser, not one read before a concurrent change.
                 MutableState2 mutableState2 = ((SettingsSyncRepository) this.target).userFlow;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class SyncStatus {
+public final class SyncStatus extends SettingsUser {
     public final String email;
     public final boolean isSyncing;
     public final long lastSyncMillis;

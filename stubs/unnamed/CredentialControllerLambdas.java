@@ -1,0 +1,89 @@
+/*
+ * The response and error lambdas of the published androidx.credentials Play services create
+ * controllers (digital, password and public key credentials), under names the launcher's merged
+ * task class can call. The library keeps these lambdas private, so each method here looks up the
+ * library's own lambda by its published name and runs it: the library hands the response or the
+ * error to the request's callback on the request's executor, exactly as when it runs them itself.
+ * An exception thrown by the lambda is rethrown unchanged.
+ */
+package unnamed;
+
+import androidx.credentials.CreateCredentialResponse;
+import androidx.credentials.CredentialManagerCallback;
+import androidx.credentials.exceptions.CreateCredentialException;
+import androidx.credentials.playservices.controllers.identitycredentials.createdigitalcredential.CreateDigitalCredentialController;
+import androidx.credentials.playservices.controllers.identitycredentials.createpasswordcredential.CreatePasswordCredentialController;
+import androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.CreatePublicKeyCredentialController;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.concurrent.Executor;
+
+public final class CredentialControllerLambdas {
+    private CredentialControllerLambdas() {
+    }
+
+    /** Digital credential: hands the error to the callback (library handleResponse$lambda$3). */
+    public static Object digitalError(CreateDigitalCredentialController controller, CreateCredentialException error) {
+        return run(CreateDigitalCredentialController.class, "handleResponse$lambda$3",
+                new Class<?>[] {CreateDigitalCredentialController.class, CreateCredentialException.class}, controller, error);
+    }
+
+    /** Digital credential: hands the response to the callback (library handleResponse$lambda$4). */
+    public static Object digitalResponse(CreateDigitalCredentialController controller, CreateCredentialResponse response) {
+        return run(CreateDigitalCredentialController.class, "handleResponse$lambda$4",
+                new Class<?>[] {CreateDigitalCredentialController.class, CreateCredentialResponse.class}, controller, response);
+    }
+
+    /** Password credential: hands the response to the callback (library handleResponse$lambda$3). */
+    public static Object passwordResponse(CreatePasswordCredentialController controller, CreateCredentialResponse response) {
+        return run(CreatePasswordCredentialController.class, "handleResponse$lambda$3",
+                new Class<?>[] {CreatePasswordCredentialController.class, CreateCredentialResponse.class}, controller, response);
+    }
+
+    /** Password credential: hands the error to the callback (library handleResponse$lambda$4). */
+    public static Object passwordError(CreatePasswordCredentialController controller, CreateCredentialException error) {
+        return run(CreatePasswordCredentialController.class, "handleResponse$lambda$4",
+                new Class<?>[] {CreatePasswordCredentialController.class, CreateCredentialException.class}, controller, error);
+    }
+
+    /** Public key credential: hands the response to the callback (library handleResponse$lambda$3). */
+    public static Object publicKeyResponse(CreatePublicKeyCredentialController controller, CreateCredentialResponse response) {
+        return run(CreatePublicKeyCredentialController.class, "handleResponse$lambda$3",
+                new Class<?>[] {CreatePublicKeyCredentialController.class, CreateCredentialResponse.class}, controller, response);
+    }
+
+    /** Public key credential: hands the error to the callback (library handleResponse$lambda$4). */
+    public static Object publicKeyError(CreatePublicKeyCredentialController controller, CreateCredentialException error) {
+        return run(CreatePublicKeyCredentialController.class, "handleResponse$lambda$4",
+                new Class<?>[] {CreatePublicKeyCredentialController.class, CreateCredentialException.class}, controller, error);
+    }
+
+    /**
+     * Public key credential: on the executor, reports an unknown create error to the callback
+     * (library invokePlayServices$lambda$0$0; its twin $0$3 does the same).
+     */
+    public static Object publicKeyUnknownError(Executor executor, CredentialManagerCallback callback) {
+        return run(CreatePublicKeyCredentialController.class, "invokePlayServices$lambda$0$0",
+                new Class<?>[] {Executor.class, CredentialManagerCallback.class}, executor, callback);
+    }
+
+    private static Object run(Class<?> owner, String name, Class<?>[] types, Object... args) {
+        try {
+            Method method = owner.getDeclaredMethod(name, types);
+            method.setAccessible(true);
+            return method.invoke(null, args);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * The handle a lazy layout's prefetch request gives back (Compose foundation's
+ * LazyLayoutPrefetchState.PrefetchHandle), under the launcher's name. LazyPrefetcher returns
+ * either a live LazyItemImpl or the shared EmptyLazyItem. Nothing in the first commit calls a
+ * member on it.
+ */
+package unnamed;
+
+public interface LazyItem {
+}
