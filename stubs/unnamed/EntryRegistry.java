@@ -6,10 +6,8 @@
  */
 package unnamed;
 
-import kotlinx.coroutines.flow.StateFlowKt;
-
 public final class EntryRegistry {
-    public static final AtomicStateRef state = AtomicStateRef.of(StateFlowKt.MutableStateFlow(EntryState.EMPTY));
+    public static final AtomicStateRef state = FlowStates.mutableFlow(EntryState.EMPTY);
 
     private EntryRegistry() {
     }

@@ -22,7 +22,7 @@ public interface SerialDescriptor extends kotlinx.serialization.descriptors.Seri
     }
 
     /** A descriptor of the library seen under the launcher's names; every call goes to it. */
-    final class View implements SerialDescriptor {
+    class View implements SerialDescriptor {
         public final kotlinx.serialization.descriptors.SerialDescriptor delegate;
 
         View(kotlinx.serialization.descriptors.SerialDescriptor delegate) {

@@ -8,7 +8,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public interface ju2<T> extends aq0<T>, MutableStateFlow<T>, hu2<T>, StateFlowRef<T>, StateSource<T>, ValueFlow<T>, FlowRef<T>, FlowSource<T> {
+public interface ju2<T> extends aq0<T>, MutableStateFlow<T>, AtomicStateRef<T>, hu2<T>, StateFlowRef<T>, StateSource<T>, ValueFlow<T>, FlowRef<T>, FlowSource<T> {
 
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
