@@ -82,6 +82,16 @@ public final class ResultChecks {
         return ContextView.of(CoroutineContext.DefaultImpls.plus(element, ContextView.unwrap(context)));
     }
 
+    /**
+     * Compose foundation's alignPopupAxis (the context menu's popup placement on one axis): where a
+     * popup of popupLength starts for the given position in a window of windowLength, keeping it
+     * inside the window; closeAffinity says whether it prefers to open toward the end.
+     */
+    public static int place(int position, int popupLength, int windowLength, boolean closeAffinity) {
+        return androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProvider_androidKt.alignPopupAxis(
+                position, popupLength, windowLength, closeAffinity);
+    }
+
     /** CoroutineContext.plus as the runtime defines it, for an element and another context. */
     public static Continuation plusContext(ContextCore element, Continuation context) {
         CoroutineContext sum = CoroutineContext.DefaultImpls.plus(element, ContextView.unwrap(context));

@@ -4,5 +4,5 @@
 package unnamed;
 
 public interface PairConsumer2 {
-   void accept(Object first, Object second);
+   void accept(Object first, Object second) throws android.os.RemoteException;
 }

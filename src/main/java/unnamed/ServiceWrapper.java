@@ -45,7 +45,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ServiceWrapper extends LauncherApps.Callback
         implements DecaySpec,
-        ResultCallback,
+        PermissionResultCallback,
         IndexedProvider,
         VectorizedSpec,
         PositionProvider,
@@ -210,7 +210,7 @@ public final class ServiceWrapper extends LauncherApps.Callback
         VarHandle.storeStoreFence();
         // Prefetches the item at index using the constraints of the current layout and the state's
         // priority flag, and returns the prefetcher's result.
-        return prefetcher.prefetch(index, constraints, highPriority, callback);
+        return prefetcher.schedulePrefetch(index, constraints, highPriority, callback);
     }
 
     /**
@@ -354,7 +354,7 @@ public final class ServiceWrapper extends LauncherApps.Callback
     }
 
     @Override
-    public void accept(Object t, Object action) {
+    public void accept(Object t, Object action) throws android.os.RemoteException {
         SignInRequestConfig config = (SignInRequestConfig) this.delegate;
         SignInApiClient client = (SignInApiClient) t;
         TaskSource source = (TaskSource) action;
@@ -700,7 +700,7 @@ public final class ServiceWrapper extends LauncherApps.Callback
                 // registrations are not lost.
                 SnapshotRegistry.advanceGlobal(SnapshotRegistry.emptyObserver);
                 synchronized (SnapshotRegistry.lock) {
-                    SnapshotRegistry.applyObservers = ListUtils.plus(SnapshotRegistry.applyObservers, applyObserver);
+                    SnapshotRegistry.addApplyObserver(applyObserver);
                 }
                 // Disposing this handle removes the apply observer again.
                 DisposeLambda unregister = new DisposeLambda(8);

@@ -1,0 +1,10 @@
+/*
+ * One request a fragment host has launched for a result (AndroidX fragment's LaunchedFragmentInfo,
+ * which the library keeps package-private), under the launcher's name: who is the id of the
+ * fragment that asked. Nothing in the first commit shows more.
+ */
+package unnamed;
+
+public final class LaunchedRequest {
+    public String who;
+}
