@@ -61,6 +61,12 @@ public final class ComposableLambda2 {
         return CoroutineLauncher.launch(scope, context, block, defaults);
     }
 
+    /** From kotlinx.coroutines: launch under the name of its defaults bridge (launch$default). */
+    public static LaunchedTask launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return CoroutineLauncher.launch(scope, context, block, defaults);
+    }
+
     /** From kotlinx.coroutines: launch with defaulted arguments (see CoroutineLauncher.launch). */
     public static LaunchedTask launchTask(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlin.jvm.functions.Function2 block, int defaults) {

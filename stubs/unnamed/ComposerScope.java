@@ -37,6 +37,23 @@ public abstract class ComposerScope {
     public long snapshotId;
     public GroupReader reader;
 
+    /** The composition's slot table, the one reader reads (searched by CompositionInspector). */
+    public final GroupTable groupTable = new GroupTable(this);
+
+    /**
+     * The trace flags an inspection reports beside its trace. Runtime 1.8.2 keeps none and nothing
+     * in the launcher sets them, so this stays null.
+     */
+    public Object traceFlags;
+
+    /**
+     * The trace of where this composition sits in the composition holding it. Runtime 1.8.2 keeps
+     * no such trace for a composer, so it is empty.
+     */
+    public java.util.List parentStack() {
+        return java.util.Collections.emptyList();
+    }
+
     ComposerScope(androidx.compose.runtime.Composer real) {
         this.real = real;
         sync();

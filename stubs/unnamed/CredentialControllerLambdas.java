@@ -4,13 +4,17 @@
  * task class can call. The library keeps these lambdas private, so each method here looks up the
  * library's own lambda by its published name and runs it: the library hands the response or the
  * error to the request's callback on the request's executor, exactly as when it runs them itself.
- * An exception thrown by the lambda is rethrown unchanged.
+ * An exception thrown by the lambda is rethrown unchanged. The response lambdas of the get and
+ * restore-credential paths (ResponseUtils, the blockstore restore controller) run the same way.
  */
 package unnamed;
 
 import androidx.credentials.CreateCredentialResponse;
 import androidx.credentials.CredentialManagerCallback;
+import androidx.credentials.GetCredentialResponse;
 import androidx.credentials.exceptions.CreateCredentialException;
+import androidx.credentials.playservices.controllers.ResponseUtils;
+import androidx.credentials.playservices.controllers.blockstore.getrestorecredential.CredentialProviderGetRestoreCredentialController;
 import androidx.credentials.playservices.controllers.identitycredentials.createdigitalcredential.CreateDigitalCredentialController;
 import androidx.credentials.playservices.controllers.identitycredentials.createpasswordcredential.CreatePasswordCredentialController;
 import androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.CreatePublicKeyCredentialController;
@@ -66,6 +70,24 @@ public final class CredentialControllerLambdas {
     public static Object publicKeyUnknownError(Executor executor, CredentialManagerCallback callback) {
         return run(CreatePublicKeyCredentialController.class, "invokePlayServices$lambda$0$0",
                 new Class<?>[] {Executor.class, CredentialManagerCallback.class}, executor, callback);
+    }
+
+    /**
+     * Restore credential: on the executor, hands the fetched response to the callback (library
+     * CredentialProviderGetRestoreCredentialController.invokePlayServices$lambda$0$0).
+     */
+    public static Object restoreResponse(Executor executor, CredentialManagerCallback callback, GetCredentialResponse response) {
+        return run(CredentialProviderGetRestoreCredentialController.class, "invokePlayServices$lambda$0$0",
+                new Class<?>[] {Executor.class, CredentialManagerCallback.class, GetCredentialResponse.class}, executor, callback, response);
+    }
+
+    /**
+     * Get credential: on the executor, hands the response to the callback (library
+     * ResponseUtils.Companion.handleGetCredentialResponse$lambda$3).
+     */
+    public static Object getResponse(Executor executor, CredentialManagerCallback callback, GetCredentialResponse response) {
+        return run(ResponseUtils.Companion.class, "handleGetCredentialResponse$lambda$3",
+                new Class<?>[] {Executor.class, CredentialManagerCallback.class, GetCredentialResponse.class}, executor, callback, response);
     }
 
     private static Object run(Class<?> owner, String name, Class<?>[] types, Object... args) {

@@ -5,4 +5,5 @@
 package unnamed;
 
 public interface EmptyValue {
+    EmptySentinel INSTANCE = EmptySentinel.INSTANCE;
 }

@@ -62,6 +62,16 @@ public final class IconUtils {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
+    /**
+     * Compose UI text's Paragraph(paragraphIntrinsics, constraints, maxLines, overflow): lays out
+     * the measured intrinsics within the packed constraints, with at most maxLines lines and the
+     * overflow given as the TextOverflow int (ParagraphJoins hands on to the library).
+     */
+    public static ParagraphBox buildTextLayout(androidx.compose.ui.text.ParagraphIntrinsics intrinsics, long constraints,
+            int maxLines, int overflow) {
+        return new ParagraphBox(ParagraphJoins.paragraph(intrinsics, constraints, maxLines, overflow));
+    }
+
     public static qc1 buildEnumDescriptor(String serialName, Enum[] values) {
         return l50.r(serialName, values);
     }

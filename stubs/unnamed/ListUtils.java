@@ -21,6 +21,11 @@ public final class ListUtils {
         return CollectionsKt.listOf(elements);
     }
 
+    /** The elements of the first collection followed by those of the second (Collection.plus(Iterable)). */
+    public static List concat(java.util.Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
     /** A read-only list of the one element (listOf(element)). */
     public static List listOfOne(Object element) {
         return CollectionsKt.listOf(element);

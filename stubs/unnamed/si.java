@@ -2,7 +2,8 @@
  * A merged class under the left-over name si. As an object built with a kind it is an easing:
  * kind 14 (the only one the first commit builds) is animation-core's LinearEasing, which gives back
  * the fraction it is given. As a holder of static helpers, i throws an IllegalStateException with
- * the message (Compose's throwIllegalStateException, Kotlin's error).
+ * the message (Compose's throwIllegalStateException, Kotlin's error); q throws Kotlin's
+ * NoWhenBranchMatchedException.
  */
 package unnamed;
 
@@ -22,5 +23,10 @@ public final class si implements EasingCurve {
 
     public static void i(String message) {
         InlineClassHelperKt.throwIllegalStateException(message);
+    }
+
+    /** Kotlin's NoWhenBranchMatchedException: an exhaustive when met a value it has no branch for. */
+    public static void q() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -1,6 +1,7 @@
 /*
  * The Compose runtime's updateChangedFlags (RecomposeScopeImplKt) under the name xo1: turns a
- * caller's changed flags into those a restart of the composable passes on.
+ * caller's changed flags into those a restart of the composable passes on. C is the Kotlin
+ * runtime's MapsKt.mapCapacity.
  */
 package unnamed;
 
@@ -12,5 +13,10 @@ public final class xo1 {
 
     public static int U(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** The Kotlin runtime's MapsKt.mapCapacity: the initial capacity of a map that is to hold size entries. */
+    public static int C(int size) {
+        return kotlin.collections.MapsKt.mapCapacity(size);
     }
 }

@@ -171,7 +171,7 @@ public abstract class AppPackageLists {
     * Keeps key order: keys absent from the map are skipped, repeated keys repeat their icon, and
     * an empty key list gives an empty result.
     */
-   public static final ArrayList valuesForKeys(LinkedHashMap icons, List keys) {
+   public static final ArrayList<AppIcon> valuesForKeys(LinkedHashMap icons, List keys) {
       ArrayList found = new ArrayList();
       Iterator iterator = keys.iterator();
 

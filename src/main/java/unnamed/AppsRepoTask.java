@@ -39,6 +39,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
 
 /** Suspend bodies for icons, contacts, sign-in and updates, picked by {@link #kind}. */
 public final class AppsRepoTask extends SuspendLambdaBase2 implements Function2 {
@@ -58,10 +59,10 @@ public final class AppsRepoTask extends SuspendLambdaBase2 implements Function2 
    * Used by kinds that carry both a target and an argument.
    */
   public AppsRepoTask(Object target, Object argument, Continuation continuation, int kind) {
+    super(2, continuation);
     this.kind = kind;
     this.target = target;
     this.argument = argument;
-    super(2, continuation);
   }
 
   /**
@@ -109,7 +110,7 @@ public final class AppsRepoTask extends SuspendLambdaBase2 implements Function2 
   @Override
   public final Object invoke(Object obj, Object obj2) {
     int i = this.kind;
-    Unit Unit = unnamed.Unit.INSTANCE;
+    Unit Unit = kotlin.Unit.INSTANCE;
     AnyToLong anyToLong = (AnyToLong) obj;
     Continuation continuation = (Continuation) obj2;
     switch (i) {
@@ -142,7 +143,7 @@ public final class AppsRepoTask extends SuspendLambdaBase2 implements Function2 
   public final Object invokeSuspend(Object obj) {
     try {
       int i = this.kind;
-      Unit Unit = unnamed.Unit.INSTANCE;
+      Unit Unit = kotlin.Unit.INSTANCE;
       switch (i) {
         case 0:
           {
@@ -274,7 +275,7 @@ public final class AppsRepoTask extends SuspendLambdaBase2 implements Function2 
             ResultKt.throwOnFailure(obj);
             Context context = (Context) this.target;
             ReadableState state = (LazyStateFlow) this.argument;
-            List searchResults = SettingsSearch.INSTANCE;
+            SettingsSearch searchResults = SettingsSearch.INSTANCE;
             // The query is trimmed, then URI-encoded before it is appended to the contacts filter
             // URI.
             String strTrim = StringUtils.trim((String) state.getValue()).toString();
@@ -471,9 +472,9 @@ public final class AppsRepoTask extends SuspendLambdaBase2 implements Function2 
    * Leaves target null; create sets it for kinds 1 and 5.
    */
   public AppsRepoTask(Object argument, Continuation continuation, int kind) {
+    super(2, continuation);
     this.kind = kind;
     this.argument = argument;
-    super(2, continuation);
   }
 
   /** Rethrows any throwable, checked ones included, without declaring it. */

@@ -28,9 +28,14 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public class CompositeStateHolder implements StateSaver, BoundaryFinder, TaskCompleteListener {
+public class CompositeStateHolder implements StateSaver, BoundaryFinder, TaskCompleteListener, ActionSupplier {
     public Object source;
     public Object target;
+    /**
+     * Kind 11 only: the application whose sync client this holder makes when invoked (App hands
+     * the holder to a lazy as the sync repository's client).
+     */
+    public Context app;
     /**
      * Fixed per instance; toString prints the Bounds form only for 9, and the Window constructor
      * always sets 10.
@@ -282,6 +287,15 @@ public class CompositeStateHolder implements StateSaver, BoundaryFinder, TaskCom
 
     public CompositeStateHolder (int kind) {
         this.kind = kind;
+    }
+
+    /**
+     * Kind 11, the initializer of the sync repository's lazy client: a new RestClient. Nothing in
+     * the first commit shows what the client takes from the application in app.
+     */
+    @Override
+    public Object invoke () {
+        return new RestClient();
     }
 
     // Rethrows checked exceptions without declaring them.

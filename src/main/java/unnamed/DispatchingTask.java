@@ -232,7 +232,7 @@ public final class DispatchingTask implements ActionSupplier {
             case 12:
                 // Launches the animation block on the scope and returns true at once, without
                 // waiting for it.
-                ComposableLambda2.launch((TaskScope) obj2, null, new SuspendBlock((AnimationTarget) obj, null, 0), 3);
+                ComposableLambda2.launch((TaskScope) obj2, null, new SuspendBlock((v43) obj, null, 0), 3);
                 return Boolean.TRUE;
             case 13:
                 SearchState searchState = (SearchState) obj2;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.credentials.GetCredentialResponse;
 import androidx.credentials.playservices.controllers.ResponseUtils;
 import androidx.credentials.playservices.controllers.blockstore.getrestorecredential.CredentialProviderGetRestoreCredentialController;
 
@@ -12,7 +13,7 @@ import java.util.concurrent.Executor;
 
 public final class ExecutorTask implements ActionSupplier {
     public Executor executor;
-    public RestoreRequest request;
+    public GetCredentialResponse request;
     public final int kind;
 
     public ExecutorTask(int kind) {
@@ -25,16 +26,16 @@ public final class ExecutorTask implements ActionSupplier {
         switch (kind) {
             case 0: {
                 Executor executor = this.executor;
-                RestoreRequest restoreRequest = this.request;
+                GetCredentialResponse restoreRequest = this.request;
                 // executor and request are read when call runs, so they must be assigned before
                 // then.
-                return CredentialProviderGetRestoreCredentialController.invokePlayServices$lambda$0$0(executor, null, restoreRequest);
+                return CredentialControllerLambdas.restoreResponse(executor, null, restoreRequest);
             }
 
             default: {
                 Executor executor = this.executor;
-                RestoreRequest restoreRequest = this.request;
-                Object object = ((ResponseUtils.Companion) null).handleGetCredentialResponse$lambda$3(executor, null, restoreRequest);
+                GetCredentialResponse restoreRequest = this.request;
+                Object object = CredentialControllerLambdas.getResponse(executor, null, restoreRequest);
                 return object;
             }
         }

@@ -6,6 +6,9 @@
  * as slots and widgets, the sync repository as sync and settingsSync, and the current profile flow
  * as currentPage and uiState. state is the screen-shown flag that MainActivity sets in onStart
  * and clears in onStop. launch starts an app's main activity in the app's own user profile.
+ * The startup routines of SuspendStateMachine.kt also keep here the home screen's UI model (home:
+ * the search query and the visible apps, replaced through update), the busy flag (setBusy) and the
+ * actions they request (executeAction); these start empty, since App sets none of them.
  */
 package unnamed;
 
@@ -15,14 +18,19 @@ import android.content.pm.LauncherApps;
 import android.graphics.Rect;
 import android.os.Bundle;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 public class ItemHost {
     public Context context;
-    public Object store;
-    public Object profiles;
-    public Object profileStore;
-    public Object iconCache;
-    public Object cache;
-    public Object apps;
+    public ProfileStore store;
+    public ProfileStore profiles;
+    public ProfileStore profileStore;
+    public IconCache iconCache;
+    public IconCache cache;
+    public IconCache apps;
     public Object slots;
     public Object widgets;
     public Object sync;
@@ -33,11 +41,42 @@ public class ItemHost {
     public Object now;
     public Object currentPage;
     public Object uiState;
-    public Object state = FlowStates.mutableFlow(Boolean.FALSE);
+    public MutableState2<Boolean> state = FlowStates.mutableFlow(Boolean.FALSE);
+    /** The home screen's UI model (query and visible apps) the startup routines read and update. */
+    public final MutableState2<HomeState> home = FlowStates.mutableFlow(HomeState.EMPTY);
+    /** Set while the launcher seeds or syncs its settings; cleared once the settings settle. */
+    public final MutableState2<Boolean> busy = FlowStates.mutableFlow(Boolean.FALSE);
+    /**
+     * Actions handed to executeAction go out on this flow to its collectors, in order (up to 16
+     * wait for a slow one); while nothing collects it, an action goes nowhere.
+     */
+    public final MutableSharedFlow<ActionUi> actions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
     public Object repository;
     public Object prefs;
     public Object operations;
     public Object model;
+
+    public final void setBusy(boolean value) {
+        busy.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * Hands the action on through the actions flow; nothing in the launcher's code shows who
+     * carries out Search and SaveTweaks.
+     */
+    public final void executeAction(ActionUi action) {
+        actions.tryEmit(action);
+    }
+
+    /** Replaces the home UI model with transform's result, retrying when another update won. */
+    public final void update(Function1<HomeState, HomeState> transform) {
+        while (true) {
+            HomeState previous = home.getValue();
+            if (home.compareAndSet(previous, transform.invoke(previous))) {
+                return;
+            }
+        }
+    }
 
     /** sourceBounds and options may be null; they go to LauncherApps unchanged. */
     public final void launch(AppInfo app, Rect sourceBounds, Bundle options) {

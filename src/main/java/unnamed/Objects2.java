@@ -88,4 +88,18 @@ public final class Objects2 {
     public static boolean l(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /**
+     * The path of groups to where a value is held in a slot table: the holding group (with the
+     * slot, when the value is in one) first, then each enclosing group up to the root, read with
+     * the reader's parent links.
+     */
+    public static java.util.ArrayList collectGroupPath(GroupReader reader, int group, Integer dataOffset) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        path.add(new ObjectLocation(group, dataOffset));
+        for (int parent = reader.reader.parent(group); parent >= 0; parent = reader.reader.parent(parent)) {
+            path.add(new ObjectLocation(parent, null));
+        }
+        return path;
+    }
 }

@@ -107,6 +107,17 @@ public final class RangeUtil {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, StateSaver.unwrap(saver), null, (kotlin.jvm.functions.Function0<Object>) init, composer.real, changed, 4);
     }
 
+    /**
+     * Opens the app store's search for icon packs, the launcher's own action behind the icon pack
+     * screen's store button and the "find more" entry of the icon pack choice: a market search
+     * link, started as a new task from the given context. Nothing shows the query the launcher
+     * used, so it is the plain words "icon pack".
+     */
+    public static void openSearch(android.content.Context context) {
+        context.startActivity(new android.content.Intent("android.intent.action.VIEW",
+                android.net.Uri.parse("market://search?q=" + android.net.Uri.encode("icon pack"))).addFlags(268435456));
+    }
+
     /** kotlinx.coroutines' CoroutineScope(context), seen as a Scope. */
     public static Scope createScope(kotlin.coroutines.CoroutineContext context) {
         return Scope.of(scopeOf(context));

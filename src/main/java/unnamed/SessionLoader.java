@@ -92,7 +92,7 @@ public class SessionLoader implements ActionSupplier {
             flow.client = manager;
             flow.scope = scope;
             flow.body = body;
-            flow.stateRef = flow.state = ComposeUtils.mutableStateOf(new MutableState(null, 15));
+            flow.stateRef = flow.state = ComposeUtils.mutableStateOf(new AuthState(null, 15));
             VarHandle.storeStoreFence();
             return flow;
          }

@@ -35,14 +35,14 @@ import org.json.JSONObject
 class SettingsSyncRepository {
     lateinit var syncState: ProfileStore
     lateinit var blocklist: BlocklistManager
-    lateinit var scope: CoroutineScope
+    lateinit var scope: LauncherScope
     lateinit var prefs: SharedPreferences
     lateinit var restClient: Lazy<RestClient>
     lateinit var serviceWrapper: ApiFactory
     lateinit var syncGate: SessionMutex
     lateinit var client: Lazy<AuthSessionManager>
     lateinit var statusFlow: MutableStateFlow<SyncUiState>
-    lateinit var userFlow: MutableStateFlow<String?>
+    lateinit var userFlow: MutableState2<SyncUiState>
     lateinit var settingsFetcher: Lazy<SyncFlow>
     lateinit var dispatchers: DispatcherSet
 

@@ -1,6 +1,6 @@
 /*
- * Static helpers on one abstract base: a Compose sign-in screen with default texts, flow-to-state
- * collectors, edits on a map whose values may be tv1 groups, readers for a header-and-size Parcel
+ * Static helpers on one abstract base (the sign-in screen that was merged here is SignInScreen):
+ * flow-to-state collectors, edits on a map whose values may be tv1 groups, readers for a header-and-size Parcel
  * field format, home-layout normalization and copying, file hashing, text slicing around a
  * selection, and a cached vector icon. The Parcel readers share readHeaderSize: each reads a size
  * from a field header, returns null when the size is zero, and otherwise reads a value and jumps
@@ -42,87 +42,6 @@ public abstract class qg2 {
 
     public qg2() {
         mode = 3;
-    }
-
-    /**
-     * Compose-style restartable function: it fills in default SignInTexts when defaults apply,
-     * builds a supplier bound to the current Context, hands all drawing to ln2.SignInContent, and
-     * finally registers a RecomposeBlock so the runtime can call it again with the same state,
-     * modifier and texts.
-     */
-    public static final void EmailCodeScreen(SignInState state, kt1 modifier, SignInTexts signInTexts, kw0 composer, int changed) {
-        composer.c0(1941428436);
-        // Bit 1024 is always forced on, and the low bits record whether composer.h reports state
-        // as changed (4) or not (2); the S call below uses this mask to decide whether the body
-        // can be skipped.
-        int dirty = changed | 1024 | (composer.h(state) ? 4 : 2);
-        if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
-            composer.X();
-            // Defaults apply when bit 1 of changed is clear or composer.B() is true; in that case
-            // the caller's signInTexts argument is discarded and replaced by a fresh instance.
-            if ((changed & 1) == 0 || composer.B()) {
-                ValueConverter codeSentText = new ValueConverter(24);
-                ValueConverter resendCountdownText = new ValueConverter(25);
-                signInTexts = new SignInTexts();
-                signInTexts.googleButtonText = "\u041f\u0440\u043e\u0434\u043e\u043b\u0436\u0438\u0442\u044c \u0441 Google";
-                signInTexts.emailHint = "\u0422\u0432\u043e\u044f \u043f\u043e\u0447\u0442\u0430";
-                signInTexts.requestCodeText = "\u041f\u043e\u043b\u0443\u0447\u0438\u0442\u044c \u043a\u043e\u0434";
-                signInTexts.codeSentText = codeSentText;
-                signInTexts.codeHint = "\u041a\u043e\u0434 \u0438\u0437 \u043f\u0438\u0441\u044c\u043c\u0430";
-                signInTexts.signInText = "\u0412\u043e\u0439\u0442\u0438";
-                signInTexts.resendText = "\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c \u0435\u0449\u0451 \u0440\u0430\u0437";
-                signInTexts.changeEmailText = "\u0414\u0440\u0443\u0433\u0430\u044f \u043f\u043e\u0447\u0442\u0430";
-                signInTexts.loadingText = "\u0421\u0435\u043a\u0443\u043d\u0434\u0443\u2026";
-                signInTexts.resendCountdownText = resendCountdownText;
-                // Publishes the fully populated texts before they are handed on, as with every
-                // other storeStoreFence in this file.
-                VarHandle.storeStoreFence();
-            } else {
-                // When defaults are skipped, the passed-in signInTexts is used as is.
-                composer.V();
-            }
-            // Clears bits 10 to 12 (7168 is 0x1C00), including the forced 1024, before the flags
-            // are passed on.
-            int forwarded = dirty & ~7168;
-            composer.q();
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-            bv0 supplier = null;
-            // Which branch runs depends only on cv2.I; only the else branch produces a supplier,
-            // so SignInContent may receive null.
-            if (cv2.I("")) {
-                composer.b0(1065248489);
-                composer.p(false);
-            } else {
-                composer.b0(1065191450);
-                boolean contextChanged = composer.h(context);
-                Object remembered = composer.P();
-                // The SettingsAction is rebuilt only when the Context changed or nothing has been
-                // remembered yet (s40.a); otherwise the remembered one is reused across
-                // recompositions.
-                if (contextChanged || remembered == s40.a) {
-                    remembered = new SettingsAction(10);
-                    ((SettingsAction) remembered).first = context;
-                    VarHandle.storeStoreFence();
-                    composer.l0(remembered);
-                }
-                supplier = (bv0) remembered;
-                composer.p(false);
-            }
-            ln2.SignInContent(state, modifier, supplier, signInTexts, composer, forwarded & 7294);
-        } else {
-            composer.V();
-        }
-        // A non-null scope means the runtime may rerun this function; the block captures the
-        // resolved texts, so a rerun keeps the same defaults instance.
-        ib2 scope = composer.u();
-        if (scope != null) {
-            RecomposeBlock recomposeBlock = new RecomposeBlock(24);
-            recomposeBlock.first = state;
-            recomposeBlock.second = modifier;
-            recomposeBlock.third = signInTexts;
-            VarHandle.storeStoreFence();
-            scope.d = recomposeBlock;
-        }
     }
 
     /**
@@ -344,8 +263,8 @@ public abstract class qg2 {
      * Clamps a layout into allowed ranges and returns the same instance when nothing had to
      * change, so callers can detect edits with ==.
      */
-    public static HomeLayout normalizeLayout(HomeLayout layout) {
-        int selected = layout.selectedPage;
+    public static PageState normalizeLayout(PageState layout) {
+        int selected = layout.currentIndex;
         List pages = layout.pages;
         int lastIndex = pages.size() - 1;
         // The selected page is clamped into 0..last page index; with no pages lastIndex is -1 and
@@ -353,49 +272,49 @@ public abstract class qg2 {
         int clampedSelected = t50.D(selected, 0, lastIndex < 0 ? 0 : lastIndex);
         ArrayList normalized = new ArrayList<>(h10.l(pages, 10));
         for (Page page : (List<Page>) pages) {
-            if (page instanceof GridPage) {
-                GridPage grid = (GridPage) page;
-                GridConfig config = grid.config;
-                List items = grid.items;
+            if (page instanceof BlocksPage) {
+                BlocksPage grid = (BlocksPage) page;
+                GridSpec config = grid.grid;
+                List items = grid.blocks;
                 List newItems;
-                // Pages with keepItemSizes keep their items untouched.
-                if (grid.keepItemSizes) {
+                // Pages laid out in thirds keep their items untouched.
+                if (grid.thirds) {
                     newItems = items;
                 } else {
                     ArrayList clamped = new ArrayList<>(h10.l(items, 10));
-                    for (GridItem item : (List<GridItem>) items) {
-                        boolean resizable = item.isResizable();
-                        int spanY = item.spanY;
+                    for (Block item : (List<Block>) items) {
+                        boolean resizable = item.isContentVisible();
+                        int spanY = item.height;
                         if (resizable) {
-                            int spanX = item.spanX;
+                            int spanX = item.width;
                             // Only resizable items larger than 3 in either direction are copied.
                             // Example: spanX 4, spanY 2 becomes 3 by 2, while a non-resizable 5 by
                             // 5 item stays as it is.
                             if (spanX > 3 || spanY > 3) {
-                                item = GridItem.copy(item, null, 0, 0, Math.min(spanX, 3), Math.min(spanY, 3), null, null, 103);
+                                item = Block.copy(item, null, 0, 0, Math.min(spanX, 3), Math.min(spanY, 3), null, null, 103);
                             }
                         }
                         clamped.add(item);
                     }
                     newItems = keepIfUnchanged(items, clamped);
                 }
-                int size = config.size;
-                List sizes = GridConfig.SIZES;
-                // size is clamped between the values g10.p0 and g10.w0 take from GridConfig.SIZES,
+                int size = config.columns;
+                List sizes = GridSpec.allowedColumns;
+                // size is clamped between the values g10.p0 and g10.w0 take from GridSpec.allowedColumns,
                 // and count is clamped between 1 and 36.
                 int clampedSize = t50.D(size, ((Number) g10.p0(sizes)).intValue(), ((Number) g10.w0(sizes)).intValue());
-                int clampedCount = t50.D(config.count, 1, 36);
-                float scale = config.scale;
+                int clampedCount = t50.D(config.rows, 1, 36);
+                float scale = config.rowRatio;
                 Float finiteScale = scale;
                 float abs = Math.abs(scale);
-                GridConfig newConfig = null;
+                GridSpec newConfig = null;
                 // abs <= Float.MAX_VALUE is false for NaN and for both infinities, so a non-finite
                 // scale falls back to 1.0. A finite scale is clamped to 0.3..3.0, so 5.0 becomes
                 // 3.0.
                 if (!(abs <= Float.MAX_VALUE)) {
                     finiteScale = null;
                 }
-                GridConfig candidate = GridConfig.copy(config, clampedSize, finiteScale != null ? t50.C(finiteScale.floatValue(), 0.3F, 3.0F) : 1.0F, 0, 0, false, clampedCount, 28);
+                GridSpec candidate = GridSpec.copy$default(config, clampedSize, finiteScale != null ? t50.C(finiteScale.floatValue(), 0.3F, 3.0F) : 1.0F, 0, 0, false, clampedCount, 28);
                 // candidate is always a new object; comparing it with equals lets an already valid
                 // config keep its identity, so the page is not copied.
                 if (!candidate.equals(config)) {
@@ -406,7 +325,7 @@ public abstract class qg2 {
                 }
                 // A page is copied only if its items list or its config was replaced.
                 if (newItems != items || newConfig != config) {
-                    page = GridPage.copy(grid, null, null, newConfig, newItems, 243);
+                    page = BlocksPage.copy(grid, null, null, newConfig, newItems, 243);
                 }
             }
             normalized.add(page);
@@ -417,58 +336,58 @@ public abstract class qg2 {
         if (clampedSelected == selected && newPages == pages) {
             return layout;
         }
-        return HomeLayout.copy(layout, null, null, newPages, clampedSelected, null, false, false, null, null, null, 0L, 4083);
+        return PageState.copy(layout, null, null, newPages, clampedSelected, null, false, false, null, null, null, 0L, 4083);
     }
 
     /**
      * Normalizes every layout and returns the same collection instance when none of them changed.
      */
-    public static LayoutCollection normalizeCollection(LayoutCollection collection) {
-        List layouts = collection.layouts;
+    public static StoreValue normalizeCollection(StoreValue collection) {
+        List layouts = collection.profiles;
         ArrayList normalized = new ArrayList<>(h10.l(layouts, 10));
         Iterator iterator = layouts.iterator();
         while (iterator.hasNext()) {
-            normalized.add(normalizeLayout((HomeLayout) iterator.next()));
+            normalized.add(normalizeLayout((PageState) iterator.next()));
         }
         List result = keepIfUnchanged(layouts, normalized);
         if (result == layouts) {
             return collection;
         }
-        return LayoutCollection.copy(collection, null, result, 1);
+        return StoreValue.copy(collection, null, result, 1);
     }
 
     /**
      * Produces an independent duplicate: the layout, each page and each grid item get fresh ids
-     * from IdGenerator.newId, the name gets a fixed suffix, the selected page resets to 0 and
-     * timestamp is stored. Any page type other than GridPage or CustomPage calls si.q() and makes
+     * from ComposeHelpers.randomUuid, the name gets a fixed suffix, the selected page resets to 0 and
+     * timestamp is stored. Any page type other than BlocksPage or MinimalPage calls si.q() and makes
      * the whole result null.
      */
-    public static HomeLayout copyAsNew(HomeLayout layout, long timestamp) {
-        String id = IdGenerator.newId();
+    public static PageState copyAsNew(PageState layout, long timestamp) {
+        String id = ComposeHelpers.randomUuid();
         String name = layout.name + " (\u0441 \u044d\u0442\u043e\u0433\u043e \u0442\u0435\u043b\u0435\u0444\u043e\u043d\u0430)";
         Iterable pages = layout.pages;
         ArrayList copies = new ArrayList<>(h10.l(pages, 10));
         for (Page page : (Iterable<Page>) pages) {
             Object copy;
-            if (page instanceof GridPage) {
-                GridPage grid = (GridPage) page;
-                String pageId = IdGenerator.newId();
-                Iterable items = grid.items;
+            if (page instanceof BlocksPage) {
+                BlocksPage grid = (BlocksPage) page;
+                String pageId = ComposeHelpers.randomUuid();
+                Iterable items = grid.blocks;
                 ArrayList itemCopies = new ArrayList<>(h10.l(items, 10));
-                for (GridItem item : (Iterable<GridItem>) items) {
-                    itemCopies.add(GridItem.copy(item, IdGenerator.newId(), 0, 0, 0, 0, null, null, 126));
+                for (Block item : (Iterable<Block>) items) {
+                    itemCopies.add(Block.copy(item, ComposeHelpers.randomUuid(), 0, 0, 0, 0, null, null, 126));
                 }
-                copy = GridPage.copy(grid, pageId, null, null, itemCopies, 246);
+                copy = BlocksPage.copy(grid, pageId, null, null, itemCopies, 246);
             } else {
-                if (!(page instanceof CustomPage)) {
+                if (!(page instanceof MinimalPage)) {
                     si.q();
                     return null;
                 }
-                copy = CustomPage.copy((CustomPage) page, IdGenerator.newId(), null, null, null, null, false, null, 126);
+                copy = MinimalPage.copy$default((MinimalPage) page, ComposeHelpers.randomUuid(), null, null, null, null, false, null, 126);
             }
             copies.add(copy);
         }
-        return HomeLayout.copy(layout, id, name, copies, 0, om0.f, false, false, null, null, null, timestamp, 2024);
+        return PageState.copy(layout, id, name, copies, 0, om0.f, false, false, null, null, null, timestamp, 2024);
     }
 
     /**
@@ -771,7 +690,7 @@ public abstract class qg2 {
     }
 
     public static sv1 createEmptyMap() {
-        long[] emptyGroup = gi2.a;
+        long[] emptyGroup = ScatterTables.EMPTY_GROUP;
         return new sv1();
     }
 

@@ -247,7 +247,7 @@ public final class App extends Application {
             // initParent(null) leaves this job wrapper without a parent job.
             suspendCallWrapper.initParent(null);
             blocklistManager.worker = suspendCallWrapper;
-            blocklistManager.installedPackages = blocklistManager.pendingPackages = FlowStates.mutableFlow(emptyEntries);
+            blocklistManager.installedPackages = (kotlinx.coroutines.flow.MutableStateFlow) (blocklistManager.pendingPackages = FlowStates.mutableFlow(emptyEntries));
             blocklistManager.refresher = new DefaultListener(17);
             blocklistManager.setCachedKeys(emptyMapping);
             // The blocklist loader starts on the IO dispatcher right away, before the blocklist is

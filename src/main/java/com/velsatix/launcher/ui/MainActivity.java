@@ -499,7 +499,7 @@ public final class MainActivity extends BaseComponentActivity {
         // A sync is scheduled when more than 600,000 ms have passed since syncedAt and now is not
         // earlier than lastSyncTime. For example, with syncedAt at 1,000,000 and now at 1,700,000,
         // the gap of 700,000 exceeds 600,000, so a sync is scheduled.
-        if (now - lastSync > 600_000L && now >= sync.lastSyncTime) {
+        if (now - lastSync > 600_000L && now >= sync.getLastSyncTime()) {
             sync.scheduleSync();
         }
     }

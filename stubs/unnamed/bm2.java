@@ -1,0 +1,28 @@
+/*
+ * Compose UI's SemanticsConfiguration (the semantics properties of one node) under the name bm2.
+ * The served class is final, so bm2 holds a real one (real); f is its property map (the map from
+ * each semantics property key to its value) seen as sv1, so a read through f reads the real
+ * configuration. of sees a real configuration as bm2.
+ */
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.collection.MutableScatterMap;
+
+public final class bm2 {
+    public final SemanticsConfiguration real;
+    public final sv1 f;
+
+    public bm2() {
+        this(new SemanticsConfiguration());
+    }
+
+    public bm2(SemanticsConfiguration real) {
+        this.real = real;
+        this.f = new sv1((MutableScatterMap) real.getProps$ui_release());
+    }
+
+    public static bm2 of(SemanticsConfiguration real) {
+        return real == null ? null : new bm2(real);
+    }
+}
