@@ -246,7 +246,7 @@ public final class ProfileStore {
 
     /**
      * z adds the settings file to the dirty set, while the state file is always marked. The
-     * previous save job is cancelled and a new SaveLambda job launched in scope.
+     * previous save job is cancelled and a new save job (SuspendDispatchLambda, whose last branch flushes the store) launched in scope.
      */
     public final void scheduleSave(boolean z) {
         synchronized (lock) {
@@ -260,7 +260,7 @@ public final class ProfileStore {
             }
             LauncherScope scope = this.scope;
             SharedDispatcher dispatcher = DispatcherRegistry.Default;
-            this.saveJob = CoroutineLauncher.launch(scope, CoroutineStarts.DEFAULT, new SaveLambda(this, null, 22), 2);
+            this.saveJob = CoroutineLauncher.launch(scope, CoroutineStarts.DEFAULT, new SuspendDispatchLambda(this, null, 22), 2);
         }
     }
 

@@ -37,7 +37,7 @@ suspend fun rebuildProfiles(owner: ItemHost) {
         val apps = owner.iconCache.ghostFlow.first { it.isNotEmpty() }
             .filterNot { it.work || it.ref.hidden }
             .map { it.ref }
-        val appsByPackage = apps.associateBy { it.packageName }
+        val appsByPackage = apps.associateByTo(LinkedHashMap<String, AppIcon>()) { it.packageName }
         // Each lookup may yield null, and listOfNotNull drops the misses, so primaryApps holds
         // between zero and four apps.
         val dials = AppPackageLists.firstForKeys(appsByPackage, AppPackageLists.dialerPackages)
@@ -68,9 +68,9 @@ suspend fun rebuildProfiles(owner: ItemHost) {
         // Rows stack on a 12-wide layout: clock rows 0–5, search 6–7, recent 8–10, two lists
         // 11–16, dock 17–19.
         mainBlocks += Block(0, 0, 7, 6, BlockStyle(surface = SurfaceStyle.NONE), ClockBlock())
-        mainBlocks += Block(7, 0, 5, 2, BlockStyle(surface = SurfaceStyle.NONE, gravity = ContentGravity.END, showLabels = false), MiniBlock(13, tools.ifEmpty { remaining.drop(8).take(3) }.take(3)))
+        mainBlocks += Block(7, 0, 5, 2, BlockStyle(surface = SurfaceStyle.NONE, gravity = VerticalAlignment.END, showLabels = false), MiniBlock(13, tools.ifEmpty { remaining.drop(8).take(3) }.take(3)))
         mainBlocks += Block(0, 6, 12, 2, BlockStyle(surface = SurfaceStyle.NONE), SearchBlock())
-        mainBlocks += Block(0, 8, 12, 3, content = RecentBlock())
+        mainBlocks += Block(0, 8, 12, 3, content = RecentBlock(511))
         mainBlocks += Block(
             x = 0,
             y = 11,
@@ -103,7 +103,7 @@ suspend fun rebuildProfiles(owner: ItemHost) {
             ),
             default = true,
         )
-        val value = SettingsValue(GeneralSettings(defaultProfile = main.name), profiles = listOf(main, focus))
+        val value = StoreValue(Settings2(defaultProfile = main.name), listOf(main, focus))
         var changed: Boolean
         val lock = owner.store.lock
         // The check is repeated under the lock because the first one ran before suspending on the
@@ -112,9 +112,9 @@ suspend fun rebuildProfiles(owner: ItemHost) {
             if (owner.store.settingsFlow.value.profiles.isNotEmpty() || owner.store.pending.isNotEmpty()) {
                 changed = false
             } else {
-                owner.store.settingsFlow.value = SettingsNormalizer.coerceAllTexts(value)
+                owner.store.settingsFlow.value = qg2.normalizeCollection(value)
                 owner.store.stateFlow.value = owner.store.stateFlow.value.copy(
-                    seeded = value.profiles.associate { profile -> "profile:${profile.name}" to 0L } + ("settings" to 0L),
+                    seeded = value.profiles.associate { profile -> "profile:${profile.id}" to 0L } + ("settings" to 0L),
                 )
                 changed = true
             }
@@ -141,12 +141,12 @@ suspend fun watchSettings(owner: ItemHost) {
 
 suspend fun watchStore(owner: ItemHost) {
         owner.store.settingsFlow
-            .map { it.general }
+            .map { it.settings }
             .filterNotNull()
             .collect {
                 // Reruns the current search whenever general settings emit; a blank query triggers
                 // nothing.
-                val query = owner.state.value.query
+                val query = owner.home.value.query
                 if (query.isNotBlank()) {
                     owner.executeAction(ActionUi.Search(query))
                 }
@@ -175,7 +175,7 @@ suspend fun refreshIcons(owner: ItemHost) {
                         if (found.work || found.ref.hidden) {
                             null
                         } else {
-                            HomeApp(found.ref.packageName, found.ref.label, found.ref.activity, found.iconCacheKey)
+                            HomeApp(found.ref.packageName, found.ref.fallbackLabel, found.ref.className, found.displayLabel)
                         }
                     },
                 )
@@ -184,5 +184,5 @@ suspend fun refreshIcons(owner: ItemHost) {
     }
 
 suspend fun syncInBackground(owner: ItemHost) {
-        owner.syncRepo.runInBackground()
+        owner.syncRepo.runSync()
     }
