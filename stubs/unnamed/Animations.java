@@ -19,4 +19,19 @@ public final class Animations {
                 animationSpec != null ? animationSpec.real() : null, 0.01F, label, null,
                 ComposerScope.unwrap(composer), changed, defaults | 4 | 16));
     }
+
+    /** The spring animateIntAsState animates with when given none: visibility threshold 1. */
+    public static final EasingSpec defaultSpec = new EasingSpec(
+            androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 1500.0F, Integer.valueOf(1)));
+
+    /**
+     * animateIntAsState (the real animateValueAsState with the Int converter): the state moves
+     * toward targetValue under the spec, with the visibility threshold given; the call leaves out
+     * the finished listener, which stays null.
+     */
+    public static LazyStateFlow animateInt(int targetValue, androidx.compose.animation.core.TwoWayConverter converter, EasingSpec spec,
+            Object visibilityThreshold, String label, ComposerScope composer, int changed, int defaults) {
+        return LazyStateFlow.of(AnimateAsStateKt.animateValueAsState(Integer.valueOf(targetValue), converter,
+                spec != null ? spec.real : null, visibilityThreshold, label, null, ComposerScope.unwrap(composer), changed, defaults));
+    }
 }

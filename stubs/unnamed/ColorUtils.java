@@ -29,6 +29,11 @@ public final class ColorUtils {
         return new ColorUtils(color);
     }
 
+    /** The colour space of a packed colour (Color.colorSpace), as a ColorSpaceInfo view. */
+    public static ColorSpaceInfo spaceOf(long color) {
+        return ColorSpaceInfo.of(UiValues.colorSpace(color));
+    }
+
     public static long withAlpha(long color, float alpha, int mask) {
         return UiValues.colorCopy(color, alpha, 0.0F, 0.0F, 0.0F, mask);
     }

@@ -76,4 +76,23 @@ public final class ComposableLambda2 {
     public static SizeSpec wrapContentSize(androidx.compose.ui.Alignment alignment) {
         return new SizeSpec(androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.ui.Modifier.Companion, alignment, false));
     }
+
+    /** Foundation-layout's Modifier.padding(start, top, end, bottom) in dp. */
+    public static Modifier2 padding(Object modifier, float start, float top, float end, float bottom) {
+        return Modifier2.of(FoundationUnits.padding(Modifier2.unwrap(modifier), start, top, end, bottom));
+    }
+
+    /**
+     * padding(start, top, end, bottom) as its compiled default call makes it: bits 1, 2, 4 and 8
+     * of mask leave start, top, end and bottom at their default, 0 dp.
+     */
+    public static Modifier2 paddingDefault(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end,
+                (mask & 8) != 0 ? 0.0F : bottom);
+    }
+
+    /** Foundation-layout's Modifier.padding(horizontal, vertical) in dp. */
+    public static Modifier2 paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
 }

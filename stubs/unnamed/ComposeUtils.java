@@ -66,4 +66,13 @@ public final class ComposeUtils {
     public static String formatFloat(float value) {
         return androidx.compose.ui.geometry.GeometryUtilsKt.toStringAsFixed(value, 1);
     }
+
+    /**
+     * Foundation-layout's Box measure policy for the alignment (rememberBoxMeasurePolicy):
+     * children placed by that alignment or their own, propagateMinConstraints handing the
+     * minimum size on to them.
+     */
+    public static Painter2 boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return new AlignedMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -6,4 +6,14 @@
 package unnamed;
 
 public class FocusNodeFactory {
+
+    /** Foundation's fully rounded shape (RoundedCornerShape(50 percent)), under the launcher's name. */
+    public static final RoundedShape roundShape = new RoundedShape(CornerSizes.percent(50), CornerSizes.percent(50),
+            CornerSizes.percent(50), CornerSizes.percent(50));
+
+    /** Foundation's RoundedCornerShape(dp): all four corners rounded by that many dp. */
+    public static RoundedShape rounded(float dp) {
+        return new RoundedShape(FoundationUnits.cornerSize(dp), FoundationUnits.cornerSize(dp), FoundationUnits.cornerSize(dp),
+                FoundationUnits.cornerSize(dp));
+    }
 }

@@ -2,8 +2,8 @@
  * A reader of the composition's slot table (the runtime's androidx.compose.runtime.SlotReader,
  * which it holds), as the launcher reads the composer's reader. currentGroup, groupEnd and the
  * sizes are the reader's own, taken when the composer last moved (see ComposerScope.sync); the
- * calls read through to it. groups stands for the reader's group array, which the runtime keeps
- * to itself: groupObjectKey reads the key of the group at the given index from the reader.
+ * calls read through to it. groups is the group array of the reader's slot table, taken with the
+ * rest; groupObjectKey reads the key of the group at the given index from the reader.
  */
 package unnamed;
 
@@ -11,7 +11,7 @@ import androidx.compose.runtime.SlotReader;
 
 public final class GroupReader {
     public final SlotReader reader;
-    public final int[] groups = new int[0];
+    public int[] groups;
     public int currentGroup;
     public int groupEnd;
     public int groupsSize;
@@ -36,6 +36,7 @@ public final class GroupReader {
         this.groupEnd = reader.getCurrentEnd();
         this.groupsSize = reader.getSize();
         this.slotsSize = reader.getTable$runtime_release().getSlotsSize();
+        this.groups = reader.getTable$runtime_release().getGroups();
     }
 
     public Object groupObjectKey(int[] groups, int index) {

@@ -127,4 +127,9 @@ public final class HashUtilsKt {
     public static int hashObject(Object value, int hash, int factor) {
         return (hash + value.hashCode()) * factor;
     }
+
+    /** The Compose runtime's Updater set for a node's composite key hash; see Updater. */
+    public static void updateKeyHash(int hash, ComposerScope composer, Object setter, ComposerScope updater) {
+        Updater.setKeyHash(hash, updater, setter);
+    }
 }

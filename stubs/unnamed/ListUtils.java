@@ -9,6 +9,14 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class ListUtils {
+    /*
+     * One merged kind of the launcher's code reads a ListUtils as a saveable-state holder: entries
+     * are the holders registered per key and restored the saved states still waiting for their key.
+     * Nothing in the first commit makes such an instance; the fields only hold what is given.
+     */
+    public Metadata entries;
+    public java.util.Map restored;
+
     private ListUtils() {
     }
 

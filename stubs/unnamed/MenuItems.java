@@ -17,4 +17,16 @@ public final class MenuItems {
         IconJoins.icon((ImageVector) icon, contentDescription, modifier == null ? null : Modifier2.unwrap(modifier), tint,
                 composer.real, changed, defaults);
     }
+
+    /** Adds a text item (cut, copy or paste) to the menu: enabled or not, with its action and the menu state. */
+    public static void addTextItem(MenuBuilder builder, MenuController controller, android.content.Context context, TextMenuItem item,
+            boolean enabled, SelectionCommand action) {
+        builder.items.add(new MenuSection(item, enabled, null, action, controller));
+    }
+
+    /** Adds an item with an optional check callback and an action to the menu. */
+    public static void addItem(MenuBuilder builder, android.content.Context context, TextMenuItem item, boolean enabled,
+            SelectionCallback check, SelectionCallback action) {
+        builder.items.add(new MenuSection(item, enabled, check, action, null));
+    }
 }

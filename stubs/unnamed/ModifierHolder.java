@@ -10,4 +10,14 @@ public class ModifierHolder extends TextStyleValue {
     protected ModifierHolder(TextStyle real) {
         super(real);
     }
+
+    /**
+     * TextStyle.copy as its compiled default call makes it: mask bit 0 clear passes the colour;
+     * the launcher's call sets every other bit, leaving the rest of the style as it is, so the
+     * other values it passes (placeholders of defaulted parameters) are not read.
+     */
+    public static ModifierHolder copy(ModifierHolder style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, Object textAlign, long lineHeight, Object textIndent, int mask) {
+        return (mask & 1) != 0 ? style : TextStyle2.of(ListJoins.textStyleWithColor(style.real, color));
+    }
 }

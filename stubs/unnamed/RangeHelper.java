@@ -47,4 +47,25 @@ public final class RangeHelper {
     public static void checkIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** Foundation-layout's Arrangement.Start, the arrangement a Row has by default. */
+    public static final RowSpacing defaultArrangement = new RowSpacing(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+
+    /** Foundation-layout's Arrangement.Top, the arrangement a Column has by default. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    /** Foundation-layout's Arrangement.spacedBy(dp), for rows and columns alike. */
+    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy(float dp) {
+        return FoundationUnits.spacedBy(dp);
+    }
+
+    /** Foundation's Modifier.selectable(selected, role, onClick), enabled. */
+    public static Modifier2 selectable(Object modifier, boolean selected, ClickRole role, kotlin.jvm.functions.Function0 onClick) {
+        return Modifier2.of(ListJoins.selectable(Modifier2.unwrap(modifier), selected, role, onClick));
+    }
+
+    /** Material icons' Icons.Outlined.Add (a plus sign). */
+    public static VectorIcon addIcon() {
+        return new c51(androidx.compose.material.icons.outlined.AddKt.getAdd(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

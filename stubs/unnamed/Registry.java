@@ -40,4 +40,11 @@ public class Registry {
     public void save(Object key, t30 content, Composer2 composer, int flags) {
         this.real.SaveableStateProvider(key, content, composer.real, flags);
     }
+
+    /** The subscribers added to this registry, in the order they were added. */
+    private final java.util.List subscriberList = new java.util.ArrayList();
+
+    public java.util.List subscribers() {
+        return subscriberList;
+    }
 }

@@ -67,4 +67,12 @@ public final class Remember {
     public static Modifier2 materializeModifier(ComposerScope composer, Object modifier) {
         return Modifier2.of(ComposedModifierKt.materializeModifier(composer.real, Modifier2.unwrap(modifier)));
     }
+
+    /**
+     * STAND-IN for the launcher's app screen over the container's AppModel, as MainActivityContent
+     * calls it. The first commit holds nothing of what it composes, so asked to compose it throws.
+     */
+    public static void appScreen(AppModel model, ComposerScope composer, int changed) {
+        throw new UnsupportedOperationException("Remember.appScreen: the launcher's app screen is not in the first commit");
+    }
 }

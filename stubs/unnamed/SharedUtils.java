@@ -45,4 +45,12 @@ public final class SharedUtils {
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** The launcher's hand-built "Outlined.Remove" icon once ListWidgets.stepperRow has built it; null until then. */
+    public static VectorIcon removeIcon;
+
+    /** Material icons' Icons.Outlined.Edit (a pencil). */
+    public static VectorIcon editIcon() {
+        return new c51(androidx.compose.material.icons.outlined.EditKt.getEdit(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

@@ -5,6 +5,8 @@
 package unnamed;
 
 public final class SizeUtils extends DpValue {
+    /** The dp value under the name the launcher's code reads. */
+    public final float size = value;
 
     SizeUtils(float value) {
         super(value);

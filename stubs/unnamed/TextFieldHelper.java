@@ -91,4 +91,14 @@ public final class TextFieldHelper implements ActionSupplier {
     public static Bundle createBundle(ValuePair[] pairs) {
         return bundleOf(pairs);
     }
+
+    /** Compose UI's Modifier.clip(shape): the content is clipped to the shape. */
+    public static Modifier2 clip(Object modifier, androidx.compose.ui.graphics.Shape shape) {
+        return Modifier2.of(androidx.compose.ui.draw.ClipKt.clip(Modifier2.unwrap(modifier), shape));
+    }
+
+    /** Foundation's Modifier.background(color, shape), the colour a packed colour long. */
+    public static Modifier2 background(Object modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Modifier2.of(ListJoins.background(Modifier2.unwrap(modifier), color, shape));
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * Static helpers reached under the name Utils. The safe-parcel writes (beginHeader, endHeader,
  * writeString, writeBundle, writeParcelable) hand on to ParcelWriter, which writes Play services'
- * safe-parcel format through its SafeParcelWriter.
+ * safe-parcel format through its SafeParcelWriter. createState and rememberFlow are Compose's
+ * mutableStateOf and rememberUpdatedState, as animate*AsState uses them.
  */
 package unnamed;
 
@@ -31,5 +32,18 @@ public final class Utils {
 
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
         ParcelWriter.writeParcelable(parcel, id, value, flags);
+    }
+
+    /** Compose's mutableStateOf(value) (structural equality), as the launcher's state. */
+    public static LazyStateFlow createState(Object value) {
+        return LazyStateFlow.mutableStateOf(value);
+    }
+
+    /**
+     * Compose's rememberUpdatedState(value): a remembered state that each composition sets to
+     * the value passed, seen as the launcher's state.
+     */
+    public static LazyStateFlow rememberFlow(Object value, ComposerScope composer) {
+        return LazyStateFlow.of(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));
     }
 }

@@ -10,7 +10,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class b51 {
+public class b51 {
     public final VectorImageBuilder real;
 
     public b51(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,

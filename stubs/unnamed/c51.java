@@ -7,7 +7,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public class c51 {
+public class c51 implements VectorIcon {
     public final ImageVector real;
 
     public c51(ImageVector real) {

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import java.util.List;
 
-public final class h42 {
+public class h42 {
     public final PathBuilder real = new PathBuilder();
     public final List a = real.getNodes();
 

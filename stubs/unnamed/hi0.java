@@ -2,7 +2,7 @@
  * Compose UI's DrawScope under its left-over name hi0: the scope a draw block (a drawBehind lambda,
  * a painter's onDraw) draws into, seen as a view over the real scope it holds in real, so every
  * call lands in the real canvas. d is the scope's size and a0 its centre (both packed longs), and
- * getLayoutDirection the direction of the draw. The static C draws a line from start to end in a
+ * getLayoutDirection the direction of the draw; H gives the scope's draw context (DrawContextView). The static C draws a line from start to end in a
  * packed colour with the given width, and w a filled circle of a radius around a centre; the bits
  * of their last argument mark the library's trailing arguments left at their defaults, which both
  * leave there (w's fifth argument stands in for one of those and is not read). C's bits say the
@@ -30,6 +30,11 @@ public class hi0 extends IndicationPainter {
 
     public long a0() {
         return ScopeDrawJoins.scopeCenter(real);
+    }
+
+    /** The draw context of the scope: its canvas, its size and the transform that works on them. */
+    public DrawContextView H() {
+        return new DrawContextView(real.getDrawContext());
     }
 
     public LayoutDirection getLayoutDirection() {

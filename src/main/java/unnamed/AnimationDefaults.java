@@ -39,7 +39,7 @@ public abstract class AnimationDefaults {
         int changed1 = changed << 3 & 0x380;
         int changed2 = changed << 6 & 0xE000;
 
-        return animateAsState(SizeUtils.of(targetValue), PairTable.dpPair, animationSpec2, null, label2, composer, changed1 | changed2, 8);
+        return animateAsState(SizeUtils.of(targetValue), PairTable.pair23, animationSpec2, null, label2, composer, changed1 | changed2, 8);
     }
 
     public static final MutableState animateFloatAsState(float targetValue, AnimationSpec animationSpec, String label, Composer2 composer, int changed, int defaultsBits) {

@@ -1,5 +1,5 @@
 /*
- * Animates a packed color into a StateValue through AnimationDefaults.animateValue. It uses a
+ * Animates a packed color into a StateValue through AnimationDefaults.animateAsState. It uses a
  * converter for the color's color space, remembered across compositions.
  */
 package unnamed;
@@ -21,11 +21,11 @@ public abstract class ColorAnimations {
             remembered = ConverterFactory.create(ColorConversions.toVector, new ColorFromVector(2, space));
             composer.updateRememberedValue(remembered);
         }
-        ValueConverter converter = (ValueConverter) remembered;
+        ValuePair converter = (ValuePair) remembered;
         ColorUtils boxed = ColorUtils.box(color);
         int shifted = changed << 6;
         // The caller's flags are remapped for animateValue: bits in 0xe stay, 0x70 moves up to
         // 0x380, 0x380 moves up to 0xE000, and 0x1C00 moves up to 0x70000.
-        return AnimationDefaults.animateValue(boxed, converter, animSpec, null, name, composer, changed & 0xe | changed << 3 & 0x380 | 0xe000 & shifted | shifted & 0x70000, 8);
+        return AnimationDefaults.animateAsState(boxed, converter, animSpec, null, name, composer, changed & 0xe | changed << 3 & 0x380 | 0xe000 & shifted | shifted & 0x70000, 8);
     }
 }

@@ -54,6 +54,10 @@ public class ItemHost {
     public Object repository;
     public Object prefs;
     public Object operations;
+    /**
+     * The app model the app screen is shown over (MainActivityContent reads it as an AppModel). A
+     * plain field: nothing in App sets it.
+     */
     public Object model;
 
     public final void setBusy(boolean value) {

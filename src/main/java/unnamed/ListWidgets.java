@@ -184,9 +184,9 @@ public abstract class ListWidgets {
                 }
                 // Every item must be a KeyLabel whose label is a String; anything else throws
                 // ClassCastException during composition.
-                KeyLabel entry = (KeyLabel) item;
-                Object key = entry.key;
-                String label = (String) entry.label;
+                KeyValuePair entry = (KeyValuePair) item;
+                Object key = entry.first;
+                String label = (String) entry.second;
                 // Selection compares keys with areEqual, so every chip whose key equals selected
                 // renders as selected.
                 boolean isSelected = Objects2.areEqual(key, selected);
@@ -443,10 +443,10 @@ public abstract class ListWidgets {
                     break;
                 }
                 match = iterator.next();
-            } while (!Objects2.areEqual(((KeyLabel) match).key, value));
-            KeyLabel selectedEntry = (KeyLabel) match;
+            } while (!Objects2.areEqual(((KeyValuePair) match).first, value));
+            KeyValuePair selectedEntry = (KeyValuePair) match;
             if (selectedEntry != null) {
-                selectedLabel = (String) selectedEntry.label;
+                selectedLabel = (String) selectedEntry.second;
             }
             String shownLabel = selectedLabel == null ? "" : selectedLabel;
             ThemeLocal theme = ThemeLocals.theme;
@@ -458,7 +458,7 @@ public abstract class ListWidgets {
             if (unfoldIcon == null) {
                 IconBuilder builder = new IconBuilder("Outlined.UnfoldMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFill = PathDefaults.fillType;
-                SolidBrush fill = new SolidBrush(ColorUtils.black);
+                mt2 fill = new mt2(ColorUtils.black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(12.0F, 5.83F);
                 path.lineTo(15.17F, 9.0F);
@@ -634,7 +634,7 @@ public abstract class ListWidgets {
             if (removeIcon == null) {
                 IconBuilder builder = new IconBuilder("Outlined.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int defaultFill = PathDefaults.fillType;
-                SolidBrush fill = new SolidBrush(ColorUtils.black);
+                mt2 fill = new mt2(ColorUtils.black);
                 ArrayList list = new ArrayList<>(32);
                 list.add(new MoveTo(19.0F, 13.0F));
                 list.add(new HorizontalTo(5.0F));
@@ -879,7 +879,7 @@ public abstract class ListWidgets {
             Empty base = Empty.instance;
             Modifier2 fieldModifier = SizeModifiersKt.fillMaxWidth(base, 1.0F);
             ThemeLocal themeLocal;
-            SolidBrush cursorBrush = new SolidBrush(((ThemeValues) composer.consume(themeLocal = theme)).colors.accent);
+            mt2 cursorBrush = new mt2(((ThemeValues) composer.consume(themeLocal = theme)).colors.accent);
             // The change handler is tied to the state object. It is rebuilt when
             // changed(editedText) reports a different state, which happens after the state is
             // recreated above.

@@ -37,7 +37,7 @@ public final class NodeState {
                 coordinates = null;
             }
             if (coordinates != null) {
-                Bounds bounds = IconUtils.getClippedBounds(coordinates, true);
+                BoundsRect bounds = IconUtils.getClippedBounds(coordinates, true);
                 float left = bounds.left;
                 float bottom = bounds.bottom;
                 float top = bounds.top;

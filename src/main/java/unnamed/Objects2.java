@@ -27,6 +27,15 @@ public final class Objects2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    /**
+     * kotlinx.coroutines' Channel(capacity) as the compiled code calls it with the mask of the
+     * parameters left at their defaults (2 onBufferOverflow, 4 onUndeliveredElement): a channel
+     * that suspends when full and has no undelivered-element handler.
+     */
+    public static kotlinx.coroutines.channels.Channel create(int capacity, int defaults, Object unused) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
     public static boolean equals(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -101,5 +110,15 @@ public final class Objects2 {
             path.add(new ObjectLocation(parent, null));
         }
         return path;
+    }
+
+    /**
+     * Foundation's Modifier.clickable(enabled, onClickLabel, role, onClick) as its compiled default
+     * call makes it: bit 1 of mask leaves enabled at true, bit 2 onClickLabel and bit 4 role at
+     * null.
+     */
+    public static Modifier2 clickable(Object modifier, boolean enabled, String onClickLabel, ClickRole role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return Modifier2.of(ListJoins.clickable(Modifier2.unwrap(modifier), enabled, onClickLabel, role, onClick, mask));
     }
 }

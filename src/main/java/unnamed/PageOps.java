@@ -15,4 +15,37 @@ public class PageOps {
     public static void publish(LazyStateFlow state, boolean value) {
         state.setValue(value);
     }
+
+    /**
+     * animation-core's spring(dampingRatio, stiffness, visibilityThreshold) as the compiled code
+     * calls it, with the mask of the parameters left at their defaults: bit 1 the damping ratio
+     * (Spring.DampingRatioNoBouncy), bit 2 the stiffness (Spring.StiffnessMedium), bit 4 the
+     * visibility threshold (null).
+     */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        if ((defaults & 1) != 0) {
+            dampingRatio = androidx.compose.animation.core.Spring.DampingRatioNoBouncy;
+        }
+        if ((defaults & 2) != 0) {
+            stiffness = androidx.compose.animation.core.Spring.StiffnessMedium;
+        }
+        if ((defaults & 4) != 0) {
+            visibilityThreshold = null;
+        }
+        return new SpringSpec(dampingRatio, stiffness, visibilityThreshold);
+    }
+
+    /** spring under the name ColorAnimations uses. */
+    public static SpringSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
+    /**
+     * STAND-IN for the launcher's activity-level composable MainActivityContent calls before the
+     * app screen (with MainActivity as activity). The first commit holds nothing of what it
+     * composes, so asked to compose it throws.
+     */
+    public static void activityContent(android.app.Activity activity, ComposerScope composer, int changed) {
+        throw new UnsupportedOperationException("PageOps.activityContent: the launcher's activity content is not in the first commit");
+    }
 }

@@ -150,4 +150,19 @@ public abstract class SizeModifiersKt {
         }
         return $this$alignCenter.then(ComposableLambda2.wrapContentSize(boxAlignment));
     }
+
+    /** Foundation-layout's Modifier.size(dp): width and height both that many dp (SizeModifiers.size). */
+    public static Modifier2 size(Modifier2 $this$size, float size) {
+        return SizeModifiers.size($this$size, size);
+    }
+
+    /** Foundation-layout's Modifier.width(dp) (SizeModifiers.width). */
+    public static Modifier2 width(Modifier2 $this$width, float width) {
+        return SizeModifiers.width($this$width, width);
+    }
+
+    /** Foundation-layout's Modifier.fillMaxWidth(fraction) (SizeModifiers.fillMaxWidth). */
+    public static Modifier2 fillMaxWidth(Modifier2 $this$fillMaxWidth, float fraction) {
+        return SizeModifiers.fillMaxWidth($this$fillMaxWidth, fraction);
+    }
 }

@@ -8,6 +8,9 @@ public enum SortOrder {
     NAME("По имени"),
     USAGE("По частоте");
 
+    /** The constants in declaration order, as the settings list them. */
+    public static final d0 ENTRIES = EnumValues.of(values());
+
     public final String title;
 
     SortOrder(String title) {

@@ -32,7 +32,7 @@ public final class SuspendTaskLambda implements ActionSupplier {
                 break;
             default:
                 SettingsSyncRepository settingsSync = (SettingsSyncRepository) scope2.settingsSync;
-                CancellableJob job = settingsSync.syncJob;
+                kotlinx.coroutines.Job job = settingsSync.getSyncJob();
                 // There is no job on the first run. On later runs the previous sync job is asked
                 // to cancel before its replacement is launched in the repository's own scope.
                 if (job != null) {

@@ -94,7 +94,7 @@ public final class SwitchFunction implements mv0 {
                 // WidgetBlock named second that holds the provider's flattened component name.
                 // Other blocks are kept unchanged and in order. If no id matches, the result
                 // carries an equal list; if several match, each one is replaced.
-                Iterable iterable = blocksPage.nodes;
+                Iterable iterable = blocksPage.blocks;
                 String str = (String) this.first;
                 String str2 = (String) this.second;
                 AppWidgetProviderInfo appWidgetProviderInfo = (AppWidgetProviderInfo) this.third;
@@ -245,19 +245,19 @@ public final class SwitchFunction implements mv0 {
             case 7:
                 // Kind 7 handles picking an app, in this order: it dispatches StoreAction(18)
                 // carrying the app id to the profile store, calls the optional onSelected
-                // callback, and then runs the SurfaceStyle held by third.
+                // callback, and then runs the ActionSupplier callback held by third.
                 AppInfo appInfo = (AppInfo) obj;
                 ProfileStore profileStore = (ProfileStore) ((ItemHost) this.first).store;
-                String appId = appInfo.id();
+                String appId = appInfo.getDisplayLabel();
                 StoreAction storeAction = new StoreAction(18);
                 storeAction.argument = appId;
                 VarHandle.storeStoreFence();
-                profileStore.dispatch(storeAction);
+                profileStore.updateState(storeAction);
                 mv0 function1 = ((LazyStateFlowHolder) this.second).onSelected;
                 if (function1 != null) {
                     function1.d(appInfo);
                 }
-                ((SurfaceStyle) ((LazyStateFlow) this.third).getValue()).run();
+                ((ActionSupplier) ((LazyStateFlow) this.third).getValue()).run();
                 return unit;
             case 8:
                 // Kind 8 takes a READ_CONTACTS grant result and stores it in second. Third becomes
@@ -344,7 +344,7 @@ public final class SwitchFunction implements mv0 {
                 LambdaWrapper sortOrderLambda = new LambdaWrapper(7);
                 sortOrderLambda.owner = itemHost2;
                 VarHandle.storeStoreFence();
-                ListWidgets.emitChipRow(sectionScope, "Порядок", sortOrder, arrayList2, null, sortOrderLambda);
+                ListWidgets.chipItem(sectionScope, "Порядок", sortOrder, arrayList2, null, sortOrderLambda);
                 d0 viewModeEntries = ViewMode.ENTRIES;
                 ArrayList arrayList3 = new ArrayList(RangeHelper.sizeOrDefault(viewModeEntries, 10));
                 for (ViewMode viewMode2 : (Iterable<ViewMode>) viewModeEntries) {
@@ -354,7 +354,7 @@ public final class SwitchFunction implements mv0 {
                 LambdaWrapper viewModeLambda = new LambdaWrapper(8);
                 viewModeLambda.owner = itemHost2;
                 VarHandle.storeStoreFence();
-                ListWidgets.emitListRow(sectionScope, "Как выглядит", viewMode, arrayList3, viewModeLambda);
+                ListWidgets.selectorItem(sectionScope, "Как выглядит", viewMode, arrayList3, viewModeLambda);
                 // The columns slider and the label toggle exist only in GRID view mode, so a
                 // change of view mode changes which rows are emitted.
                 if (viewMode == ViewMode.GRID) {
@@ -371,7 +371,7 @@ public final class SwitchFunction implements mv0 {
                     LambdaWrapper subtitlesLambda = new LambdaWrapper(10);
                     subtitlesLambda.owner = itemHost2;
                     VarHandle.storeStoreFence();
-                    ListWidgets.emitToggleRow(sectionScope, "Подписи под значками", z2, null, subtitlesLambda);
+                    ListWidgets.toggleItem(sectionScope, "Подписи под значками", z2, null, subtitlesLambda);
                 }
                 // The hidden-apps row shows a count only when at least one app is hidden: 0 gives
                 // a null label, and 4 gives "4".
@@ -385,18 +385,18 @@ public final class SwitchFunction implements mv0 {
                 // Tapping the hidden-apps row reaches the mv0 in third through this click handler.
                 settingsSectionClickHandler.onNavigate = (Function1) this.third;
                 VarHandle.storeStoreFence();
-                ListWidgets.emitIconRow(sectionScope, "Скрытые приложения", valueOf2, null, settingsSectionClickHandler);
+                ListWidgets.actionItem(sectionScope, "Скрытые приложения", valueOf2, null, settingsSectionClickHandler);
                 return unit;
             case 12:
                 // Kind 12 clamps a requested offset into first's range; for example, 130 with a
                 // range of 0 to 100 becomes 100. If that differs from the current offset, third is
-                // called with it, the optional SurfaceStyle in second runs, and true is returned.
+                // called with it, the optional ActionSupplier callback in second runs, and true is returned.
                 // An unchanged offset returns false and calls nothing, and because the comparison
                 // is exact, any change in the float counts.
                 float clamp = RangeUtil.clamp(((Float) obj).floatValue(), ((SwipeController) this.first).range.min, ((SwipeController) this.first).range.max);
                 if (clamp != ((SwipeController) this.first).offset.getFloat()) {
                     ((mv0) this.third).d(Float.valueOf(clamp));
-                    SurfaceStyle surfaceStyle = (SurfaceStyle) this.second;
+                    ActionSupplier surfaceStyle = (ActionSupplier) this.second;
                     if (surfaceStyle != null) {
                         surfaceStyle.run();
                     }
@@ -404,12 +404,12 @@ public final class SwitchFunction implements mv0 {
                 }
                 return false;
             // Kind 13 animates first back to offset 0 with the callback currently held by second.
-            // If the controller is not settling right after that call, the SurfaceStyle from third
+            // If the controller is not settling right after that call, the ActionSupplier callback from third
             // runs immediately.
             case 13:
                 ((SwipeController) this.first).animateTo(0.0f, (mv0) ((LazyStateFlow) this.second).getValue());
                 if (!((Boolean) ((SwipeController) this.first).settling.getValue()).booleanValue()) {
-                    SurfaceStyle surfaceStyle2 = (SurfaceStyle) ((LazyStateFlow) this.third).getValue();
+                    ActionSupplier surfaceStyle2 = (ActionSupplier) ((LazyStateFlow) this.third).getValue();
                     if (surfaceStyle2 != null) {
                         surfaceStyle2.run();
                     }

@@ -20,6 +20,10 @@ public final class ThemeColors {
     public long pillTone;
     public long surfaceTone;
     public long primary;
+    /** The background of a field chip, the colour of its content and the tint of icon buttons. */
+    public long fieldBackground;
+    public long fieldContent;
+    public long iconTint;
     public Scheme scheme;
 
     /** The colour scheme part of the theme colours. */

@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-public final class ThemeHolder {
+public class ThemeHolder {
     public ThemeColors colors;
     public ThemeColors palette;
     public TextStyleValue textStyle;

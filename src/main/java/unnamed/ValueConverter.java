@@ -74,16 +74,16 @@ public final class ValueConverter implements mv0 {
             direction.getClass();
             int directionValue = direction.value;
             Object heightRaw = values.get(2);
-            UnitKind[] unitKinds = UnitValue.kinds;
+            UnitType[] unitKinds = TextUnit.unitTypes;
             TypedConverter unitConverter = Converters.unit;
-            UnitValue height;
+            TextUnit height;
             if (Objects2.equal(heightRaw, absent) && unitConverter == null || heightRaw == null) {
                height = null;
             } else {
-               height = (UnitValue) unitConverter.target.d(heightRaw);
+               height = (TextUnit) unitConverter.target.d(heightRaw);
             }
             height.getClass();
-            long heightValue = height.packed;
+            long heightValue = height.rawValue;
             Object indentRaw = values.get(3);
             IndentValue defaultIndent = IndentValue.DEFAULT;
             Converter indentConverter = Converters.indent;
@@ -148,16 +148,16 @@ public final class ValueConverter implements mv0 {
             color.getClass();
             long colorValue = color.packed;
             Object sizeRaw = values.get(1);
-            UnitKind[] unitKinds = UnitValue.kinds;
+            UnitType[] unitKinds = TextUnit.unitTypes;
             TypedConverter unitConverter = Converters.unit;
-            UnitValue size;
+            TextUnit size;
             if (Objects2.equal(sizeRaw, absent) && unitConverter == null || sizeRaw == null) {
                size = null;
             } else {
-               size = (UnitValue) unitConverter.target.d(sizeRaw);
+               size = (TextUnit) unitConverter.target.d(sizeRaw);
             }
             size.getClass();
-            long sizeValue = size.packed;
+            long sizeValue = size.rawValue;
             Object weightRaw = values.get(2);
             WeightValue defaultWeight = WeightValue.DEFAULT;
             Converter weightConverter = Converters.weight;
@@ -174,16 +174,16 @@ public final class ValueConverter implements mv0 {
             // straight through.
             String features = featuresRaw != null ? (String) featuresRaw : null;
             Object spacingRaw = values.get(7);
-            UnitValue spacing;
+            TextUnit spacing;
             // Reuses the unit converter from the size slot, so the same FALSE-and-null rule
             // applies.
             if (Objects2.equal(spacingRaw, absent) && unitConverter == null || spacingRaw == null) {
                spacing = null;
             } else {
-               spacing = (UnitValue) unitConverter.target.d(spacingRaw);
+               spacing = (TextUnit) unitConverter.target.d(spacingRaw);
             }
             spacing.getClass();
-            long spacingValue = spacing.packed;
+            long spacingValue = spacing.rawValue;
             Object shiftRaw = values.get(8);
             Converter shiftConverter = Converters.shift;
             ShiftValue shift = Objects2.equal(shiftRaw, absent) || shiftRaw == null ? null : (ShiftValue) ((mv0) shiftConverter.target).d(shiftRaw);
@@ -304,7 +304,7 @@ public final class ValueConverter implements mv0 {
          case 12: {
             AppInfo info = (AppInfo) kObject;
             info.getClass();
-            return "s".concat(info.id);
+            return "s".concat(info.getDisplayLabel());
          }
          // Records the unit value under the marker key on the receiver, then returns unit.
          case 13: {
@@ -394,15 +394,15 @@ public final class ValueConverter implements mv0 {
             xt2 enterSpring = AnimationSpecs.spring(0.0F, 400.0F, OffsetPairs.of(4294967297L), 1);
             ScopedConverter enterConverter = new ScopedConverter(enterOffset, 0);
             Object enterMarker = kn0.b;
-            SlideSpec enterSlide = new SlideSpec(enterConverter, enterSpring);
-            TransitionParts enterParts = new TransitionParts(null, enterSlide, null, null, null, 125);
+            SlideParams enterSlide = new SlideParams(enterConverter, enterSpring);
+            TransitionData enterParts = new TransitionData(null, enterSlide, null, null, null, 125);
             kn0 enter = new kn0(enterParts).a(SpringDefaults.enter(null, 3));
             ValueConverter exitOffset = new ValueConverter(22);
             xt2 exitSpring = AnimationSpecs.spring(0.0F, 400.0F, OffsetPairs.of(4294967297L), 1);
             ScopedConverter exitConverter = new ScopedConverter(exitOffset, 2);
             Object exitMarker = fo0.b;
-            SlideSpec exitSlide = new SlideSpec(exitConverter, exitSpring);
-            TransitionParts exitParts = new TransitionParts(null, exitSlide, null, null, null, 125);
+            SlideParams exitSlide = new SlideParams(exitConverter, exitSpring);
+            TransitionData exitParts = new TransitionData(null, exitSlide, null, null, null, 125);
             return TransitionUtilsKt.combine(enter, new fo0(exitParts).a(SpringDefaults.exit(null, 3)));
          }
          // Prepends the fixed sent-code message to the address. A null argument fails at

@@ -8,6 +8,9 @@ public enum ViewMode {
     LIST("Списком"),
     GRID("Сеткой");
 
+    /** The constants in declaration order, as the settings list them. */
+    public static final d0 ENTRIES = EnumValues.of(values());
+
     public final String title;
 
     ViewMode(String title) {

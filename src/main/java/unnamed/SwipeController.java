@@ -1,0 +1,28 @@
+/*
+ * The state of a swipeable panel: its current offset, the range the offset may take, whether it is
+ * settling, and the measured width and height. animateTo moves the offset to a target and then
+ * calls the given callback. Nothing in the first commit makes one or shows how it animates, so
+ * animateTo stays for a maker to give.
+ */
+package unnamed;
+
+public abstract class SwipeController {
+    /** The smallest and largest offset the panel may take. */
+    public static final class Range {
+        public final float min;
+        public final float max;
+
+        public Range(float min, float max) {
+            this.min = min;
+            this.max = max;
+        }
+    }
+
+    public Range range;
+    public FloatState offset;
+    public gu2 settling;
+    public Object width;
+    public Object height;
+
+    public abstract void animateTo(float target, mv0 onEnd);
+}

@@ -1,0 +1,13 @@
+/*
+ * Compose text's Hyphens (a packed int) boxed, as the launcher's paragraph-style restore code reads
+ * it: the packed value in value. Nothing in the first commit reads more of it.
+ */
+package unnamed;
+
+public final class HyphenValue {
+    public final int value;
+
+    public HyphenValue(int value) {
+        this.value = value;
+    }
+}

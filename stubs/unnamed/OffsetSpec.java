@@ -1,0 +1,10 @@
+/*
+ * Compose text's TextMotion.Linearity (a packed int) boxed, as the launcher's restore code makes
+ * it (ValueConverter kind 7 fills value from the saved Integer). Nothing in the first commit reads
+ * more of it.
+ */
+package unnamed;
+
+public final class OffsetSpec {
+    public int value;
+}

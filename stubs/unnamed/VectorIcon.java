@@ -1,0 +1,9 @@
+/*
+ * Compose UI graphics' ImageVector (a vector icon) under the name the launcher's settings rows
+ * give it. c51 is the same icon under another name and implements this, so an icon built or read
+ * under either name passes as both; c51.unwrap gives the real ImageVector to hand to the library.
+ */
+package unnamed;
+
+public interface VectorIcon {
+}
