@@ -34,4 +34,10 @@ public final class Animations {
         return LazyStateFlow.of(AnimateAsStateKt.animateValueAsState(Integer.valueOf(targetValue), converter,
                 spec != null ? spec.real : null, visibilityThreshold, label, null, ComposerScope.unwrap(composer), changed, defaults));
     }
+
+    /** animateDpAsState (through AnimationDefaults), the target in dp; the state holds a DpValue. */
+    public static ReadState animateDp(float targetValue, SpringSpec animationSpec, String label, Composer2 composer,
+            int changed, int defaults) {
+        return AnimationDefaults.animateDpAsState(targetValue, animationSpec, label, composer, changed, defaults);
+    }
 }

@@ -9,8 +9,21 @@ public final class ColorValue {
     public static final int marker = 0;
 
     public final long packed;
+    /** The packed colour (Color.value) under the name its navigation bar readers use; the same as packed. */
+    public final long value;
 
     public ColorValue(long packed) {
         this.packed = packed;
+        this.value = packed;
+    }
+
+    /** The boxed colour of a packed one. */
+    public static ColorValue of(long packed) {
+        return new ColorValue(packed);
+    }
+
+    /** The packed colour with its alpha replaced (Color.copy(alpha = ...); mask 14 keeps red, green and blue). */
+    public static long withAlpha(long color, float alpha, int mask) {
+        return ColorUtils.withAlpha(color, alpha, mask);
     }
 }

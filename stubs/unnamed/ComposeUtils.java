@@ -39,6 +39,11 @@ public final class ComposeUtils {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** Foundation-layout's Modifier.padding(horizontal, vertical) in dp. */
+    public static Modifier2 padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return Modifier2.of(FoundationUnits.padding(Modifier2.unwrap(modifier), horizontal, vertical, horizontal, vertical));
+    }
+
     /** The Kotlin runtime's MapsKt.mapCapacity: the initial capacity of a map that is to hold size entries. */
     public static int capacityFor(int size) {
         return kotlin.collections.MapsKt.mapCapacity(size);

@@ -16,6 +16,12 @@ public final class CompositionLocals {
         throw new IllegalStateException("CompositionLocal LocalUiSettings not present");
     });
 
+
+    /** Compose UI's LocalHapticFeedback (the runtime's own local). */
+    public static final LazyHolder haptics = LocalKey.of(CompositionLocalsKt.getLocalHapticFeedback());
+
+    /** Compose UI's LocalDensity (the runtime's own local; its value is the real Density). */
+    public static final LazyHolder density = LocalKey.of(CompositionLocalsKt.getLocalDensity());
     private CompositionLocals() {
     }
 }

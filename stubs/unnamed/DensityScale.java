@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public interface DensityScale extends ScreenDensity, DensityInfo, DensityScope, ie0, Density2, je0 {
+public interface DensityScale extends ScreenDensity, DensityInfo, DensityScope, ie0, Density2, je0, PixelDensity {
 
     static DensityScale of(androidx.compose.ui.unit.Density real) {
         if (real instanceof DensityScale) {

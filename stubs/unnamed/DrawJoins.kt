@@ -33,6 +33,27 @@ fun drawOutline(scope: DrawScope, outline: Outline, brush: Brush, style: DrawSty
     scope.drawOutline(outline, brush, style = style)
 }
 
+/** A path filled or stroked with a Brush (the library's drawPath with its other defaults). */
+fun drawPath(scope: DrawScope, path: androidx.compose.ui.graphics.Path, brush: Brush, alpha: Float, style: DrawStyle) {
+    scope.drawPath(path, brush, alpha, style)
+}
+
+/**
+ * A rectangle drawn with a Brush; each argument whose bit is set in defaults takes the library's
+ * default (2 top left, 4 size, 8 alpha, 16 style), as its default-arguments call does.
+ */
+fun drawRect(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, defaults: Int) {
+    val origin = if (defaults and 2 != 0) Offset.Zero else Offset(topLeft)
+    scope.drawRect(
+        brush,
+        origin,
+        if (defaults and 4 != 0) androidx.compose.ui.geometry.Size(scope.size.width - origin.x, scope.size.height - origin.y)
+        else androidx.compose.ui.geometry.Size(size),
+        if (defaults and 8 != 0) 1.0f else alpha,
+        if (defaults and 16 != 0 || style == null) androidx.compose.ui.graphics.drawscope.Fill else style,
+    )
+}
+
 fun translate(scope: DrawScope, left: Float, top: Float, block: (DrawScope) -> Unit) {
     scope.translate(left, top) { block(this) }
 }

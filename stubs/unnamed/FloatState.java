@@ -1,14 +1,14 @@
 /*
  * A float held in Compose snapshot state: the launcher's name for a MutableFloatState made by
  * mutableFloatStateOf. Reads and writes go to the real snapshot state, so composition observes
- * them; getFloat and setFloat are the launcher's names for the float value.
+ * them; getFloat and setFloat are the launcher's names for the float value (and set FloatHolder's).
  */
 package unnamed;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
-public class FloatState implements MutableFloatState {
+public class FloatState implements MutableFloatState, FloatHolder {
     private final MutableFloatState state;
 
     public FloatState(float value) {

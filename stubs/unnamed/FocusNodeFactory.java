@@ -16,4 +16,9 @@ public class FocusNodeFactory {
         return new RoundedShape(FoundationUnits.cornerSize(dp), FoundationUnits.cornerSize(dp), FoundationUnits.cornerSize(dp),
                 FoundationUnits.cornerSize(dp));
     }
+
+    /** Compose UI's Modifier.zIndex: siblings with a higher index draw over those with a lower one. */
+    public static Modifier2 zIndex(androidx.compose.ui.Modifier modifier, float zIndex) {
+        return Modifier2.of(androidx.compose.ui.ZIndexModifierKt.zIndex(Modifier2.unwrap(modifier), zIndex));
+    }
 }

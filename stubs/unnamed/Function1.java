@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, mv0, Callback, UnaryCallback, UnaryFunction, Lambda1, Action1, ValueCallback, Transform, ValueAction, Func1, Callback1, OneArgFunction, ItemFormatter, NodePredicate, ToggleCallback, UnaryAction {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, mv0, Callback, UnaryCallback, UnaryFunction, Lambda1, Action1, ValueCallback, Transform, ValueAction, Func1, Callback1, OneArgFunction, ItemFormatter, NodePredicate, ToggleCallback, UnaryAction, RowFilter, HandlerFn {
 
     default Object invoke(Object p1) {
         return call(p1);

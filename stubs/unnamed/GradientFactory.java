@@ -49,4 +49,9 @@ public final class GradientFactory extends ActivityResultContract {
     public static int compareValues(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
     }
+
+    /** Modifier.onGloballyPositioned: onPositioned gets the layout coordinates after each placement. */
+    public static Modifier2 onPositioned(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return Modifier2.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(Modifier2.unwrap(modifier), onPositioned));
+    }
 }

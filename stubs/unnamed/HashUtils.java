@@ -48,4 +48,14 @@ public final class HashUtils {
     public static String concat(String text, int value) {
         return text + value;
     }
+
+    /**
+     * The end of Compose UI's DrawScope.withTransform as compiled code calls it (StateLambda kind
+     * 0): restores the draw context's canvas and gives the context back the size it had (token,
+     * a packed Size read before the canvas was saved).
+     */
+    public static void release(DrawContextView table, long token) {
+        table.real.getCanvas().restore();
+        table.setSize(token);
+    }
 }

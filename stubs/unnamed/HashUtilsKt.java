@@ -132,4 +132,9 @@ public final class HashUtilsKt {
     public static void updateKeyHash(int hash, ComposerScope composer, Object setter, ComposerScope updater) {
         Updater.setKeyHash(hash, updater, setter);
     }
+
+    /** updateKeyHash under another name: sets the node's composite key hash through the setter. */
+    public static void applyKeyHash(int hash, ComposerScope composer, Object setter, ComposerScope updater) {
+        Updater.setKeyHash(hash, updater, setter);
+    }
 }

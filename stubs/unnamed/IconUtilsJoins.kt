@@ -104,4 +104,7 @@ object Colors {
     @JvmField val black: Long = Color.Black.value.toLong()
 
     @JvmStatic fun box(color: Long): Any = Color(color.toULong())
+
+    /** Color.copy with the given alpha (the page editor's dim colour); the mask as ColorUtils.withAlpha reads it. */
+    @JvmStatic fun withAlpha(color: Long, alpha: Float, mask: Int): Long = ColorUtils.withAlpha(color, alpha, mask)
 }

@@ -16,4 +16,7 @@ public abstract class Key {
 
     /** The root of the lookahead pass this node takes part in; null when there is none. */
     public Key lookaheadRoot;
+
+    /** Sets the modifier of this node (LayoutNode's modifier setter). */
+    public abstract void commitValue(androidx.compose.ui.Modifier modifier);
 }

@@ -57,7 +57,7 @@ class RowPolicy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
     override fun hashCode(): Int = real.hashCode()
 }
 
-class ColumnPolicy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
+class ColumnPolicy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, ComposeState {
     override fun equals(other: Any?): Boolean = other is ColumnPolicy && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

@@ -24,4 +24,9 @@ public final class MathUtil {
     public static int clamp(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** The larger of two comparable values, the first when they are equal (kotlin.comparisons maxOf). */
+    public static Comparable maxOf(Comparable first, Comparable second) {
+        return first.compareTo(second) >= 0 ? first : second;
+    }
 }

@@ -93,4 +93,14 @@ public final class MiscUtils {
                 || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.OTHER_PUNCTUATION
                 || type == Character.START_PUNCTUATION;
     }
+
+    /** The composer's current compound key hash (currentCompositeKeyHash), widened to a long. */
+    public static long compositeKeyHash(ComposerScope composer) {
+        return composer.real.getCompoundKeyHash();
+    }
+
+    /** The launcher's component container for any context of the app (AppUtils.appContainer). */
+    public static ItemHost hostFrom(android.content.Context context) {
+        return AppUtils.appContainer(context);
+    }
 }

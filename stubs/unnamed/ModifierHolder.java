@@ -20,4 +20,10 @@ public class ModifierHolder extends TextStyleValue {
             long letterSpacing, Object textAlign, long lineHeight, Object textIndent, int mask) {
         return (mask & 1) != 0 ? style : TextStyle2.of(ListJoins.textStyleWithColor(style.real, color));
     }
+
+    /** copy under the name of its compiled default call (TextStyle.copy$default), with the same mask. */
+    public static ModifierHolder copy$default(ModifierHolder style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, Object textAlign, long lineHeight, Object textIndent, int mask) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, textIndent, mask);
+    }
 }

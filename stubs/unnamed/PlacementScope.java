@@ -23,4 +23,21 @@ public abstract class PlacementScope {
         int py = y + (int) offset;
         own.n0((long) px << 32 | py & 0xffffffffL, zIndex, null);
     }
+
+    /*
+     * Places placeable at (x, y) with a graphics layer drawn by layerBlock (the library's
+     * placeWithLayer); defaults bit 4 leaves the z index at its default, 0.
+     */
+    public static void drawLayer(PlacementScope scope, MeasuredBox placeable, int x, int y, mv0 layerBlock, int defaults) {
+        scope.placeWithLayer(placeable, x, y, 0f, layerBlock);
+    }
+
+    /** Places placeable with its top-left corner at (x, y), the z index and a layer drawn by layerBlock. */
+    public void placeWithLayer(MeasuredBox placeable, int x, int y, float zIndex, mv0 layerBlock) {
+        f62 own = (f62) placeable;
+        long offset = own.j;
+        int px = x + (int) (offset >> 32);
+        int py = y + (int) offset;
+        own.n0((long) px << 32 | py & 0xffffffffL, zIndex, layerBlock);
+    }
 }

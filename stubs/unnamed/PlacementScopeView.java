@@ -22,4 +22,13 @@ public final class PlacementScopeView extends e62 {
             super.place(placeable, x, y, zIndex);
         }
     }
+
+    @Override
+    public void placeWithLayer(MeasuredBox placeable, int x, int y, float zIndex, mv0 layerBlock) {
+        if (placeable instanceof PlaceableView) {
+            real.placeWithLayer(((PlaceableView) placeable).real, x, y, zIndex, (kotlin.jvm.functions.Function1) layerBlock);
+        } else {
+            super.placeWithLayer(placeable, x, y, zIndex, layerBlock);
+        }
+    }
 }

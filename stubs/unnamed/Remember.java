@@ -20,6 +20,11 @@ public final class Remember {
     private Remember() {
     }
 
+    /** Foundation-layout's Modifier.offset(x, y) in dp (right and down in left-to-right layouts). */
+    public static Modifier2 offset(androidx.compose.ui.Modifier modifier, float x, float y) {
+        return Modifier2.of(FoundationUnits.offset(Modifier2.unwrap(modifier), x, y));
+    }
+
     public static Modifier2 materialize(ComposerScope composer, Object modifier) {
         return materializeModifier(composer, modifier);
     }

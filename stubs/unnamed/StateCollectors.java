@@ -17,4 +17,9 @@ public final class StateCollectors {
         composer.sync();
         return state;
     }
+
+    /** collectAsState under one more name. */
+    public static LazyStateFlow collect(StateFlow flow, ComposerScope composer) {
+        return collectAsState(flow, composer);
+    }
 }

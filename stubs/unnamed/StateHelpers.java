@@ -39,4 +39,9 @@ public final class StateHelpers {
     public static void update(Object setter, ComposerScope composer, Object value) {
         Updater.set(setter, composer, value);
     }
+
+    /** rememberUpdatedState under one more name: a remembered state holding the latest value given. */
+    public static LazyStateFlow updatedState(Object value, ComposerScope composer) {
+        return rememberUpdatedState(value, composer);
+    }
 }

@@ -51,4 +51,9 @@ public final class StringUtils {
     public static int hashFloat(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
+
+    /** The runtime's rememberComposableLambda under this name (see ComposeUtils.composableLambda). */
+    public static t30 composableLambda(int key, Object block, ComposerScope composer) {
+        return ComposeUtils.composableLambda(key, block, composer);
+    }
 }

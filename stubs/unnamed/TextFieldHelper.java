@@ -24,6 +24,23 @@ public final class TextFieldHelper implements ActionSupplier {
     }
 
     /**
+     * The runtime composer's key lookup for key(left, right): value is the object key at the
+     * reader's current group (or null); when it is a joined key of left and right, or holds one
+     * among its parts, that key is given back so the group keeps its key, else null.
+     */
+    public static Object joinKey(Object value, Object left, Object right) {
+        if (!(value instanceof ScopedKey)) {
+            return null;
+        }
+        ScopedKey key = (ScopedKey) value;
+        if (java.util.Objects.equals(key.left, left) && java.util.Objects.equals(key.right, right)) {
+            return value;
+        }
+        Object found = joinKey(key.left, left, right);
+        return found != null ? found : joinKey(key.right, left, right);
+    }
+
+    /**
      * The same merged class also makes two of App's small lambdas, told apart by kind: 22 is the
      * change listener the profile store starts with until the sync repository replaces it, and
      * does nothing; 15 is the update helper App keeps beside the update feed, which nothing in
@@ -77,6 +94,11 @@ public final class TextFieldHelper implements ActionSupplier {
 
     /** The nearest int to value (kotlin.math roundToInt). */
     public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** The nearest int to value (kotlin.math roundToInt), under the name StateLambda calls. */
+    public static int round(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
 

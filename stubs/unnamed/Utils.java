@@ -46,4 +46,9 @@ public final class Utils {
     public static LazyStateFlow rememberFlow(Object value, ComposerScope composer) {
         return LazyStateFlow.of(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));
     }
+
+    /** A new set without element (kotlin.collections.SetsKt.minus); set itself is not changed. */
+    public static java.util.Set without(java.util.Set set, Object element) {
+        return kotlin.collections.SetsKt.minus(set, element);
+    }
 }

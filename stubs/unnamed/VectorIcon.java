@@ -1,9 +1,10 @@
 /*
  * Compose UI graphics' ImageVector (a vector icon) under the name the launcher's settings rows
- * give it. c51 is the same icon under another name and implements this, so an icon built or read
- * under either name passes as both; c51.unwrap gives the real ImageVector to hand to the library.
+ * give it (IconImage, the folder page's name for it, is extended here). c51 is the same icon
+ * under another name and implements this, so an icon built or read under any name passes as all;
+ * c51.unwrap gives the real ImageVector to hand to the library.
  */
 package unnamed;
 
-public interface VectorIcon {
+public interface VectorIcon extends IconImage {
 }

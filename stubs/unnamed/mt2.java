@@ -7,7 +7,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.SolidColor;
 
-public final class mt2 {
+public class mt2 {
     public final SolidColor real;
 
     public mt2(long color) {

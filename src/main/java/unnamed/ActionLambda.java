@@ -299,7 +299,7 @@ public final class ActionLambda implements Function1 {
                 ListHolder listHolder2 = new ListHolder(3);
                 listHolder2.list = list;
                 VarHandle.storeStoreFence();
-                profileStore.save(str4, str3, listHolder2);
+                profileStore.editProfileEntry(str4, str3, listHolder2);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -324,7 +324,7 @@ public final class ActionLambda implements Function1 {
                 FolderData folderData = (FolderData) this.fourth;
                 MinimalPage page = (MinimalPage) obj;
                 page.getClass();
-                AppIcon app = appInfo.app;
+                AppIcon app = appInfo.ref;
                 app.getClass();
                 // Scans the items of the page returned by removeItems. iL ends as the index of the
                 // first DividerRow whose app passes the predicate, or -1 when none does; for rows
@@ -338,7 +338,7 @@ public final class ActionLambda implements Function1 {
                         break;
                     }
                     ListRow listRow = (ListRow) it4.next();
-                    if (listRow instanceof DividerRow && (Boolean) predicate.invoke(((DividerRow) listRow).app)) {
+                    if (listRow instanceof DividerRow && (Boolean) predicate.invoke(((DividerRow) listRow).icon)) {
                         break;
                     }
                     iL++;
@@ -353,13 +353,13 @@ public final class ActionLambda implements Function1 {
                     AppIcon[] folderApps = new AppIcon[2];
                     Object row = listItems.get(iL);
                     row.getClass();
-                    folderApps[0] = ((DividerRow) row).app;
+                    folderApps[0] = ((DividerRow) row).icon;
                     folderApps[1] = app;
                     // The list is copied before the matching row is replaced by a folder built
                     // from the two apps, and the page is then rebuilt from that copy.
                     ArrayList updated = new ArrayList<>(listItems);
-                    updated.set(iL, FolderData.create(folderData, null, CollectionHelpers.listOfArray(folderApps), 3));
-                    result = page.rebuild(updated);
+                    updated.set(iL, FolderData.copy(folderData, null, CollectionHelpers.listOfArray(folderApps), 3));
+                    result = page.copy(updated);
                 }
                 return result;
             }
@@ -387,10 +387,10 @@ public final class ActionLambda implements Function1 {
                 // i4 is 1 only when a stored block exists with identical x, y, width and height. A
                 // block whose only change is its content keeps i4 at 1, while moving it one cell
                 // sets 0.
-                int i4 = (block4 == null || block4.x != block3.x || block4.y != block3.y || block4.width != block3.width || block4.height != block3.height) ? 0 : 1;
+                int i4 = (block4 == null || block4.posX != block3.posX || block4.posY != block3.posY || block4.width != block3.width || block4.height != block3.height) ? 0 : 1;
                 ArrayList list3 = null;
                 // Scrollable pages take the edited block by id without any placement check.
-                if (blocksPage.scrollable) {
+                if (blocksPage.feed) {
                     list3 = new ArrayList<>(CollectionHelpers.sizeOrDefault(list2, 10));
                     for (Block other : (List<Block>) list2) {
                         // If the id is not present, the copy equals the stored list and is still
@@ -403,7 +403,7 @@ public final class ActionLambda implements Function1 {
                 } else {
                     // Fixed pages ask BlockPlacer for a new layout, and a non-null result is saved
                     // as it is.
-                    ArrayList listPlace = BlockPlacer.place(blocksPage.layoutSpec, list2, block3);
+                    ArrayList listPlace = BlockPlacer.place(blocksPage.grid, list2, block3);
                     if (listPlace == null) {
                         // An unchanged position and size can always be written back in place.
                         if (i4 != 0) {
@@ -509,7 +509,7 @@ public final class ActionLambda implements Function1 {
                 // Each action gets a new callback object holding its own captures; all three
                 // addAction calls pass false and 12.
                 RemoveAction removeAction = new RemoveAction(12);
-                removeAction.first = lazyStateFlow3;
+                removeAction.state = lazyStateFlow3;
                 VarHandle.storeStoreFence();
                 PageOps.addAction(listScope, strFormat, selectIcon, false, removeAction, 12);
                 IconImage newFolderIcon = NewFolderIcon.get();
@@ -521,8 +521,8 @@ public final class ActionLambda implements Function1 {
                 PageOps.addAction(listScope, "Новая папка", newFolderIcon, false, createFolderAction, 12);
                 IconImage dividerIcon = DividerIcon.get();
                 SwitchCallable switchCallable = new SwitchCallable(1);
-                switchCallable.first = function14;
-                switchCallable.second = page2;
+                switchCallable.left = function14;
+                switchCallable.right = page2;
                 VarHandle.storeStoreFence();
                 PageOps.addAction(listScope, "Разделитель", dividerIcon, false, switchCallable, 12);
                 // Item rows are added only when the page has items, while the three actions above
@@ -531,8 +531,8 @@ public final class ActionLambda implements Function1 {
                     List listItems2 = page2.items();
                     RowStyle rowStyle = RowStyle.standard;
                     TabSelector tabSelector = new TabSelector(2);
-                    tabSelector.first = function14;
-                    tabSelector.second = page2;
+                    tabSelector.onChange = function14;
+                    tabSelector.page = page2;
                     VarHandle.storeStoreFence();
                     StorageView2 storageView2 = new StorageView2();
                     storageView2.target = lazyStateFlow4;
@@ -608,8 +608,8 @@ public final class ActionLambda implements Function1 {
             case 12: {
                 ControllerHandle controllerHandle = (ControllerHandle) this.first;
                 LazyStateFlow lazyStateFlow5 = (LazyStateFlow) this.second;
-                ValueHolder mutableState = (LazyStateFlow) this.third;
-                ValueHolder mutableState2 = (LazyStateFlow) this.fourth;
+                LazyStateFlow mutableState = (LazyStateFlow) this.third;
+                LazyStateFlow mutableState2 = (LazyStateFlow) this.fourth;
                 PackedOffset offset = (PackedOffset) obj;
                 // The press time is stored in a static field first. After that, the handle
                 // performs action 0 and the second slot's flow is set to TRUE.
@@ -626,7 +626,7 @@ public final class ActionLambda implements Function1 {
                     }
                     if (coordinateNode != null) {
                         // The low 32 bits hold the y coordinate.
-                        Float y = Float.intBitsToFloat((int) (coordinateNode.toRootPosition(offset.packedValue) & 0xffffffffL));
+                        Float y = Float.intBitsToFloat((int) (coordinateNode.localToRoot(offset.packedValue) & 0xffffffffL));
                         ((Function1) mutableState2.getValue()).invoke(y);
                     }
                 }
@@ -635,8 +635,8 @@ public final class ActionLambda implements Function1 {
             case 13: {
                 ListLayoutState layoutState = (ListLayoutState) this.first;
                 ControllerHandle controllerHandle2 = (ControllerHandle) this.second;
-                ValueHolder mutableState3 = (LazyStateFlow) this.third;
-                ValueHolder mutableState4 = (LazyStateFlow) this.fourth;
+                LazyStateFlow mutableState3 = (LazyStateFlow) this.third;
+                LazyStateFlow mutableState4 = (LazyStateFlow) this.fourth;
                 PackedOffset offset2 = (PackedOffset) obj;
                 // rootOffset stays null when the container is missing or detached, which also
                 // skips the divider check below.
@@ -647,7 +647,7 @@ public final class ActionLambda implements Function1 {
                         coordinateNode2 = null;
                     }
                     if (coordinateNode2 != null) {
-                        rootOffset = PackedOffset.of(coordinateNode2.toRootPosition(offset2.packedValue));
+                        rootOffset = PackedOffset.of(coordinateNode2.localToRoot(offset2.packedValue));
                     }
                 }
                 if (rootOffset != null) {
@@ -711,7 +711,7 @@ public final class ActionLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                ValueHolder mutableState5 = (LazyStateFlow) this.first;
+                LazyStateFlow mutableState5 = (LazyStateFlow) this.first;
                 String str8 = (String) this.second;
                 ItemHost itemHost3 = (ItemHost) this.third;
                 ActionSupplier actionSupplier2 = (ActionSupplier) this.fourth;
@@ -719,7 +719,7 @@ public final class ActionLambda implements Function1 {
                 listScope3.getClass();
                 // The page list is read from the flow once, at the time of this call, and each
                 // page yields one content entry appended to the scope's items.
-                for (PageState pageState3 : (List<PageState>) ((StoreValue) mutableState5.getValue()).pages) {
+                for (PageState pageState3 : (List<PageState>) ((StoreValue) mutableState5.getValue()).profiles) {
                     RowAction rowAction = new RowAction(2);
                     rowAction.first = pageState3;
                     rowAction.second = str8;
@@ -748,7 +748,7 @@ public final class ActionLambda implements Function1 {
             }
             // Runs for kind 17 and for any other kind without a case of its own.
             default: {
-                ValueHolder pagesState = (LazyStateFlow) this.first;
+                LazyStateFlow pagesState = (LazyStateFlow) this.first;
                 Function1 function16 = (Function1) this.third;
                 ItemHost itemHost4 = (ItemHost) this.second;
                 LazyStateFlow lazyStateFlow7 = (LazyStateFlow) this.fourth;
@@ -756,7 +756,7 @@ public final class ActionLambda implements Function1 {
                 listScope4.getClass();
                 // Each page gets an ItemAction(4) with five captures, including the page list's
                 // own flow, wrapped in a content entry.
-                for (PageState pageState5 : (List<PageState>) ((StoreValue) pagesState.getValue()).pages) {
+                for (PageState pageState5 : (List<PageState>) ((StoreValue) pagesState.getValue()).profiles) {
                     ItemAction itemAction = new ItemAction(4);
                     itemAction.second = function16;
                     itemAction.fourth = pageState5;

@@ -9,6 +9,7 @@ package unnamed;
 import java.util.Objects;
 
 public final class ClockBlock implements BlockKind {
+    public static final ClockBlockCompanion Companion = new ClockBlockCompanion();
     public boolean showSeconds;
     public boolean showDate;
     public boolean showNextAlarm;

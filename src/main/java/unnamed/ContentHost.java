@@ -13,4 +13,9 @@ public final class ContentHost {
     public static void render(Object content, ComposerScope composer, int changed) {
         throw new UnsupportedOperationException("ContentHost.render: the launcher's host composable is not in the first commit");
     }
+
+    /** render under the name FolderSettingsScreen calls. */
+    public static void Show(Object content, ComposerScope composer, int changed) {
+        render(content, composer, changed);
+    }
 }

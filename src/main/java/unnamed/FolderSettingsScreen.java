@@ -36,7 +36,7 @@ public abstract class FolderSettingsScreen {
      * changed is filled in here from composer.f or composer.h on that argument. A caller that
      * fills a group itself, as SettingsContent does with 0xc00 for onDismiss, skips that check.
      */
-    public static final void FolderSection(TableState tableState, FolderData folder, mv0 onChange, ActionSupplier onDismiss, kw0 composer, int changed) {
+    public static final void FolderSection(MinimalPage tableState, FolderData folder, Function1 onChange, ActionSupplier onDismiss, kw0 composer, int changed) {
         composer.c0(2019682210);
         // Compose change flags, three bits per parameter.
         int dirty;
@@ -84,7 +84,7 @@ public abstract class FolderSettingsScreen {
             ContentHost.Show(StringUtils.composableLambda(1502504089, content, composer), composer, 6);
             if ((Boolean) pickerShown.getValue()) {
                 composer.b0(-410563244);
-                String title = folder.title;
+                String title = folder.name;
                 // A blank folder title falls back to a fixed default, so the picker heading is
                 // never blank.
                 if (UtilsKt.isBlank(title)) {
@@ -99,10 +99,10 @@ public abstract class FolderSettingsScreen {
                 if (invalid != 0 || selectBlock == empty) {
                     ListSelectionFunction onSelect = new ListSelectionFunction(1);
                     selectBlock = onSelect;
-                    onSelect.g = folder;
-                    onSelect.h = tableState;
-                    onSelect.i = onChange;
-                    onSelect.j = pickerShown;
+                    onSelect.section = folder;
+                    onSelect.rules = tableState;
+                    onSelect.onChange = onChange;
+                    onSelect.loading = pickerShown;
                     VarHandle.storeStoreFence();
                     composer.l0(selectBlock);
                 }
@@ -113,7 +113,7 @@ public abstract class FolderSettingsScreen {
                 if (hideBlock == empty) {
                     RemoveAction hide = new RemoveAction(13);
                     hideBlock = hide;
-                    hide.g = pickerShown;
+                    hide.state = pickerShown;
                     VarHandle.storeStoreFence();
                     composer.l0(hideBlock);
                 }
@@ -149,7 +149,7 @@ public abstract class FolderSettingsScreen {
      * items A, folder x with apps p and q, then B, with updatedPage null, yield row lists A, then
      * p and q, then B.
      */
-    public static final void collectItems(mv0 onAction, TableState categories, FolderData selectedPage, FolderData updatedPage) {
+    public static final void collectItems(Function1 onAction, MinimalPage categories, FolderData selectedPage, FolderData updatedPage) {
         Iterable items = categories.items();
         ArrayList arrayList = new ArrayList<>();
         for (ListRow row : (Iterable<ListRow>) items) {
@@ -173,7 +173,7 @@ public abstract class FolderSettingsScreen {
             }
             l10.j0(rows, arrayList);
         }
-        onAction.d(categories.rebuild(arrayList));
+        onAction.d(categories.copy(arrayList));
     }
 
     /**
@@ -182,10 +182,10 @@ public abstract class FolderSettingsScreen {
      * FolderSection, this method always computes the groups for tableState and onChange, whatever
      * changed holds.
      */
-    public static final void SettingsContent(TableState tableState, boolean asDrawer, mv0 onChange, kw0 composer, int changed, int defaults) {
+    public static final void SettingsContent(MinimalPage tableState, boolean asDrawer, Function1 onChange, kw0 composer, int changed, int defaults) {
         // recentFirst is read once, before any composer call, and picks both the list hint and
         // which apps section is built.
-        boolean recentFirst = tableState.recentFirst;
+        boolean recentFirst = tableState.history;
         composer.c0(2043610427);
         // Compose change flags, three bits per parameter.
         int dirty = (composer.f(tableState) ? 4 : 2) | changed;
@@ -272,10 +272,10 @@ public abstract class FolderSettingsScreen {
                 if (appsInvalid != 0 || appsContent == empty) {
                     ActionLambda content = new ActionLambda(10);
                     appsContent = content;
-                    content.g = tableState;
-                    content.h = pageAppsShown;
-                    content.i = onChange;
-                    content.j = openFolderId;
+                    content.first = tableState;
+                    content.second = pageAppsShown;
+                    content.third = onChange;
+                    content.fourth = openFolderId;
                     VarHandle.storeStoreFence();
                     composer.l0(appsContent);
                 }
@@ -289,9 +289,9 @@ public abstract class FolderSettingsScreen {
             if (designInvalid || designContent == empty) {
                 SettingsSectionLambda content = new SettingsSectionLambda(0);
                 designContent = content;
-                content.g = style;
-                content.h = onChange;
-                content.i = tableState;
+                content.settings = style;
+                content.onChange = onChange;
+                content.state = tableState;
                 VarHandle.storeStoreFence();
                 composer.l0(designContent);
             }
@@ -301,9 +301,9 @@ public abstract class FolderSettingsScreen {
             if (textInvalid || textContent == empty) {
                 SettingsSectionLambda content = new SettingsSectionLambda(1);
                 textContent = content;
-                content.g = style;
-                content.h = onChange;
-                content.i = tableState;
+                content.settings = style;
+                content.onChange = onChange;
+                content.state = tableState;
                 VarHandle.storeStoreFence();
                 composer.l0(textContent);
             }
@@ -317,9 +317,9 @@ public abstract class FolderSettingsScreen {
                 if (clockInvalid || clockContent == empty) {
                     SettingsSectionLambda content = new SettingsSectionLambda(2);
                     clockContent = content;
-                    content.g = style;
-                    content.h = onChange;
-                    content.i = tableState;
+                    content.settings = style;
+                    content.onChange = onChange;
+                    content.state = tableState;
                     VarHandle.storeStoreFence();
                     composer.l0(clockContent);
                 }
@@ -331,7 +331,7 @@ public abstract class FolderSettingsScreen {
             if ((Boolean) hiddenAppsShown.getValue()) {
                 composer.b0(1109716158);
                 // Hidden entries are stored as "package/class".
-                Iterable hidden = tableState.hiddenApps;
+                Iterable hidden = tableState.exclude;
                 ArrayList arrayList = new ArrayList<>(h10.l(hidden, 10));
                 for (String component : (Iterable<String>) hidden) {
                     // The whole entry is the fallback for the part before '/', and the empty
@@ -357,7 +357,7 @@ public abstract class FolderSettingsScreen {
                 if (hideBlock == empty) {
                     RemoveAction hide = new RemoveAction(10);
                     hideBlock = hide;
-                    hide.g = hiddenAppsShown;
+                    hide.state = hiddenAppsShown;
                     VarHandle.storeStoreFence();
                     composer.l0(hideBlock);
                 }
@@ -371,7 +371,7 @@ public abstract class FolderSettingsScreen {
                 // The title depends on drawer mode, and the list is tableState.pageApps as given,
                 // unlike the hidden picker, which builds its own list.
                 String pickerTitle = asDrawer ? "Приложения списка" : "Приложения страницы";
-                List pageApps = tableState.pageApps;
+                List pageApps = tableState.apps;
                 int pickInvalid = (onChangeBits == 256 ? 1 : 0) | (stateBits == 4 ? 1 : 0);
                 Object pickBlock = composer.P();
                 if (pickInvalid != 0 || pickBlock == empty) {
@@ -388,7 +388,7 @@ public abstract class FolderSettingsScreen {
                 if (hideBlock == empty) {
                     RemoveAction hide = new RemoveAction(11);
                     hideBlock = hide;
-                    hide.g = pageAppsShown;
+                    hide.state = pageAppsShown;
                     VarHandle.storeStoreFence();
                     composer.l0(hideBlock);
                 }
@@ -423,7 +423,7 @@ public abstract class FolderSettingsScreen {
                 if (closeBlock == empty) {
                     RemoveAction close = new RemoveAction(9);
                     closeBlock = close;
-                    close.g = openFolderId;
+                    close.state = openFolderId;
                     VarHandle.storeStoreFence();
                     composer.l0(closeBlock);
                 }
@@ -456,7 +456,7 @@ public abstract class FolderSettingsScreen {
      * Hands onChange.d a copy of tableState made with minimalStyle as the fourth copy argument and
      * 119 as the last, with every other slot set to null or false.
      */
-    public static final void applyDesign(mv0 onChange, TableState tableState, MinimalStyle minimalStyle) {
-        onChange.d(TableState.copy(tableState, null, null, null, minimalStyle, null, false, null, 119));
+    public static final void applyDesign(Function1 onChange, MinimalPage tableState, MinimalStyle minimalStyle) {
+        onChange.d(MinimalPage.copy$default(tableState, null, null, null, minimalStyle, null, false, null, 119));
     }
 }

@@ -164,12 +164,12 @@ public abstract class GridLayoutHelper {
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             int paddingCells = grid.padding;
-            boolean scrollable = grid.scrollable;
+            boolean scrollable = grid.scroll;
             // Padding and spacing pass through MathUtil.atLeast with 8 before any size math, and
             // every step derived below uses the results.
             float padding = MathUtil.atLeast(paddingCells, 8);
-            float spacing = MathUtil.atLeast(grid.spacing, 8);
-            int columns = grid.columns();
+            float spacing = MathUtil.atLeast(grid.gap, 8);
+            int columns = grid.getRowSpan();
             float maxWidth = scope.maxWidth();
             float doublePadding = padding * 2.0F;
             // Cell width divides the space left after both paddings and the column gaps. Example:
@@ -188,7 +188,7 @@ public abstract class GridLayoutHelper {
             // 600, padding 8, spacing 8 and 6 rows give (600 - 16 - 40) / 6, about 90.7, and the
             // result is never below 8.
             if (scrollable) {
-                cellHeight = (tallCell * grid.rowUnits - doubleSpacing) / 3.0F;
+                cellHeight = (tallCell * grid.rowRatio - doubleSpacing) / 3.0F;
             } else {
                 cellHeight = ((DpValue) MathUtil.maxOf(DpValue.of((height - doublePadding - (rows - 1) * spacing) / rows),
                         DpValue.of(8.0F))).value;
@@ -270,7 +270,7 @@ public abstract class GridLayoutHelper {
                     // blocks inside the loop does not change which blocks are visited. The lookups
                     // further down still search the updated list.
                     Style style = block.style;
-                    BlockKind kind = block.kind;
+                    BlockKind kind = block.content;
                     // Only growing blocks that have a surface, or growing RecentBlock blocks, are
                     // sized. Any other kind reaching the final else is skipped with continue.
                     if (style.sizing == GridType.GROW && (style.surface != SurfaceStyle.NONE || kind instanceof RecentBlock)) {
@@ -359,10 +359,10 @@ public abstract class GridLayoutHelper {
                                 } while (!CommonOps.equal(((Block) match).id, block.id));
                                 Block current = (Block) match;
                                 if (current != null) {
-                                    int x = current.x;
+                                    int x = current.posX;
                                     Style currentStyle = current.style;
                                     int width = current.width;
-                                    int y = current.y;
+                                    int y = current.posY;
                                     int currentHeight = current.height;
                                     ContentAxis row = ContentAxis.ROW;
                                     float labelHeight = 18.0F;
@@ -956,8 +956,8 @@ public abstract class GridLayoutHelper {
                 // Example: x 2, width 2, stepX 88, padding 8 and spacing 8 give a left of 184 and
                 // a width of 168.
                 SpringSpec spring = UiFactory.spring(0.75F, 400.0F, null, 4);
-                ReadState animX = Animations.animateDp(stepX * shownBlock.x + padding, spring, "x", composer, 432, 8);
-                ReadState animY = Animations.animateDp(shownBlock.y * stepY + padding, spring, "y", composer, 432, 8);
+                ReadState animX = Animations.animateDp(stepX * shownBlock.posX + padding, spring, "x", composer, 432, 8);
+                ReadState animY = Animations.animateDp(shownBlock.posY * stepY + padding, spring, "y", composer, 432, 8);
                 ReadState animW = Animations.animateDp(stepX * blockWidth - spacing, spring, "w", composer, 432, 8);
                 ReadState animH = Animations.animateDp(blockHeight * stepY - spacing, spring, "h", composer, 432, 8);
                 // The lift value animates toward 1.04 while the block is dragged and toward 1.0
@@ -1458,7 +1458,7 @@ public abstract class GridLayoutHelper {
         int maxX = columns - width;
         Block moved = Block.copy(block, null, MathUtil.clamp(x, 0, maxX < 0 ? 0 : maxX), y < 0 ? 0 : y, 0, 0, null,
                 null, 121);
-        if (moved.y + height <= rowLimit) {
+        if (moved.posY + height <= rowLimit) {
             List current = (List) blocksState.getValue();
             if (current == null || !current.isEmpty()) {
                 for (Block other : (List<Block>) current) {
@@ -1529,8 +1529,8 @@ public abstract class GridLayoutHelper {
         }
         // Example: stored x 3, previous x 1 and changed x 2 give x 4, so a one-cell move is
         // applied to wherever the page now holds the block.
-        int x = stored.x + changed.x - before.x;
-        int y = stored.y + changed.y - before.y;
+        int x = stored.posX + changed.posX - before.posX;
+        int y = stored.posY + changed.posY - before.posY;
         int width = stored.width + changed.width - before.width;
         int clampedWidth = width < 1 ? 1 : width;
         int height = stored.height + changed.height - before.height;
@@ -1576,8 +1576,8 @@ public abstract class GridLayoutHelper {
         String id = block.id;
         int width = block.width;
         int height = block.height;
-        int x = block.x;
-        int y = block.y;
+        int x = block.posX;
+        int y = block.posY;
         if (CommonOps.equal(id, (String) draggedId.getValue())) {
             // The drag delta's column sits in the high 32 bits of the packed CellPoint and its row
             // in the low 32.
@@ -1589,16 +1589,16 @@ public abstract class GridLayoutHelper {
             // gets y 0.
             int clampedWidth = MathUtil.clamp(moved.width, 1, columns);
             int clampedHeight = MathUtil.clamp(moved.height, 1, 36);
-            int movedX = moved.x;
+            int movedX = moved.posX;
             int maxY = 0;
             int clampedX = MathUtil.clamp(movedX, 0, columns - clampedWidth);
-            int movedY = moved.y;
+            int movedY = moved.posY;
             Block fitted = Block.copy(moved, null, clampedX, movedY < 0 ? 0 : movedY, clampedWidth, clampedHeight, null,
                     null, 97);
-            if (grid.scrollable) {
+            if (grid.scroll) {
                 return fitted;
             }
-            int fittedY = fitted.y;
+            int fittedY = fitted.posY;
             int lastStart = rows - fitted.height;
             if (lastStart >= 0) {
                 maxY = lastStart;
@@ -1610,7 +1610,7 @@ public abstract class GridLayoutHelper {
             int deltaY = (int) (((CellPoint) resizeCells.getValue()).packed & 0xffffffffL);
             // A resize may reach y + 36 rows on a scrollable grid, or the row count on a fixed
             // grid.
-            int limit = grid.scrollable ? y + 36 : rows;
+            int limit = grid.scroll ? y + 36 : rows;
             int ordinal = ((Edge) resizeEdge.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {

@@ -8,4 +8,13 @@ package unnamed;
 
 public final class HomeLookStyle {
     public long color;
+    /**
+     * Read by the navigation bar: whether entries show notification badges, the packages whose
+     * badges are hidden, how a badge is drawn and the accent colour (a packed Compose colour)
+     * icons are tinted with when no tint is set.
+     */
+    public boolean showBadges;
+    public java.util.Set hiddenBadgePackages;
+    public BadgeShape badgeShape;
+    public long accentColor;
 }

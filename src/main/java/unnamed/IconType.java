@@ -11,6 +11,9 @@ public enum IconType {
     GLYPH("Символы"),
     GRAY("Серые");
 
+    /** The constants in declaration order (kotlin's EnumEntries), the order the editor lists them. */
+    public static final EnumValues entries = EnumValues.of(values());
+
     public final String label;
 
     IconType(String label) {

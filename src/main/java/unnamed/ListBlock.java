@@ -14,6 +14,7 @@ import java.util.Objects;
 import kotlin.collections.EmptyList;
 
 public final class ListBlock implements BlockKind {
+    public static final ListBlockCompanion Companion = new ListBlockCompanion();
     public static final LazyValue[] childSerializers = new LazyValue[]{
             null,
             Lazies.of(LazyMode.PUBLICATION, () -> new bj(fh.a, 0)),

@@ -31,14 +31,14 @@ public final class ListSelectionFunction implements UnaryCallback {
                 MutableState loading = this.loading;
                 UnaryCallback onChange = this.onChange;
                 MinimalPage rules = this.rules;
-                ScopeReceiver scopeExt = (ScopeReceiver) obj;
+                ItemListScope scopeExt = (ItemListScope) obj;
                 List list = folderData.apps;
                 // The header title is the label followed by the number of apps in the folder.
                 String str = StringHelpers.concat("Выбрать · ", list.size());
                 IconSpec icon = ListUiDefaults.selectIcon();
                 RemoveAction removeAction = new RemoveAction(15);
                 // The remove action captures the loading state.
-                removeAction.state = loading;
+                removeAction.state = (LazyStateFlow) loading;
                 VarHandle.storeStoreFence();
                 PageOps.header(scopeExt, str, icon, false, removeAction, 12);
                 // Item rows are added only when the folder has apps; an empty folder shows just
@@ -77,9 +77,9 @@ public final class ListSelectionFunction implements UnaryCallback {
                     Object app = selected.get(index);
                     index++;
                     // Each unchosen app becomes a standalone row with the flag false.
-                    nextFolder.add(new FolderItemRow((AppIcon) app, false));
+                    nextFolder.add(new DividerRow((AppIcon) app, false));
                 }
-                Iterable rows = rules.rows();
+                Iterable rows = rules.items();
                 ArrayList destination = new ArrayList<>();
                 for (ListRow drivenItem : (Iterable<ListRow>) rows) {
                     boolean isFolder = drivenItem instanceof FolderData;
@@ -89,10 +89,10 @@ public final class ListSelectionFunction implements UnaryCallback {
                     // folder [A,C] and then row B.
                     if (isFolder && Objects2.equal(((FolderData) drivenItem).id, folderData2.id)) {
                         replacement = ListUtils.plus(RangeHelper.listOf(FolderData.copy(folderData2, null, selectedApps, 3)), nextFolder);
-                    } else if (drivenItem instanceof FolderItemRow) {
+                    } else if (drivenItem instanceof DividerRow) {
                         // A standalone row whose app is now chosen is dropped, so that app appears
                         // only inside the folder.
-                        replacement = selectedApps.contains(((FolderItemRow) drivenItem).app) ? EmptyItems.INSTANCE : RangeHelper.listOf(drivenItem);
+                        replacement = selectedApps.contains(((DividerRow) drivenItem).icon) ? EmptyItems.INSTANCE : RangeHelper.listOf(drivenItem);
                     } else if (isFolder) {
                         // Other folders lose any chosen app. For example, [C,D] becomes [D].
                         FolderData folderData4 = (FolderData) drivenItem;
@@ -112,7 +112,7 @@ public final class ListSelectionFunction implements UnaryCallback {
                     IterableUtils.addAll(replacement, destination);
                 }
                 // onChange receives the page rebuilt from the new rows.
-                onChange.invoke(rules.withRows(destination));
+                onChange.invoke(rules.copy(destination));
                 return unit;
             }
         }

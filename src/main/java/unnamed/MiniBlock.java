@@ -43,6 +43,11 @@ public final class MiniBlock implements BlockKind {
                 (mask & 8) != 0 ? block.layout : layout);
     }
 
+    /** Another name of copy$default. */
+    public static MiniBlock copy(MiniBlock block, String title, List apps, IconSize iconSize, GridType layout, int mask) {
+        return copy$default(block, title, apps, iconSize, layout, mask);
+    }
+
     @Override
     public final String getTitle() {
         return title;

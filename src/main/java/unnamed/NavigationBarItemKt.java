@@ -12,8 +12,11 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.Density;
 
 import java.lang.invoke.VarHandle;
 import java.util.Map;
@@ -148,7 +151,7 @@ public abstract class NavigationBarItemKt {
             }
             LayoutHelpers.fromContext((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            Haptics haptics = (Haptics) composer.consume(CompositionLocals.haptics);
+            HapticFeedback haptics = (HapticFeedback) composer.consume(CompositionLocals.haptics);
             HomeLookStyle style = (HomeLookStyle) composer.consume(LocalItemStyle);
             ItemActions actions = (ItemActions) composer.consume(LocalBadgeStyle);
             // Remembered slots are matched by position, so every rememberedValue call below must
@@ -213,7 +216,7 @@ public abstract class NavigationBarItemKt {
                 composer.updateRememberedValue(interactionsRemembered);
             }
             InteractionTracker interactions = (InteractionTracker) interactionsRemembered;
-            ReadableState pressed = ComposeHelpers.pressedState(interactions, composer, 6);
+            ReadableState pressed = ComposeHelpers.rememberFlagState(interactions, (Composer) composer, 6);
             Map indicatorMap = (Map) composer.consume(LocalIndicatorMap);
             SelectedItem selected = (SelectedItem) composer.consume(LocalSelectedItem);
             // A selection that names another entry counts as no selection, so selected stays
@@ -249,7 +252,7 @@ public abstract class NavigationBarItemKt {
             Modifier2 secondaryModifier = null;
             // The animated value is not applied here; the ClickableState layer callback built
             // further down reads it while drawing.
-            ReadableState scale = AnimationDefaults.animateFloat(targetScale, spring, "press", composer, 3120, 20);
+            ReadableState scale = AnimationDefaults.animateFloatAsState(targetScale, spring, "press", (Composer2) composer, 3120, 20);
             // When an indicator map is provided, a disposable effect keyed on the display label
             // runs with a handler that captures the map and this item.
             if (indicatorMap != null) {
@@ -285,7 +288,7 @@ public abstract class NavigationBarItemKt {
             // A selected entry gets z-index 1, so its enlarged scale draws over neighbouring
             // entries that sit at 0.
             Modifier2 layered = FocusNodeFactory.zIndex(itemModifier, selected != null ? 1.0F : 0.0F);
-            LayoutNodeHolder boxPolicy = ScreenHelpers.boxMeasurePolicy(ComposeKeys.topStart, false);
+            Painter2 boxPolicy = ScreenHelpers.getModifier(ComposeKeys.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = Remember.materialize(composer, layered);
@@ -512,7 +515,7 @@ public abstract class NavigationBarItemKt {
                 NavigationBarBadgeLabel(item, size, badge, style, !showLabel, composer, dirty & 0x7e);
                 if (showLabel) {
                     composer.startReplaceGroup(-1104393431);
-                    GapFactory.spacer(composer, SizeModifiersKt.height(emptyModifier, 4.0F));
+                    GapFactory.spacer(composer, SizeModifiers.height(emptyModifier, 4.0F));
                     ModifierHolder baseStyle = HomeLookStyle.labelStyle(style, 11, 2);
                     ModifierHolder textStyle = color != null ? ModifierHolder.copy$default(baseStyle, color.value, 0L, null, null, 0L, null, 0L, null, 16769022) : baseStyle;
                     // In the column the label width is the icon size plus 22 dp, for example 70 dp
@@ -660,11 +663,11 @@ public abstract class NavigationBarItemKt {
                 }
             }
             composer.endDefaults();
-            AppComponents components = LayoutHelpers.fromContext((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            ItemHost components = LayoutHelpers.fromContext((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             IconCache iconCache = (IconCache) components.iconCache;
             // The dp size is converted to whole pixels through the current density, and that pixel
             // size keys both the cache lookup and the loader.
-            int sizePx = ((DensityInfo) composer.consume(CompositionLocals.density)).roundToPx(size);
+            int sizePx = DensityScale.of((Density) composer.consume(CompositionLocals.density)).roundToPx(size);
             // The cached label map is collected as state, so a change to a custom icon entry
             // recomposes the badge; a missing key yields null.
             CustomIcon customIcon = (CustomIcon) ((Map) StateCollectors.collectAsState(iconCache.labelsFlow, composer).getValue()).get(item.ref.key());
@@ -691,10 +694,10 @@ public abstract class NavigationBarItemKt {
             EmptyMarker emptyMarker = ComposerConstants.EMPTY;
             // The cache is queried only on first composition or when the pixel size changes.
             if (sizeChanged || cached == emptyMarker) {
-                cached = (CacheEntry) iconCache.cache.get(iconCache.cacheKey(PerformanceOptimizations.forSize(sizePx), item, spec));
+                cached = (ImageBitmap) iconCache.memoryCache.get(iconCache.cacheKey(PerformanceOptimizations.forSize(sizePx), item, spec));
                 composer.updateRememberedValue(cached);
             }
-            CacheEntry entry = (CacheEntry) cached;
+            ImageBitmap entry = (ImageBitmap) cached;
             Integer sizeKey = sizePx;
             boolean loadChanged = composer.changedInstance(entry) | composer.changedInstance(components) | (dirty & 0xe) == 4 | composer.changedInt(sizePx);
             // The spec test compares spec only when its field is not already settled. For example,
@@ -713,11 +716,11 @@ public abstract class NavigationBarItemKt {
             // A cache hit is used directly; otherwise the loader's current value is used, which
             // stays null until loading succeeds.
             if (entry == null) {
-                entry = (CacheEntry) loaded.getValue();
+                entry = (ImageBitmap) loaded.getValue();
             }
             composer.end(false);
             Modifier2 sized = SizeModifiersKt.size(iconModifier, size);
-            LayoutNodeHolder boxPolicy = ScreenHelpers.boxMeasurePolicy(ComposeKeys.topStart, false);
+            Painter2 boxPolicy = ScreenHelpers.getModifier(ComposeKeys.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = Remember.materialize(composer, sized);
@@ -745,7 +748,7 @@ public abstract class NavigationBarItemKt {
                     description = item.label;
                     drawn = description;
                 }
-                BlockPlacer.image(entry, description, SizeModifiersKt.size(emptyModifier, size), null, item.missing ? 0.45F : 1.0F, composer, 0, 216);
+                BitmapImages.image(entry, description, SizeModifiersKt.size(emptyModifier, size), null, item.missing ? 0.45F : 1.0F, composer, 0, 216);
                 composer.end(false);
                 // Marks that an image was drawn, so drawn stays null only when no entry is
                 // available and the placeholder path runs.
@@ -807,7 +810,7 @@ public abstract class NavigationBarItemKt {
             dirty |= composer.changedBoolean(showDescription) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            LayoutNodeHolder boxPolicy = ScreenHelpers.boxMeasurePolicy(ComposeKeys.topStart, false);
+            Painter2 boxPolicy = ScreenHelpers.getModifier(ComposeKeys.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentCompositionLocalMap();
             Empty emptyModifier = Empty.INSTANCE;
@@ -849,11 +852,11 @@ public abstract class NavigationBarItemKt {
                 // The badge is shifted 3 dp right and 3 dp up from the top end corner. A dot is 10
                 // by 10 dp, while a numbered badge is 18 by 18 dp with 4 dp of padding for its
                 // text.
-                Modifier2 badgeShape = TextFieldHelper.clip(SizeModifiersKt.dimensions(Remember.offset(boxScope.align(emptyModifier, ComposeKeys.topEnd), 3.0F, -3.0F), dot != 0 ? 10.0F : 18.0F,
+                Modifier2 badgeShape = TextFieldHelper.clip(SizeModifiersKt.size(Remember.offset(boxScope.align(emptyModifier, ComposeKeys.topEnd), 3.0F, -3.0F), dot != 0 ? 10.0F : 18.0F,
                         dot != 0 ? 10.0F : 18.0F), ShapeHelper.circle);
                 ThemeLocal theme = ThemeLocals.localTheme;
                 Modifier2 badgeModifier = PaddingOps.padding(TextFieldHelper.background(badgeShape, ((ThemeValues) composer.consume(theme)).colors.badgeColor, ModifierOps.rectangleShape), dot != 0 ? 0.0F : 4.0F, 0.0F, 2);
-                LayoutNodeHolder centerPolicy = ScreenHelpers.boxMeasurePolicy(ComposeKeys.center, false);
+                Painter2 centerPolicy = ScreenHelpers.getModifier(ComposeKeys.center, false);
                 int badgeHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap badgeLocals = composer.currentCompositionLocalMap();
                 Modifier2 badgeMaterialized = Remember.materialize(composer, badgeModifier);
@@ -917,7 +920,7 @@ public abstract class NavigationBarItemKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            ContentLambda block = new ContentLambda(2);
+            HostRestartLambda block = new HostRestartLambda(2);
             block.content = content;
             VarHandle.storeStoreFence();
             scope.block = block;
@@ -961,7 +964,7 @@ public abstract class NavigationBarItemKt {
      */
     public static final RenderSpec defaultRenderSpec(ComposeContext composer) {
         ItemLayout itemLayout = (ItemLayout) composer.consume(LocalItemLayout);
-        TypographyValues typographyValues = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors;
+        ThemeColors typographyValues = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors;
         HomeLookStyle homeLookStyle = (HomeLookStyle) composer.consume(LocalItemStyle);
         long tint = itemLayout.tintColor;
         ColorValue tintColor;
@@ -973,7 +976,7 @@ public abstract class NavigationBarItemKt {
             tintColor = null;
         }
         int ordinal = itemLayout.iconType.ordinal();
-        TextSpec textSpec = itemLayout.textSpec;
+        ShapeKind textSpec = itemLayout.textSpec;
         // Icon type ordinal 1 uses foreground and background colors, where a set tint picks the
         // tinted foreground and the tint as background. Ordinal 2 uses the tint, or the accent
         // color when there is none. Any other ordinal gets color 0.

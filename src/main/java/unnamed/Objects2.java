@@ -80,6 +80,11 @@ public final class Objects2 {
         }
     }
 
+    /** Compose UI's Color.toArgb(): the 32-bit ARGB int of a packed colour. */
+    public static int toArgb(long color) {
+        return UiValues.colorToArgb(color);
+    }
+
     /** Compose UI's Color(argb): the packed color value of a 32-bit ARGB color given as a long. */
     public static long colorOf(long argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
@@ -120,5 +125,14 @@ public final class Objects2 {
     public static Modifier2 clickable(Object modifier, boolean enabled, String onClickLabel, ClickRole role,
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return Modifier2.of(ListJoins.clickable(Modifier2.unwrap(modifier), enabled, onClickLabel, role, onClick, mask));
+    }
+
+    /**
+     * STAND-IN for the launcher's app picker dialog (FolderSettingsScreen: a title, the apps
+     * chosen so far, onPicked taking the new choice, onDismiss). The first commit holds nothing
+     * of what it composes, so asked to compose it throws.
+     */
+    public static void AppPickerDialog(String title, java.util.List apps, mv0 onPicked, ActionSupplier onDismiss, ComposerScope composer, int changed) {
+        throw new UnsupportedOperationException("Objects2.AppPickerDialog: the launcher's app picker dialog is not in the first commit");
     }
 }

@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.collections.EmptyList;
 import com.velsatix.launcher.model.Page;
+import com.velsatix.launcher.model.BlockStyle;
 
 /**
  * Abstract and made only of static members, so it acts as a namespace. Every field is assigned
@@ -98,9 +99,9 @@ public abstract class PageDefaults {
         pairArr[3] = new Pair(VerticalAlignment.SPREAD, "Равномерно");
         verticalAlignments = Lists.listOf(pairArr);
         Pair[] pairArr2 = new Pair[3];
-        pairArr2[0] = new Pair(HorizontalAlignment.START, "Слева");
-        pairArr2[1] = new Pair(HorizontalAlignment.CENTER, "По центру");
-        pairArr2[2] = new Pair(HorizontalAlignment.END, "Справа");
+        pairArr2[0] = new Pair(BlockAlignment.START, "Слева");
+        pairArr2[1] = new Pair(BlockAlignment.CENTER, "По центру");
+        pairArr2[2] = new Pair(BlockAlignment.END, "Справа");
         Lists.listOf(pairArr2);
         itemWidth = 136.0F;
         paletteColors = Lists.listOf(new Long[]{0L, 4294967295L, 4279966495L, 4291742710L, 4288668107L, 4294625141L, 4293958011L,
@@ -568,7 +569,7 @@ public abstract class PageDefaults {
         // The blank page is keyed "blocks". modelFor has no branch for that key, so it falls
         // through to the BlocksPage built from nulls at its end.
         List blankPages = Lists.singletonListOf(new Pair("blocks", blankDescription));
-        Iterable presets = KnownApps.presets;
+        Iterable presets = KnownApps.allModes;
         ArrayList presetPages = new ArrayList<>(Lists.collectionSizeOrDefault(presets, 10));
         // One entry per preset, in the order KnownApps.presets yields them.
         for (Preset preset : (Iterable<Preset>) presets) {
@@ -676,14 +677,14 @@ public abstract class PageDefaults {
             // null and appInfo comes out null.
             AppInfo appInfo = (AppInfo) ListUtils.firstOrNull(AppResolver.resolve(Lists.listOfNotNull(appBlock != null ? appBlock.app : noIcon), composer));
             blockKind.getClass();
-            boolean isGrid = blockKind instanceof GridBlock;
+            boolean isGrid = blockKind instanceof ListBlock;
             String str;
             // Example: a GridBlock with classic set gives "classic" whatever its type. A
             // non-classic one of type VERTICAL gives "column", and any other grid gives "folder".
             // The remaining kinds map one to one onto kindLabels keys.
             if (isGrid) {
-                GridBlock gridBlock = (GridBlock) blockKind;
-                str = gridBlock.classic ? "classic" : gridBlock.type == GridType.VERTICAL ? "column" : "folder";
+                ListBlock gridBlock = (ListBlock) blockKind;
+                str = gridBlock.classic ? "classic" : gridBlock.layout == GridType.VERTICAL ? "column" : "folder";
             } else if (blockKind instanceof AppBlock) {
                 str = "app";
             } else if (blockKind instanceof RecentBlock) {
@@ -733,8 +734,8 @@ public abstract class PageDefaults {
                 composer.startReplaceableGroup(1063060439);
                 // Example: a GridBlock or MiniBlock supplies its own items, an AppBlock supplies a
                 // list holding its app, and any other kind gets EmptyList.INSTANCE.
-                List items = isGrid ? ((GridBlock) blockKind).items
-                        : blockKind instanceof MiniBlock ? ((MiniBlock) blockKind).items : blockKind instanceof AppBlock ? Lists.listOfNotNull(((AppBlock) blockKind).app) : EmptyList.INSTANCE;
+                List items = isGrid ? ((ListBlock) blockKind).apps
+                        : blockKind instanceof MiniBlock ? ((MiniBlock) blockKind).apps : blockKind instanceof AppBlock ? Lists.listOfNotNull(((AppBlock) blockKind).app) : EmptyList.INSTANCE;
                 String title = blockKind.getTitle();
                 // Rebuild the item callback when onChange's slot reads 16384, when the composer
                 // reports a different blockKind, or when block's slot reads 4. The
@@ -1152,20 +1153,20 @@ public abstract class PageDefaults {
      */
     public static final void addAlignmentSection(EntryListScope scope, Block block, Function1 onChange) {
         BlockKind blockKind = block.content;
-        StyleParams styleParams = block.style;
-        boolean isGrid = blockKind instanceof GridBlock;
+        BlockStyle styleParams = block.style;
+        boolean isGrid = blockKind instanceof ListBlock;
         GridType available = null;
         GridType gridType;
         // A GridBlock yields its type, unless classic is set, in which case it yields null.
         // MiniBlock yields its type, RecentBlock its layout, and any other kind null.
         if (isGrid) {
-            GridBlock gridBlock = (GridBlock) blockKind;
-            gridType = gridBlock.type;
+            ListBlock gridBlock = (ListBlock) blockKind;
+            gridType = gridBlock.layout;
             if (gridBlock.classic) {
                 gridType = null;
             }
         } else if (blockKind instanceof MiniBlock) {
-            gridType = ((MiniBlock) blockKind).type;
+            gridType = ((MiniBlock) blockKind).layout;
         } else if (blockKind instanceof RecentBlock) {
             gridType = ((RecentBlock) blockKind).layout;
         } else {
@@ -1181,7 +1182,7 @@ public abstract class PageDefaults {
                 // Example: a VERTICAL grid uses the fixed verticalAlignments list, while a GRID or
                 // ROW one lists every VerticalAlignment with the enum's own labels.
                 boolean vertical = available == GridType.VERTICAL;
-                VerticalAlignment verticalAlignment = styleParams.verticalAlignment;
+                VerticalAlignment verticalAlignment = styleParams.iconAlign;
                 List alignmentOptions;
                 if (vertical) {
                     alignmentOptions = PageDefaults.verticalAlignments;
@@ -1264,15 +1265,15 @@ public abstract class PageDefaults {
             AppLookup lookup = new AppLookup(1);
             lookup.apps = byPackage;
             VarHandle.storeStoreFence();
-            Preset mainPreset = KnownApps.mainPreset;
+            Preset mainPreset = KnownApps.mainMode;
             BlocksPage blocksPage;
             // The id is compared against the main preset first, then the minimal one. Any other id
             // leaves blocksPage null.
             if (id.equals(mainPreset.id)) {
                 PackageResolver resolver = new PackageResolver(lookup, 0);
                 GridSpec gridSpec = new GridSpec(5, 10, 30);
-                Object styleCompanion = StyleParams.Companion;
-                StyleParams params = new StyleParams(SurfaceStyle.NONE, 0.0F, null, Boolean.FALSE, 30718);
+                Object styleCompanion = BlockStyle.Companion;
+                BlockStyle params = new BlockStyle(SurfaceStyle.NONE, 0.0F, null, Boolean.FALSE, 30718);
                 Object blockCompanion = Block.Companion;
                 ClockStyleFactory clockStyleFactory = ClockStyle.Companion;
                 ClockBlock clockBlock = new ClockBlock(3567);
@@ -1287,16 +1288,16 @@ public abstract class PageDefaults {
                 List googleApps = (List) (collection.isEmpty() ? null : collection);
                 Block googleBlock;
                 if (googleApps != null) {
-                    StyleParams centered = new StyleParams(null, 0.0F, VerticalAlignment.CENTER, null, 32735);
-                    Object gridCompanion = GridBlock.Companion;
-                    GridBlock gridBlock = new GridBlock("Google", googleApps, GridType.VERTICAL, 48);
+                    BlockStyle centered = new BlockStyle(null, 0.0F, VerticalAlignment.CENTER, null, 32735);
+                    Object gridCompanion = ListBlock.Companion;
+                    ListBlock gridBlock = new ListBlock("Google", googleApps, GridType.VERTICAL, 48);
                     googleBlock = new Block(12, 5, 3, 10, centered, gridBlock, 1);
                 } else {
                     googleBlock = null;
                 }
                 // Builds one array holding every chat group followed by the email group. Example:
                 // two chat groups give an array of three, with emailPackages at index 2.
-                Object[] chatGroups = KnownApps.chatPackageGroups.toArray(new List[0]);
+                Object[] chatGroups = KnownApps.messengerPackages.toArray(new List[0]);
                 List[] extraGroups = {KnownApps.emailPackages};
                 chatGroups.getClass();
                 int length = chatGroups.length;
@@ -1310,8 +1311,8 @@ public abstract class PageDefaults {
                 }
                 Block chatBlock;
                 if (chatApps != null) {
-                    Object gridCompanion = GridBlock.Companion;
-                    GridBlock gridBlock = new GridBlock("Общение", chatApps, GridType.ROW, 48);
+                    Object gridCompanion = ListBlock.Companion;
+                    ListBlock gridBlock = new ListBlock("Общение", chatApps, GridType.ROW, 48);
                     chatBlock = new Block(0, 15, 7, 3, params, gridBlock, 1);
                 } else {
                     chatBlock = null;
@@ -1322,8 +1323,8 @@ public abstract class PageDefaults {
                 List dockApps = (List) (collection2.isEmpty() ? null : collection2);
                 Block dockBlock;
                 if (dockApps != null) {
-                    Object gridCompanion = GridBlock.Companion;
-                    GridBlock gridBlock = new GridBlock("Док", dockApps, GridType.ROW, 48);
+                    Object gridCompanion = ListBlock.Companion;
+                    ListBlock gridBlock = new ListBlock("Док", dockApps, GridType.ROW, 48);
                     dockBlock = new Block(0, 18, 15, 4, null, gridBlock, 33);
                 } else {
                     dockBlock = null;
@@ -1332,7 +1333,7 @@ public abstract class PageDefaults {
                 // part of the main preset.
                 SearchBlock searchBlock = new SearchBlock();
                 Block search = new Block(4, 23, 7, 2, params, searchBlock, 1);
-                StyleParams recentParams = new StyleParams(null, 0.0F, null, Boolean.TRUE, 30719);
+                BlockStyle recentParams = new BlockStyle(null, 0.0F, null, Boolean.TRUE, 30719);
                 Object recentCompanion = RecentBlock.Companion;
                 RecentSourceFactory recentSourceFactory = RecentSource.Companion;
                 RecentBlock recentBlock = new RecentBlock(381);
@@ -1343,7 +1344,7 @@ public abstract class PageDefaults {
                 List miniApps = (List) (collection3.isEmpty() ? null : collection3);
                 Block miniBlock;
                 if (miniApps != null) {
-                    StyleParams centered = new StyleParams(null, 0.0F, VerticalAlignment.CENTER, null, 32735);
+                    BlockStyle centered = new BlockStyle(null, 0.0F, VerticalAlignment.CENTER, null, 32735);
                     MiniBlock mini = new MiniBlock(12, miniApps);
                     miniBlock = new Block(8, 27, 7, 3, centered, mini, 1);
                 } else {
@@ -1356,13 +1357,13 @@ public abstract class PageDefaults {
                 String title = mainPreset.title;
                 blocksPage = new BlocksPage(title, gridSpec, blocks, 177);
             } else {
-                Preset minimalPreset = KnownApps.minimalPreset;
+                Preset minimalPreset = KnownApps.minimalMode;
                 if (id.equals(minimalPreset.id)) {
                     // PackageResolver variant 1 is used here, against the same visible-app lookup
                     // as the main preset.
                     PackageResolver resolver = new PackageResolver(lookup, 1);
-                    Object styleCompanion = StyleParams.Companion;
-                    StyleParams params = new StyleParams(SurfaceStyle.NONE, 0.0F, null, Boolean.FALSE, 30718);
+                    Object styleCompanion = BlockStyle.Companion;
+                    BlockStyle params = new BlockStyle(SurfaceStyle.NONE, 0.0F, null, Boolean.FALSE, 30718);
                     Object blockCompanion = Block.Companion;
                     Object clockCompanion = ClockBlock.Companion;
                     ClockFaceFactory clockFaceFactory = ClockFace.Companion;
@@ -1457,8 +1458,8 @@ public abstract class PageDefaults {
      * through its own copy mask. Any other kind is returned as the same instance, unchanged.
      */
     public static final BlockKind withSize(BlockKind blockKind, IconSize size) {
-        if (blockKind instanceof GridBlock) {
-            return GridBlock.copy((GridBlock) blockKind, null, null, null, false, size, false, 47);
+        if (blockKind instanceof ListBlock) {
+            return ListBlock.copy((ListBlock) blockKind, null, null, null, false, size, false, 47);
         }
         if (blockKind instanceof RecentBlock) {
             return RecentBlock.copy((RecentBlock) blockKind, null, 0, null, false, size, false, null, false, 495);

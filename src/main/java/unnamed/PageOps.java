@@ -11,6 +11,14 @@ public class PageOps {
     protected PageOps() {
     }
 
+    /**
+     * Saves a block page's edit: the profile store applies update to the page with id pageId in
+     * the profile profile (ProfileStore.editProfileEntry), as the block editor's other save does.
+     */
+    public static void saveBlocks(ItemHost host, PageState profile, String pageId, Lambda1 update) {
+        ((ProfileStore) host.store).editProfileEntry(profile.id, pageId, update);
+    }
+
     /** Sets the flag held in state to value. */
     public static void publish(LazyStateFlow state, boolean value) {
         state.setValue(value);
@@ -47,5 +55,19 @@ public class PageOps {
      */
     public static void activityContent(android.app.Activity activity, ComposerScope composer, int changed) {
         throw new UnsupportedOperationException("PageOps.activityContent: the launcher's activity content is not in the first commit");
+    }
+
+    /**
+     * STAND-IN for the launcher's settings section composable (FolderSettingsScreen: a title, an
+     * optional subtitle, the content lambda, defaults bit 2 marking the subtitle as not given).
+     * The first commit holds nothing of what it composes, so asked to compose it throws.
+     */
+    public static void Section(String title, String subtitle, mv0 content, ComposerScope composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("PageOps.Section: the launcher's settings section is not in the first commit");
+    }
+
+    /** The same settings section under the name the page editor's settings call it (Section). */
+    public static void addSection(String title, String subtitle, mv0 content, ComposerScope composer, int changed, int defaults) {
+        Section(title, subtitle, content, composer, changed, defaults);
     }
 }

@@ -123,6 +123,16 @@ public final class RangeUtil {
         return Scope.of(scopeOf(context));
     }
 
+    /*
+     * Launches a node's job on its coroutine scope, with onEnd run when it ends (DeferredValue
+     * launches its node's initializer with TaskHandler's kind 10 as onEnd). The first commit shows
+     * only the call, not what the job does, so it is not invented here: it throws until that code
+     * is known.
+     */
+    public static kotlinx.coroutines.Job launch(ModifierNode node, kotlin.jvm.functions.Function1 onEnd) {
+        throw new UnsupportedOperationException("RangeUtil.launch: the node's job is not in the first commit");
+    }
+
     /** kotlinx.coroutines' CoroutineScope.cancel(cause): cancels the scope's job. */
     public static void cancel(Scope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);

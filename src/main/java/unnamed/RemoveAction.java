@@ -1,7 +1,9 @@
 /*
  * Small actions of the launcher's widgets, one class for several, the kind picking which. Kind 25
  * opens ListWidgets.dropdownField's menu and kind 26 dismisses it: each sets the field's expanded
- * state (state) to true or false.
+ * state (state) to true or false. Kinds 9, 10, 11 and 13 close what FolderSettingsScreen opened:
+ * 9 clears the open folder id, the others set an app picker's shown flag to false; kind 12 (the
+ * folder page's choose action) sets the page-apps picker's shown flag to true.
  */
 package unnamed;
 
@@ -18,6 +20,23 @@ public final class RemoveAction implements ActionSupplier {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 9:
+                // FolderSettingsScreen.SettingsContent: closes the open folder's editor by
+                // clearing the open folder id.
+                state.setValue(null);
+                break;
+            case 10:
+            case 11:
+            case 13:
+                // FolderSettingsScreen: hides an app picker (10 hidden apps, 11 page apps, 13 a
+                // folder's apps) by setting its shown flag to false.
+                state.setValue(Boolean.FALSE);
+                break;
+            case 12:
+                // ActionLambda kind 10: the folder page's "choose" action shows the page-apps
+                // picker that kind 11 hides, by setting its shown flag to true.
+                state.setValue(Boolean.TRUE);
+                break;
             case 25:
                 state.setValue(Boolean.TRUE);
                 break;

@@ -12,6 +12,10 @@ import kotlin.Unit;
 public final class RestartLambda implements Function2 {
     public final int kind;
     public Object target;
+    /** Kind 9's three values (SelectionGrid's items, selected set and toggle callback). */
+    public Object first;
+    public Object second;
+    public Object third;
 
     public RestartLambda(int kind) {
         this.kind = kind;

@@ -52,13 +52,13 @@ public final class StateLambda implements Function1 {
                     // storage at the current frame time; without it, render is called directly.
                     if (validate) {
                         long frameTime = frameState.frameTime();
-                        SlotTable table = frameState.table;
+                        DrawContextView table = frameState.table;
                         // The token is read before the write begins because release needs it, and
                         // the finally block releases the table even if render throws.
-                        long token = table.token();
-                        table.beginWrite().end();
+                        long token = table.getSize();
+                        table.real.getCanvas().save();
                         try {
-                            CombinedStorage combinedStorage = (CombinedStorage) table.storage;
+                            ServiceWrapper combinedStorage = table.transform;
                             combinedStorage.applyTransform(-1.0f, 1.0f, frameTime);
                             Renderer.render(context, surface, callbacks);
                         } finally {
@@ -96,16 +96,16 @@ public final class StateLambda implements Function1 {
                 EntryConfig config = (EntryConfig) this.state;
                 String key = (String) this.context;
                 EntryValue value = (EntryValue) this.param;
-                EntryState entryState = (EntryState) arg;
+                KeyedEntryState entryState = (KeyedEntryState) arg;
                 entryState.getClass();
                 // Removing a key listed in config.fixedKeys drops it from entryState.keys, and any
                 // other removal drops it from entries. Adding with a non-null value puts or
                 // replaces the key in entries, while adding with a null value returns entryState
                 // unchanged. Every change builds a new EntryState through copy.
                 if (remove && config.fixedKeys.contains(key)) {
-                    entryState = EntryState.copy(entryState, null, Utils.without(entryState.keys, key), null, 5);
+                    entryState = KeyedEntryState.copy(entryState, null, Utils.without(entryState.keys, key), null, 5);
                 } else if (remove) {
-                    entryState = EntryState.copy(entryState, MapUtils.without(entryState.entries, key), null, null, 6);
+                    entryState = KeyedEntryState.copy(entryState, MapUtils.without(entryState.entries, key), null, null, 6);
                 } else if (value != null) {
                     Map entries = entryState.entries;
                     entries.getClass();
@@ -121,7 +121,7 @@ public final class StateLambda implements Function1 {
                         copy.put(key, value);
                         map = copy;
                     }
-                    entryState = EntryState.copy(entryState, map, null, null, 6);
+                    entryState = KeyedEntryState.copy(entryState, map, null, null, 6);
                 }
                 return entryState;
             }
@@ -133,7 +133,7 @@ public final class StateLambda implements Function1 {
                 LazyStateFlow expanded = (LazyStateFlow) this.param;
                 SettingsBuilder builder = (SettingsBuilder) arg;
                 builder.getClass();
-                ToggleAction labelsToggle = new ToggleAction(1);
+                LabelsToggle labelsToggle = new LabelsToggle(1);
                 labelsToggle.callback = onChange;
                 // Each action gets its fields set and then a store-store fence before it is handed
                 // to the builder, so those writes are ordered before it is published; every action
@@ -196,7 +196,7 @@ public final class StateLambda implements Function1 {
                         ? "\u043d\u0430 \u0433\u043b\u0430\u0432\u043d\u043e\u043c \u044d\u043a\u0440\u0430\u043d\u0435"
                         : "\u0437\u043d\u0430\u0447\u043a\u0438, \u0431\u043b\u043e\u043a\u0438, \u043f\u043e\u0434\u043f\u0438\u0441\u0438";
                 AppIcon icon = AppIcons.appearance();
-                SettingsAction action = new SettingsAction(0);
+                AppearanceAction action = new AppearanceAction(0);
                 action.flag = onHome;
                 action.first = onClick;
                 action.second = onChange;

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 public final class TaskHandler implements Function1 {
    /**
@@ -49,8 +50,8 @@ public final class TaskHandler implements Function1 {
       switch(op) {
       case 0: {
          EventSink sink = (EventSink)this.capturedA;
-         SwipeFailure failure = (SwipeFailure)this.capturedB;
-         sink.emit(failure);
+         PressInteraction.Cancel failure = (PressInteraction.Cancel)this.capturedB;
+         sink.tryEmit(failure);
          return unit;
       }
       case 1: {
@@ -87,7 +88,7 @@ public final class TaskHandler implements Function1 {
       case 2: {
          ScrollHandler handler = (ScrollHandler)this.capturedA;
          ScrollTarget target = (ScrollTarget)this.capturedB;
-         long packed = ((DragEvent)arg).packed;
+         long packed = ((PackedOffset)arg).packed;
          long scaled;
          // Reversal flips both components by scaling with -1 before the axis component is picked.
          if (handler.isReversed()) {
@@ -134,7 +135,7 @@ public final class TaskHandler implements Function1 {
          Modifier2 modifier = (Modifier2)this.capturedB;
          // Resolves the argument modifier against the captured one and commits that result to the
          // key.
-         key.commitValue(((Modifier2)arg).resolve(modifier));
+         key.commitValue(((Modifier2)arg).then(modifier));
          return unit;
       }
       case 6: {
@@ -148,7 +149,7 @@ public final class TaskHandler implements Function1 {
       }
       case 7: {
          LayoutBounds bounds = (LayoutBounds)this.capturedA;
-         OffsetProvider offsetProvider = (OffsetProvider)this.capturedB;
+         SelectedItem offsetProvider = (SelectedItem)this.capturedB;
          ContentDrawScope scope = (ContentDrawScope)arg;
          CoordinateNode coordinates = bounds.coordinates;
          // The offset is the provider's packed position minus the screen position of the local
@@ -176,14 +177,14 @@ public final class TaskHandler implements Function1 {
          ItemContent content = ListHosts.wrap(host).content;
          Factory factory = new Factory(28);
          int count = content.count();
-         LambdaHolder keys = new LambdaHolder(4);
+         ItemKeyLambda keys = new ItemKeyLambda(4);
          keys.factory = factory;
          keys.source = content;
          VarHandle.storeStoreFence();
          ContentHolder types = new ContentHolder(1);
          types.content = content;
          VarHandle.storeStoreFence();
-         RenderSpec spec = new RenderSpec(0);
+         ItemRenderer spec = new ItemRenderer(0);
          spec.provider = content;
          spec.host = itemHost;
          spec.state = host;
@@ -199,7 +200,7 @@ public final class TaskHandler implements Function1 {
          // size is read once when the items are added.
          Factory factory = new Factory(29);
          int size = items.size();
-         LambdaHolder keys = new LambdaHolder(5);
+         ItemKeyLambda keys = new ItemKeyLambda(5);
          keys.factory = factory;
          keys.source = items;
          VarHandle.storeStoreFence();
@@ -214,7 +215,7 @@ public final class TaskHandler implements Function1 {
          return unit;
       }
       case 10: {
-         ViewState state = (ViewState)this.capturedA;
+         DeferredNode state = (DeferredNode)this.capturedA;
          DeferredValue deferred = (DeferredValue)this.capturedB;
          // Disposes the view's handle and cancels the pending initializer, nulling each afterwards
          // so a repeated call does nothing more.
@@ -226,7 +227,7 @@ public final class TaskHandler implements Function1 {
          state.disposable = null;
          CancellableJob job = deferred.initializer;
          if (job != null) {
-            job.cancel(unit);
+            job.cancel((java.util.concurrent.CancellationException)null);
          }
 
          deferred.initializer = null;
@@ -331,7 +332,7 @@ public final class TaskHandler implements Function1 {
          return unit;
       }
       case 19: {
-         Registry registry = (Registry)this.capturedA;
+         NameRegistry registry = (NameRegistry)this.capturedA;
          String name = (String)this.capturedB;
          AppInfo info = (AppInfo)arg;
          registry.register(name, info);
@@ -408,9 +409,9 @@ public final class TaskHandler implements Function1 {
          MenuScope scope = (MenuScope)arg;
          // The title depends on whether the widget name is empty; the block must be a WidgetBlock
          // or the cast fails.
-         String title = ((WidgetBlock)block).name.length() == 0 ? "Выбрать виджет" : "Другой виджет";
+         String title = ((WidgetBlock)block).provider.length() == 0 ? "Выбрать виджет" : "Другой виджет";
          IconVector icon = WidgetIcons.widgets();
-         ClickHandler handler = new ClickHandler(7);
+         ClickAction handler = new ClickAction(7);
          handler.target = onPick;
          VarHandle.storeStoreFence();
          MenuRows.row(scope, title, icon, false, handler, 12);
@@ -428,7 +429,7 @@ public final class TaskHandler implements Function1 {
       case 28: {
          EventSink sink = (EventSink)this.capturedA;
          Function1Holder wrapped = (Function1Holder)this.capturedB;
-         sink.emit(wrapped);
+         sink.tryEmit(wrapped);
          return unit;
       }
       default: {
@@ -436,7 +437,7 @@ public final class TaskHandler implements Function1 {
          FontRequest request = (FontRequest)this.capturedB;
          FontSpec spec = request.spec;
          int style = request.style;
-         FontFamily family = request.family;
+         androidx.compose.ui.text.font.FontWeight family = request.family;
          ValueHolder holder;
          load: {
             Typeface typeface;
@@ -461,7 +462,7 @@ public final class TaskHandler implements Function1 {
 
             holder = new ValueHolder();
             holder.value = typeface;
-            holder.loaded = true;
+            holder.initialized = true;
             VarHandle.storeStoreFence();
          }
 

@@ -25,6 +25,15 @@ public final class ThemeColors {
     public long fieldContent;
     public long iconTint;
     public Scheme scheme;
+    /**
+     * Read by the navigation bar: the colours of a badge and of its count, and the foreground,
+     * tinted foreground and background an icon of a themed type is drawn with.
+     */
+    public long badgeColor;
+    public long badgeTextColor;
+    public long foreground;
+    public long tintedForeground;
+    public long background;
 
     /** The colour scheme part of the theme colours. */
     public static final class Scheme {

@@ -9,4 +9,7 @@ public enum VerticalAlignment {
     CENTER,
     END,
     SPREAD;
+
+    /** The constants in declaration order (kotlin's EnumEntries), the order the editor lists them. */
+    public static final EnumValues entries = EnumValues.of(values());
 }

@@ -111,6 +111,30 @@ public final class BlockStyle {
     }
 
     /**
+     * The same defaults constructor as the page picker's presets call it, where the fourth argument
+     * is plate (bit 2048 of mask; they pass TRUE or FALSE with that bit clear): a set bit puts that
+     * field at its default, a clear bit takes the argument for background, opacity, iconAlign and
+     * plate, and 0, false or null for the other fields, as the constructor above.
+     */
+    public BlockStyle(SurfaceStyle background, float opacity, VerticalAlignment iconAlign, boolean plate, int mask) {
+        this((mask & 1) != 0 ? SurfaceStyle.GLASS : background,
+                (mask & 2) != 0 ? 0.55F : opacity,
+                (mask & 4) != 0 ? 24 : 0,
+                false,
+                (mask & 16) != 0,
+                (mask & 32) != 0 ? VerticalAlignment.SPREAD : iconAlign,
+                null,
+                false,
+                RowFit.SHRINK,
+                null,
+                false,
+                (mask & 2048) != 0 ? null : Boolean.valueOf(plate),
+                false,
+                false,
+                false);
+    }
+
+    /**
      * A set bit of mask keeps the style's field and a clear bit takes the argument (bit 1 for
      * background up to bit 16384 for ownIcons, in field order). showTitle, badges, own and plate
      * have no argument: a clear bit puts them at false or null. rowFit and icons come under their

@@ -1,0 +1,23 @@
+/*
+ * Material icons the launcher's code reaches under the name AppIcons: apps() is Icons.Filled.Apps.
+ * That icon is in material-icons-extended, which is not on the build's class path (only
+ * material-icons-core is), so it throws until that artifact is served.
+ */
+package unnamed;
+
+public final class AppIcons {
+    private AppIcons() {
+    }
+
+    public static IconVector apps() {
+        throw new UnsupportedOperationException("Icons.Filled.Apps is in material-icons-extended, which is not on the class path");
+    }
+
+    /**
+     * STAND-IN for the icon of the launcher's appearance settings row (StateLambda kind 4); the
+     * first commit does not show which icon it is, so asked for it this throws.
+     */
+    public static AppIcon appearance() {
+        throw new UnsupportedOperationException("AppIcons.appearance: the appearance icon is not in the first commit");
+    }
+}

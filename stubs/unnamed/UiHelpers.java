@@ -1,0 +1,50 @@
+/*
+ * Compose runtime effects and Compose UI/foundation draw modifiers under the launcher's name:
+ * sideEffect is SideEffect, disposableEffect is DisposableEffect with one key, clip is
+ * Modifier.clip(shape), background Modifier.background(color) with the rectangle shape and
+ * backgroundShaped Modifier.background(color, shape); colours are packed colour longs.
+ */
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /**
+     * The Outlined.FolderOff icon once it has been built (the material icons' lazily built cache
+     * field); null until the folder page first builds it.
+     */
+    public static IconImage folderOffIcon;
+
+    /**
+     * The bounds of node in its root's coordinates (Compose UI's boundsInRoot: the root's
+     * localBoundingBoxOf(node, clipBounds)), clipped to each parent's bounds when clipBounds is set.
+     */
+    public static BoundsRect boundsOf(CoordinateNode node, boolean clipBounds) {
+        return node.getRoot().boundsIn(node, clipBounds);
+    }
+
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, ComposerScope composer) {
+        TextFieldHelper.sideEffect(effect, composer);
+    }
+
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, ComposerScope composer) {
+        TextFieldHelper.disposableEffect(key, effect, composer);
+    }
+
+    public static UiModifier clip(Modifier modifier, Shape shape) {
+        return TextFieldHelper.clip(modifier, shape);
+    }
+
+    public static UiModifier background(Modifier modifier, long color) {
+        return backgroundShaped(modifier, color, RectangleShapeKt.getRectangleShape());
+    }
+
+    public static UiModifier backgroundShaped(Modifier modifier, long color, Shape shape) {
+        return Modifier2.of(ListJoins.background(Modifier2.unwrap(modifier), color, shape));
+    }
+}
