@@ -1,63 +1,8 @@
 /*
- * Compose UI graphics' PathBuilder under the name the folder page's hand-built icon gives it; h42
- * is the same builder under another name, which this extends. Each call adds the node of the same
- * name to the real builder; nodes is its node list (the library's PathNodes), which grows with
- * each call.
+ * Compose UI graphics' PathBuilder under the name the folder page's hand-built icon gives it:
+ * PathBuilder, with every call it has.
  */
 package unnamed;
 
-import java.util.List;
-
-public final class IconPathBuilder extends h42 {
-    public final List nodes = a;
-
-    public IconPathBuilder moveTo(float x, float y) {
-        i(x, y);
-        return this;
-    }
-
-    public IconPathBuilder lineTo(float x, float y) {
-        g(x, y);
-        return this;
-    }
-
-    public IconPathBuilder lineToRelative(float dx, float dy) {
-        h(dx, dy);
-        return this;
-    }
-
-    public IconPathBuilder horizontalLineTo(float x) {
-        real.horizontalLineTo(x);
-        return this;
-    }
-
-    public IconPathBuilder horizontalLineToRelative(float dx) {
-        f(dx);
-        return this;
-    }
-
-    public IconPathBuilder verticalLineTo(float y) {
-        m(y);
-        return this;
-    }
-
-    public IconPathBuilder verticalLineToRelative(float dy) {
-        n(dy);
-        return this;
-    }
-
-    public IconPathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        c(x1, y1, x2, y2, x3, y3);
-        return this;
-    }
-
-    public IconPathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        d(dx1, dy1, dx2, dy2, dx3, dy3);
-        return this;
-    }
-
-    public IconPathBuilder close() {
-        b();
-        return this;
-    }
+public final class IconPathBuilder extends PathBuilder {
 }

@@ -3,14 +3,15 @@
  * under the launcher's modifier names. Every call hands on to the real modifier, so Compose UI
  * walks the same elements through the view; equality and hash are the real modifier's, so a
  * composable skips when the modifier it gets again is equal. Modifier2.of makes it,
- * Modifier2.unwrap gives the real one back.
+ * Modifier2.unwrap gives the real one back. Launcher elements that hold a real element
+ * (PointerElement) extend it.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ModifierView implements Modifier2 {
+public class ModifierView implements Modifier2 {
     public final androidx.compose.ui.Modifier real;
 
     ModifierView(androidx.compose.ui.Modifier real) {
