@@ -10,7 +10,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
-public final class TabSelector implements Callback {
+public final class TabSelector implements Function1 {
     public final int kind;
     public Callback onChange;
     public MinimalPage page;
@@ -49,7 +49,7 @@ public final class TabSelector implements Callback {
                 MinimalPage minimalPage2 = this.page;
                 List list = (List) obj;
                 // The argument must be a List; the rebuilt page is passed to onChange.
-                callback2.invoke(minimalPage2.rebuild(list));
+                callback2.invoke(minimalPage2.copy(list));
                 return result;
         }
     }
