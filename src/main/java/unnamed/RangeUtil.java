@@ -137,4 +137,10 @@ public final class RangeUtil {
     public static void cancel(Scope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    // STAND-IN: the suspend function SuspendCallState re-enters; its body is in no first-commit
+    // file, so calling it throws.
+    public static Object suspendMeasure(Object target, Object scope, Continuation2 continuation) {
+        throw new UnsupportedOperationException("RangeUtil.suspendMeasure: not in the first commit");
+    }
 }

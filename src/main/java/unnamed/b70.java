@@ -1,0 +1,15 @@
+/*
+ * Helpers under the left-over name b70. m is a STAND-IN: the suspend function that
+ * CollectContinuation re-enters when it has no source; its body is in no first-commit file, so
+ * calling it throws.
+ */
+package unnamed;
+
+public final class b70 {
+    private b70() {
+    }
+
+    public static Object m(Object collector, Object cursor, boolean flag, Continuation2 continuation) {
+        throw new UnsupportedOperationException("b70.m: not in the first commit");
+    }
+}
