@@ -3,7 +3,9 @@
  * the icon cache and the startup tasks. On a first start the tasks seed the two default profiles
  * from the installed apps (phone and messages in the dock and in the short list) and the profile
  * store saves them; a package added later reaches the icon cache through the LauncherApps
- * callback App registers, which drops that package's cached icons and reloads the app list.
+ * callback App registers, which drops that package's cached icons and reloads the app list. An
+ * app entry the catalog takes in is saved to the catalog file and names that app where it is not
+ * installed.
  */
 package com.velsatix.launcher;
 
@@ -40,6 +42,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.AppIcon;
+import unnamed.AppInfo;
+import unnamed.AppOverride;
+import unnamed.BlocklistManager;
 import unnamed.Block;
 import unnamed.BlocksPage;
 import unnamed.DecoderLambda;
@@ -47,7 +52,9 @@ import unnamed.IconCache;
 import unnamed.ListBlock;
 import unnamed.LocalState;
 import unnamed.PageState;
+import unnamed.PackageCache;
 import unnamed.ProfileStore;
+import unnamed.StorageHandle;
 import unnamed.StoreValue;
 import unnamed.ViewModelScope;
 import unnamed.WorkspaceData;
@@ -150,5 +157,22 @@ public class AppStartTest {
         await(() -> icons.ghostFlow.getValue().stream()
                 .anyMatch(info -> "org.example.maps".equals(info.ref.packageName)));
         assertFalse(icons.ghostFlow.getValue().isEmpty());
+    }
+
+    @Test
+    public void aCatalogEntryIsSavedAndNamesAnAppThatIsNotInstalled() throws Exception {
+        IconCache icons = (IconCache) app.components.apps;
+        icons.scheduleRefresh(0L);
+        await(icons::getFallbackEnabled);
+        BlocklistManager catalog = icons.blocklist;
+        AppOverride mail = new AppOverride("org.example.mail", "Почта", "", "");
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> catalog.applyChanges(false,
+                        cache -> ((PackageCache) cache).withEntry("org.example.mail", mail, false), continuation));
+
+        AppInfo entry = icons.resolve(new AppIcon(0, "org.example.mail", "org.example.mail.Main"));
+        assertEquals("Почта", entry.label);
+        PackageCache saved = StorageHandle.load(new File(app.getFilesDir(), "catalog.json"), catalog.instanceLazy.getValue());
+        assertEquals("Почта", saved.entries.get("org.example.mail").name);
     }
 }
