@@ -14,4 +14,12 @@ public final class CharUtils {
     public static String titlecase(char c) {
         return CharsKt.titlecase(c);
     }
+
+    /**
+     * STAND-IN for the icon ContentLambda3 shows when its flag is not selected; the first commit
+     * does not show which icon it is, so asked for it this throws.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector fallback() {
+        throw new UnsupportedOperationException("CharUtils.fallback: not in the first commit");
+    }
 }

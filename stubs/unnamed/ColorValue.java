@@ -8,6 +8,18 @@ package unnamed;
 public final class ColorValue {
     public static final int marker = 0;
 
+    /**
+     * Color.Black, the fill the library's material icon paths are drawn with (the item menu's
+     * icon builder fills its path with it).
+     */
+    public static final long defaultColor = ColorUtils.black;
+
+    /**
+     * Color.Gray (0xFF888888), read by its name as the neutral colour of the navigation bar's
+     * placeholder circle (drawn at 0.15 alpha); the first commit shows only the name.
+     */
+    public static final long neutral = androidx.compose.ui.graphics.ColorKt.Color(0xFF888888);
+
     public final long packed;
     /** The packed colour (Color.value) under the name its navigation bar readers use; the same as packed. */
     public final long value;

@@ -34,6 +34,19 @@ public final class ComposableLambda2 {
     }
 
     /**
+     * STAND-IN for the style ContentLambda4 kind 0 builds from padding values and a layout
+     * direction before it provides it; no first-commit file shows how, so asked for it this throws.
+     */
+    public static Object style(IntrinsicSizeProvider padding, androidx.compose.ui.unit.LayoutDirection direction) {
+        throw new UnsupportedOperationException("ComposableLambda2.style: not in the first commit");
+    }
+
+    /** STAND-IN for the style the other kinds of ContentLambda4 build; as style, it throws. */
+    public static Object variantStyle(IntrinsicSizeProvider padding, androidx.compose.ui.unit.LayoutDirection direction) {
+        throw new UnsupportedOperationException("ComposableLambda2.variantStyle: not in the first commit");
+    }
+
+    /**
      * From Compose foundation: PaddingValues(all) with the default-argument mask of the compiled
      * call; every side takes all (0 when the mask says the default).
      */

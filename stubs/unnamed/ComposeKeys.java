@@ -128,6 +128,17 @@ public final class ComposeKeys implements ContextKey, BoxScope {
         return key instanceof ComposeKeys && ((ComposeKeys) key).real != null ? ((ComposeKeys) key).real : key;
     }
 
+    /**
+     * STAND-IN for the composable PageFieldsInvoker restarts on a ComposeKeys object (a string, a
+     * composable slot, two flags, the values it holds, three more slots and padding values); no
+     * first-commit file shows its body, so composing it throws.
+     */
+    public void render(String value, qv0 content, boolean first, boolean second, ShapeHolder shape, EventSink source,
+            qv0 label, qv0 leading, qv0 trailing, TextStyleHolder style, IntrinsicSizeProvider padding,
+            ModifierHolder textStyle, Composer2 composer, int changed) {
+        throw new UnsupportedOperationException("ComposeKeys.render: not in the first commit");
+    }
+
     @Override
     public Modifier2 align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
         return Modifier2.of(BoxScopeInstance.INSTANCE.align(Modifier2.unwrap(modifier), alignment));

@@ -14,6 +14,11 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** Compose UI's invalidateSemantics: the node's semantics are read again on the next pass. */
+    public static void invalidate(androidx.compose.ui.node.SemanticsModifierNode node) {
+        androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics(node);
+    }
+
     public static t30 composableLambda(int key, Object block, ComposerScope composer) {
         return ComposableSlot.remember(key, block, composer);
     }
@@ -35,7 +40,22 @@ public final class ComposeUtils {
         return LazyStateFlow.mutableStateOf(value);
     }
 
+    /** The Updater's set (see Updater.set): applies the setter to the node with the value. */
+    public static void set(Object setter, ComposerScope composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    /** The step between the key hash and the modifier when a layout node is set up (see Updater.prepare). */
+    public static void end(ComposerScope composer) {
+        Updater.prepare(composer);
+    }
+
     public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags under the name a restart lambda (ContentLambda3) calls it. */
+    public static int lambdaOf(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 

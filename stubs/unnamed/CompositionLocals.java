@@ -22,6 +22,11 @@ public final class CompositionLocals {
 
     /** Compose UI's LocalDensity (the runtime's own local; its value is the real Density). */
     public static final LazyHolder density = LocalKey.of(CompositionLocalsKt.getLocalDensity());
+    /** staticCompositionLocalOf(defaultFactory) (see Locals.staticLocalOf). */
+    public static StaticCompositionLocal staticOf(Function0 defaultFactory) {
+        return Locals.staticLocalOf(defaultFactory);
+    }
+
     private CompositionLocals() {
     }
 }

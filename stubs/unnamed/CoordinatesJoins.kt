@@ -33,7 +33,7 @@ interface LayoutCoordinatesX {
     companion object {
         @JvmStatic
         fun of(real: LayoutCoordinates): LayoutCoordinatesX =
-            if (real is NodeCoordinator) CoordinatorView(real) else CoordinatesView(real)
+            if (real is androidx.compose.ui.node.NodeCoordinator) CoordinatorView(real) else CoordinatesView(real)
     }
 }
 
@@ -42,16 +42,16 @@ interface Coordinator : LayoutCoordinatesX {
 
     /** The coordinator this one wraps (NodeCoordinator.wrapped), or null for the innermost. */
     val wrapped: Coordinator?
-        get() = (real as NodeCoordinator).wrapped?.let { LayoutCoordinatesX.of(it) as Coordinator }
+        get() = (real as androidx.compose.ui.node.NodeCoordinator).wrapped?.let { LayoutCoordinatesX.of(it) as Coordinator }
 
     /** The layout node this coordinator belongs to. */
     val layoutNode: UiNode
-        get() = UiNode((real as NodeCoordinator).layoutNode)
+        get() = UiNode((real as androidx.compose.ui.node.NodeCoordinator).layoutNode)
 
     /** The last modifier node of this coordinator (NodeCoordinator.tail). */
-    fun tail(): androidx.compose.ui.Modifier.Node = (real as NodeCoordinator).tail
+    fun tail(): androidx.compose.ui.Modifier.Node = (real as androidx.compose.ui.node.NodeCoordinator).tail
 
-    fun isTransparent(): Boolean = (real as NodeCoordinator).isTransparent()
+    fun isTransparent(): Boolean = (real as androidx.compose.ui.node.NodeCoordinator).isTransparent()
 }
 
 private class CoordinatesView(override val real: LayoutCoordinates) : LayoutCoordinatesX {
@@ -60,7 +60,7 @@ private class CoordinatesView(override val real: LayoutCoordinates) : LayoutCoor
     override fun hashCode(): Int = real.hashCode()
 }
 
-private class CoordinatorView(override val real: NodeCoordinator) : Coordinator {
+private class CoordinatorView(override val real: androidx.compose.ui.node.NodeCoordinator) : Coordinator {
     override val wrappedBy: Coordinator?
         get() = real.wrappedBy?.let { CoordinatorView(it) }
 

@@ -90,6 +90,17 @@ public final class CredentialControllerLambdas {
                 new Class<?>[] {Executor.class, CredentialManagerCallback.class, GetCredentialResponse.class}, executor, callback, response);
     }
 
+    /**
+     * Get credential: on the executor, hands the error to the callback (library
+     * ResponseUtils.Companion.handleGetCredentialResponse$lambda$1).
+     */
+    public static Object getError(Executor executor, CredentialManagerCallback callback,
+            androidx.credentials.exceptions.GetCredentialException error) {
+        return run(ResponseUtils.Companion.class, "handleGetCredentialResponse$lambda$1",
+                new Class<?>[] {Executor.class, CredentialManagerCallback.class, androidx.credentials.exceptions.GetCredentialException.class},
+                executor, callback, error);
+    }
+
     private static Object run(Class<?> owner, String name, Class<?>[] types, Object... args) {
         try {
             Method method = owner.getDeclaredMethod(name, types);

@@ -27,6 +27,18 @@ public interface DensityScale extends ScreenDensity, DensityInfo, DensityScope, 
             public String toString() {
                 return real.toString();
             }
+
+            /** Equal as the library's densities are: the same density and font scale. */
+            @Override
+            public boolean equals(Object other) {
+                return other instanceof DensityScale && ((DensityScale) other).getDensity() == getDensity()
+                        && ((DensityScale) other).getFontScale() == getFontScale();
+            }
+
+            @Override
+            public int hashCode() {
+                return 31 * Float.hashCode(getDensity()) + Float.hashCode(getFontScale());
+            }
         };
     }
 }

@@ -42,6 +42,11 @@ public final class DrawContextView implements DrawContextHolder {
         };
     }
 
+    /** The real canvas of the context, under the launcher's name jv. */
+    public jv h() {
+        return jv.of(real.getCanvas());
+    }
+
     @Override
     public long getSize() {
         return DrawContextJoins.drawContextSize(real);

@@ -9,7 +9,7 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-public interface EventSink extends MutableInteractionSource {
+public interface EventSink extends MutableInteractionSource, InteractionSink {
 
     /** This view of a real source (the source itself when it already is one). */
     static EventSink of(MutableInteractionSource source) {

@@ -17,6 +17,20 @@ public class FocusNodeFactory {
                 FoundationUnits.cornerSize(dp));
     }
 
+    /**
+     * Compose UI's SemanticsNode(layoutNode, mergingEnabled): the semantics node of a layout node,
+     * made by the library and shown as the launcher's FocusNode, with the node's semantics
+     * configuration (a new, empty one when it has none). Its outer semantics modifier node is kept
+     * when it is one of the launcher's ModifierNodes and is null otherwise (FocusNode only keeps it).
+     */
+    public static FocusNode create(Key layoutNode, boolean mergingEnabled) {
+        androidx.compose.ui.semantics.SemanticsNode node =
+                androidx.compose.ui.semantics.SemanticsNodeKt.SemanticsNode(layoutNode.real, mergingEnabled);
+        androidx.compose.ui.Modifier.Node outer = node.getOuterSemanticsNode$ui_release();
+        return new FocusNode(outer instanceof ModifierNode ? (ModifierNode) outer : null, mergingEnabled, layoutNode,
+                new FocusProperties(node.getUnmergedConfig$ui_release()));
+    }
+
     /** Compose UI's Modifier.zIndex: siblings with a higher index draw over those with a lower one. */
     public static Modifier2 zIndex(androidx.compose.ui.Modifier modifier, float zIndex) {
         return Modifier2.of(androidx.compose.ui.ZIndexModifierKt.zIndex(Modifier2.unwrap(modifier), zIndex));

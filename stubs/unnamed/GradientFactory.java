@@ -1,6 +1,7 @@
 /*
  * A class the build tool merged from several libraries: Compose UI modifier and brush helpers
- * (drawBehind, onPositioned, semantics, linearGradient), a rounded-corner shape, an activity-result
+ * (drawBehind, onPositioned, semantics, linearGradient), material3's DropdownMenu (render, see
+ * DropdownMenus), a rounded-corner shape, an activity-result
  * contract picked by kind, and the Kotlin runtime's comparison helpers. compareValues is
  * kotlin.comparisons' compareValues: nulls first, then natural order.
  */
@@ -51,6 +52,19 @@ public final class GradientFactory extends ActivityResultContract {
     }
 
     /** Modifier.onGloballyPositioned: onPositioned gets the layout coordinates after each placement. */
+    /**
+     * Material3's DropdownMenu as TransitionInvoker restarts it, in the form DropdownMenus.menu
+     * takes: expanded, the dismiss action, the modifier, the packed offset, the scroll state, the
+     * popup properties, the shape, the packed container colour, the tonal elevation and the content,
+     * with the changed and default bits of the compiled call.
+     */
+    public static void render(boolean expanded, ActionSupplier onDismissRequest, Modifier2 modifier, long offset,
+            UiEventSpec scrollState, LabelState properties, BrushBuilder shape, long containerColor, float tonalElevation,
+            kotlin.jvm.functions.Function3 content, Composer2 composer, int changed, int defaults) {
+        DropdownMenus.menu(expanded, onDismissRequest, modifier, offset, UiEventSpec.unwrap(scrollState),
+                LabelState.unwrap(properties), shape, containerColor, tonalElevation, content, composer, changed, defaults);
+    }
+
     public static Modifier2 onPositioned(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return Modifier2.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(Modifier2.unwrap(modifier), onPositioned));
     }

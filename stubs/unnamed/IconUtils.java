@@ -10,6 +10,11 @@ public final class IconUtils {
     private IconUtils() {
     }
 
+    /** Compose UI's requireLayoutNode under this name: the layout node the node sits on (see NodeUtils). */
+    public static NodeUtils.LayoutNodeView requireLayoutNode(androidx.compose.ui.node.DelegatableNode node) {
+        return NodeUtils.requireLayoutNode(node);
+    }
+
     /**
      * Compose UI's boundsInWindow for the launcher's coordinate nodes, in the steps of the first
      * commit's own boundsInWindow (IconUtils.kt): the root is the topmost parent; the node's box in
@@ -70,6 +75,43 @@ public final class IconUtils {
     public static ParagraphBox buildTextLayout(androidx.compose.ui.text.ParagraphIntrinsics intrinsics, long constraints,
             int maxLines, int overflow) {
         return new ParagraphBox(ParagraphJoins.paragraph(intrinsics, constraints, maxLines, overflow));
+    }
+
+    /**
+     * Removes and returns the last item of a vector of modifier nodes; null for a null or empty
+     * vector (the first commit's popLast, IconUtils.kt, on the launcher's MutableVector).
+     */
+    public static ModifierNode lastElement(MutableVector stack) {
+        if (stack != null && stack.size != 0) {
+            int last = stack.size - 1;
+            Object node = stack.content[last];
+            stack.content[last] = null;
+            stack.size = last;
+            return (ModifierNode) node;
+        }
+        return null;
+    }
+
+    /**
+     * The coordinator a node of the given kind is measured and placed through (Compose UI's
+     * requireCoordinator, as the first commit's own IconUtils.kt reaches it).
+     */
+    public static LayoutCoordinates getAlignedCoordinates(FocusTargetNode node, int kind) {
+        return NodeCoordinator.of((androidx.compose.ui.node.NodeCoordinator) IconUtilsKt.requireCoordinator(node, kind).getReal());
+    }
+
+    /**
+     * The root coordinates of the tree the coordinates belong to, through the first commit's
+     * findRootCoordinates (IconUtils.kt): a layout node's coordinators end at a coordinator.
+     */
+    public static LayoutCoordinates getRootNode(LayoutCoordinates coordinates) {
+        return NodeCoordinator.of((androidx.compose.ui.node.NodeCoordinator)
+                IconUtilsKt.findRootCoordinates(LayoutCoordinatesX.of(coordinates.real)).getReal());
+    }
+
+    /** The coordinates' bounds in the window, through the first commit's boundsInWindow (IconUtils.kt). */
+    public static BoundsRect getClippedBounds(LayoutCoordinates coordinates, boolean clipBounds) {
+        return IconUtilsKt.boundsInWindow(LayoutCoordinatesX.of(coordinates.real), clipBounds);
     }
 
     public static qc1 buildEnumDescriptor(String serialName, Enum[] values) {

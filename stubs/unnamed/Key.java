@@ -2,10 +2,16 @@
  * Compose UI's LayoutNode under the launcher's name Key. Here it holds the layout-node constructor
  * (ComposeUiNode.Constructor, the function the composer calls to make a node) under the names the
  * launcher reads it by, and the owner a node is attached to (owner).
+ *
+ * The published LayoutNode is final, so a Key made from one (Key.of, or new Key(semanticsId,
+ * isVirtual), which makes a real node) is a view of it: real is that node; depth (the node's
+ * semantics id, under the name FocusNode reads it by), isDeactivated, isPlaced and nodes (its chain
+ * of modifier nodes) are read from it when the view is made; getChildren, getParent, isAttached and
+ * getProperties_ (its semantics configuration) ask it on each call; commitValue sets its modifier.
  */
 package unnamed;
 
-public abstract class Key {
+public class Key {
     public static final NodeConstructor NODE_FACTORY = NodeConstructor.LAYOUT_NODE;
     public static final NodeConstructor NODE_CONSTRUCTOR = NODE_FACTORY;
     public static final NodeConstructor nodeConstructor = NODE_FACTORY;
@@ -18,5 +24,63 @@ public abstract class Key {
     public Key lookaheadRoot;
 
     /** Sets the modifier of this node (LayoutNode's modifier setter). */
-    public abstract void commitValue(androidx.compose.ui.Modifier modifier);
+    public void commitValue(androidx.compose.ui.Modifier modifier) {
+        real.setModifier(modifier);
+    }
+
+    /** The real layout node this Key shows. */
+    public androidx.compose.ui.node.LayoutNode real;
+
+    /** The node's semantics id (LayoutNode.semanticsId). */
+    public int depth;
+
+    public boolean isDeactivated;
+
+    public boolean isPlaced;
+
+    /** The node's chain of modifier nodes. */
+    public NodeChain nodes;
+
+    /** Makes a real layout node with this semantics id (virtual or not) and shows it. */
+    public Key(int semanticsId, boolean isVirtual) {
+        this(new androidx.compose.ui.node.LayoutNode(isVirtual, semanticsId));
+    }
+
+    public Key(androidx.compose.ui.node.LayoutNode real) {
+        this.real = real;
+        this.depth = real.getSemanticsId();
+        this.isDeactivated = real.isDeactivated();
+        this.isPlaced = real.isPlaced();
+        this.nodes = new NodeChain(real.getNodes$ui_release());
+    }
+
+    /** A view of the real node; null stays null. */
+    public static Key of(androidx.compose.ui.node.LayoutNode real) {
+        return real == null ? null : new Key(real);
+    }
+
+    /** The node's children, each seen as a Key, in the node's own order. */
+    public MutableVector getChildren() {
+        java.util.List<androidx.compose.ui.node.LayoutNode> children = real.getChildren$ui_release();
+        MutableVector vector = new MutableVector(new Object[children.size()]);
+        for (int i = 0; i < children.size(); i++) {
+            vector.add(new Key(children.get(i)));
+        }
+        return vector;
+    }
+
+    public boolean isAttached() {
+        return real.isAttached();
+    }
+
+    /** The parent node, or null at the root. */
+    public Key getParent() {
+        return of(real.getParent$ui_release());
+    }
+
+    /** The node's semantics configuration (LayoutNode.semanticsConfiguration), or null when it has none. */
+    public FocusProperties getProperties_() {
+        androidx.compose.ui.semantics.SemanticsConfiguration configuration = real.getSemanticsConfiguration();
+        return configuration == null ? null : new FocusProperties(configuration);
+    }
 }

@@ -10,8 +10,26 @@ package unnamed;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import kotlin.jvm.functions.Function0;
 
-public final class LocalFactory {
+public final class LocalFactory implements Function0 {
+    /**
+     * The kind of a default factory made under this name: 25 is the item menu's
+     * (ItemMenuKt.localMenuItems). Nothing in the first commit shows a default for it and itemMenu
+     * hands the value on without a check, so reading it where nothing provides it fails, saying
+     * the local is not present.
+     */
+    public final int kind;
+
     private LocalFactory() {
+        this.kind = 0;
+    }
+
+    public LocalFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("CompositionLocal localMenuItems not present");
     }
 
     public static ProvidableLocal create(Function0 defaultFactory) {

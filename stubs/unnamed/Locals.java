@@ -21,4 +21,9 @@ public final class Locals {
     public static LazyHolder staticLocalOf(Function0 defaultFactory) {
         return new LazyHolder(defaultFactory);
     }
+
+    /** Compose UI's observeReads for a modifier node, under this name (see NodeObservers). */
+    public static <T extends androidx.compose.ui.Modifier.Node & androidx.compose.ui.node.ObserverModifierNode> void observeReads(T node, Function0 block) {
+        NodeObservers.observeReads(node, block);
+    }
 }

@@ -14,6 +14,20 @@ public final class Metadata {
         this.real = new MutableScatterMap<>(initialCapacity);
     }
 
+    /** Shows an existing map (for example a semantics configuration's properties). */
+    public Metadata(MutableScatterMap real) {
+        this.real = real;
+    }
+
+    /** The value under a semantics key's real key, shown under the launcher's type for that key. */
+    public Object get(PropertyKey key) {
+        return key.view(real.get(key.real));
+    }
+
+    public boolean contains(PropertyKey key) {
+        return real.contains(key.real);
+    }
+
     public Object put(Object key, Object value) {
         return real.put(key, value);
     }

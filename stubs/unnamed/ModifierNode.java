@@ -19,6 +19,8 @@ public abstract class ModifierNode extends Modifier3 {
     public ModifierNode child;
     public ModifierNode childNode;
     public ModifierNode nextNode;
+    /** The next node inward, under the name FocusNode's chain walks read (the same as child). */
+    public ModifierNode next;
     public int kindSet;
     public int kindMask;
     public int kinds;
@@ -36,6 +38,7 @@ public abstract class ModifierNode extends Modifier3 {
         androidx.compose.ui.Modifier.Node inner = getChild$ui_release();
         this.child = inner instanceof ModifierNode ? (ModifierNode) inner : null;
         this.childNode = this.child;
+        this.next = this.child;
         androidx.compose.ui.Modifier.Node outer = getParent$ui_release();
         this.nextNode = outer instanceof ModifierNode ? (ModifierNode) outer : null;
         int kindSet = getKindSet$ui_release();

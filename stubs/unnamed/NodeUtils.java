@@ -25,14 +25,35 @@ public final class NodeUtils {
         return new CoordinatorView((NodeCoordinator) NodeJoins.requireKindCoordinator(node, kind));
     }
 
-    /** A real layout node with the holder of the view it embeds, if any. */
+    /**
+     * Compose UI's invalidateMeasurement (LayoutModifierNodeKt): the layout node the node sits on
+     * is measured again.
+     */
+    public static void invalidateMeasurement(androidx.compose.ui.node.LayoutModifierNode node) {
+        androidx.compose.ui.node.LayoutModifierNodeKt.invalidateMeasurement(node);
+    }
+
+    /**
+     * The min/max-lines node's height for a number of lines (MinMaxLinesModifier.computeLineHeights),
+     * from the tops of the first three lines of its sample paragraph. The node passes 1 with its
+     * minLines and Integer.MAX_VALUE with its maxLines as the last argument, and reads a result of
+     * -1 as no limit on that side.
+     * STAND-IN: the computation is not in the first commit, so this throws.
+     */
+    public static int heightForLines(float firstTop, float secondTop, float thirdTop, int lines, int noLimitLines) {
+        throw new UnsupportedOperationException("NodeUtils.heightForLines: not in the first commit");
+    }
+
+    /** A real layout node with the holder of the view it embeds, if any, and its layout direction. */
     public static final class LayoutNodeView {
         public final LayoutNode real;
         public final ViewHost viewHost;
+        public final androidx.compose.ui.unit.LayoutDirection layoutDirection;
 
         LayoutNodeView(LayoutNode real) {
             this.real = real;
             this.viewHost = ViewHost.of(real.getInteropViewFactoryHolder$ui_release());
+            this.layoutDirection = real.getLayoutDirection();
         }
     }
 

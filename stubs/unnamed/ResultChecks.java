@@ -92,6 +92,14 @@ public final class ResultChecks {
                 position, popupLength, windowLength, closeAffinity);
     }
 
+    /**
+     * STAND-IN: the composable that SetupAction restarts with a count and a timestamp; no
+     * first-commit file shows its body, so composing it throws.
+     */
+    public static void check(int count, long timestamp, Composer2 composer, int changed) {
+        throw new UnsupportedOperationException("ResultChecks.check: not in the first commit");
+    }
+
     /** CoroutineContext.plus as the runtime defines it, for an element and another context. */
     public static Continuation plusContext(ContextCore element, Continuation context) {
         CoroutineContext sum = CoroutineContext.DefaultImpls.plus(element, ContextView.unwrap(context));

@@ -22,4 +22,20 @@ public final class ResultKt {
     public static Throwable exceptionOf(Object result) {
         return ResultHelpers.exceptionOrNull(result);
     }
+
+    /**
+     * STAND-IN for the icon ContentLambda3 shows when its flag is selected; the first commit does
+     * not show which icon it is, so asked for it this throws.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
+        throw new UnsupportedOperationException("ResultKt.defaultIcon: not in the first commit");
+    }
+
+    /**
+     * STAND-IN for the composable ContentLambda3 kind 0 restarts (a selected flag and a packed
+     * tint); no first-commit file shows its body, so composing it throws.
+     */
+    public static void renderGroup(boolean selected, long tint, Composer2 composer, int changed) {
+        throw new UnsupportedOperationException("ResultKt.renderGroup: not in the first commit");
+    }
 }

@@ -26,6 +26,17 @@ public final class Size {
     /** The shape that is the plain rectangle of the bounds (RectangleShape). */
     public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
+    /**
+     * STAND-IN: the composable that ItemRowContent restarts (a click action, a modifier, an enabled
+     * flag, a shape, colours, padding values and row content); no first-commit file shows its
+     * body, so composing it throws.
+     */
+    public static void ItemRow(ActionSupplier onClick, Modifier2 modifier, boolean enabled, BrushBuilder shape,
+            Colors colors, IntrinsicSizeProvider contentPadding, ComposeContent content, Composer2 composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("Size.ItemRow: not in the first commit");
+    }
+
     /** The modifier with its content drawn at the given opacity (Modifier.alpha). */
     public static Modifier2 alpha(androidx.compose.ui.Modifier modifier, float alpha) {
         return Modifier2.of(AlphaKt.alpha(Modifier2.unwrap(modifier), alpha));

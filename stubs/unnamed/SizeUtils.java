@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SizeUtils extends DpValue {
+public final class SizeUtils extends gg0 {
     /** The dp value under the name the launcher's code reads. */
     public final float size = value;
 

@@ -19,4 +19,20 @@ public final class StateFactory {
     public static MutableState2 create(Object value) {
         return FlowStates.mutableFlow(value);
     }
+
+
+    /** mutableStateOf(value) (see StateHelpers.stateOf). */
+    public static LazyStateFlow stateOf(Object value) {
+        return StateHelpers.stateOf(value);
+    }
+
+    /** The Updater's set (see Updater.set): applies the setter to the node with the value. */
+    public static void update(Object setter, ComposerScope composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    /** The step between the key hash and the modifier when a layout node is set up (see Updater.prepare). */
+    public static void commitNode(ComposerScope composer) {
+        Updater.prepare(composer);
+    }
 }

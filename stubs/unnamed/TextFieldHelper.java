@@ -87,6 +87,17 @@ public final class TextFieldHelper implements ActionSupplier {
                 composer.real, 0);
     }
 
+    /**
+     * DisposableEffect(key1, key2): as disposableEffect, with two keys (ContentLambda: the item's
+     * scope and its target state).
+     */
+    public static void attach(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, ComposerScope composer) {
+        EffectsKt.DisposableEffect(key1, key2,
+                (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>)
+                        scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(effectScope),
+                composer.real, 0);
+    }
+
     /** The nearest long to value (kotlin.math roundToLong). */
     public static long toLong(float value) {
         return kotlin.math.MathKt.roundToLong(value);

@@ -11,8 +11,12 @@ import androidx.compose.ui.text.TextStyle;
 public class TextStyle2 implements TextStyleSource {
     public final TextStyle real;
 
+    /** The style's span part (TextStyle.spanStyle): its font attributes under the launcher's names. */
+    public final SpanStyleView spanStyle;
+
     protected TextStyle2(TextStyle real) {
         this.real = real;
+        this.spanStyle = new SpanStyleView(real.getSpanStyle$ui_text_release());
     }
 
     public static ModifierHolder of(TextStyle real) {

@@ -20,6 +20,34 @@ public final class UiHelpers {
      */
     public static IconImage folderOffIcon;
 
+    /** Foundation-layout's Arrangement.Center (the item menu's open row). */
+    public static final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerAlignment =
+            androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+
+    /** The app container of the context (see LayoutHelpers.fromContext). */
+    public static ItemHost itemHost(android.content.Context context) {
+        return LayoutHelpers.fromContext(context);
+    }
+
+    /** The Kotlin runtime's createListBuilder() (see el1.create). */
+    public static ItemList createList() {
+        return el1.create();
+    }
+
+    /** The Kotlin runtime's build() of a list builder: the same list, frozen read-only (see el1.build). */
+    public static ItemList toUnmodifiable(ItemList builder) {
+        return el1.build(builder);
+    }
+
+    /**
+     * STAND-IN for the remembered surface style and content colour (a ValuePair of a SurfaceStyle
+     * and a ColorValue) the item menu draws with. Nothing in the first commit shows how they are
+     * chosen, so this throws.
+     */
+    public static ValuePair rememberPair(Composer2 composer) {
+        throw new UnsupportedOperationException("UiHelpers.rememberPair: not in the first commit");
+    }
+
     /**
      * The bounds of node in its root's coordinates (Compose UI's boundsInRoot: the root's
      * localBoundingBoxOf(node, clipBounds)), clipped to each parent's bounds when clipBounds is set.

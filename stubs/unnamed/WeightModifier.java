@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class WeightModifier extends NodeElement {
+public class WeightModifier extends NodeElement {
     public final float weight;
     public final boolean fill;
 

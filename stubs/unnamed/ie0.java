@@ -11,6 +11,11 @@ public interface ie0 extends Density {
         return toPx(dp);
     }
 
+    /** The density (getDensity), under the name the launcher's layer blocks read it by. */
+    default float b() {
+        return getDensity();
+    }
+
     static ie0 of(androidx.compose.ui.unit.Density real) {
         return DensityScale.of(real);
     }

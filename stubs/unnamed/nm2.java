@@ -1,5 +1,5 @@
 /*
- * Compose UI's SemanticsPropertyKey under its left-over name nm2: a key of a semantics property,
+ * Compose UI's SemanticsPropertyKey under its left-over name nm2 (a SemanticKey and ConfigKey): a key of a semantics property,
  * made by name, whose real key is the one semantics blocks read and write. Two values of the key
  * merge to the parent's when it has one, else the child's (the library's default merge).
  */
@@ -7,11 +7,14 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
-public final class nm2 {
-    public final SemanticsPropertyKey<Object> real;
-
+public class nm2 extends SemanticKey {
     public nm2(String name) {
-        this.real = new SemanticsPropertyKey<>(name, (parent, child) -> parent != null ? parent : child);
+        super(new SemanticsPropertyKey<Object>(name, (parent, child) -> parent != null ? parent : child));
+    }
+
+    /** A view of an existing real key (for example one of SemanticsProperties' keys). */
+    public nm2(SemanticsPropertyKey real) {
+        super(real);
     }
 
 }

@@ -12,8 +12,12 @@ public final class o10 {
 
     public final long value;
 
+    /** value under the field name the compiled code also reads (ContentLambda4). */
+    public final long a;
+
     private o10(long value) {
         this.value = value;
+        this.a = value;
     }
 
     public static o10 a(long color) {

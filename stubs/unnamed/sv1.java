@@ -39,6 +39,12 @@ public final class sv1 {
         return real.get(key(key));
     }
 
+    /** Sets the value under the key (the served map's set). */
+    public void m(Object key, Object value) {
+        real.set(key(key), value);
+        sync();
+    }
+
     public Object k(Object key) {
         Object removed = real.remove(key(key));
         sync();

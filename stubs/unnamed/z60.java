@@ -15,6 +15,15 @@ public final class z60 {
         return failure;
     }
 
+    /**
+     * STAND-IN for the icon of the settings row that opens the phone's home-screen settings
+     * (LambdaDispatcher kind 19). The first commit does not show which icon it is, so asked for
+     * it this throws.
+     */
+    public static c51 J() {
+        throw new UnsupportedOperationException("z60.J: not in the first commit");
+    }
+
     /** Rethrows the exception of a failed result; any other result passes (throwOnFailure). */
     public static void c0(Object result) {
         ResultChecks.throwOnFailure(result);

@@ -10,4 +10,13 @@ public abstract class BlockPlacer {
     public abstract boolean canPlace(BlockCandidate candidate);
 
     public abstract Object resolve();
+
+    /**
+     * STAND-IN for the icon at the end of the item menu's open row (ItemMenuKt.openButton), a
+     * static member the build tool merged under this name. The first commit does not show which
+     * icon it is, so asked for it this throws.
+     */
+    public static VectorIcon icon() {
+        throw new UnsupportedOperationException("BlockPlacer.icon: not in the first commit");
+    }
 }

@@ -288,6 +288,15 @@ public abstract class ComposeHelpers {
     * 10, base 3 and index 2 write slot 9. frameDepth must be at least 1, and an out-of-range
     * position throws ArrayIndexOutOfBoundsException.
     */
+   /**
+    * STAND-IN for adding one row per item of list to a settings list scope, as the folder app
+    * picker (ListSelectionFunction) does with its two lambdas and its row content. No first-commit
+    * file shows its body, so calling it throws.
+    */
+   public static final void items(ItemListScope scope, List list, Object first, Object second, Object content) {
+      throw new UnsupportedOperationException("ComposeHelpers.items: not in the first commit");
+   }
+
    public static final void setStackValue(SlotWriter writer, int index, Object value) {
       writer.slots[writer.top - writer.frames[writer.frameDepth - 1].base + index] = value;
    }

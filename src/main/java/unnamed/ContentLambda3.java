@@ -19,7 +19,7 @@ public final class ContentLambda3 implements Function2 {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     int i = this.kind;
-    Unit Unit = unnamed.Unit.INSTANCE;
+    Unit Unit = kotlin.Unit.INSTANCE;
     switch (i) {
       case 0:
         {

@@ -15,6 +15,13 @@ public abstract class Defaults {
             return null;
         }
     };
+    /** The Kotlin runtime's empty map (the one pm0 object), as a layout's alignment lines. */
+    public static final java.util.Map EMPTY = pm0.f;
+    /**
+     * Compose UI's default path fill type for vector icons (VectorKt.DefaultFillType, non-zero),
+     * read by the item menu's icon builder before it adds its path.
+     */
+    public static final int tintColor = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
 
     static {
         NO_VALUE = 0;

@@ -11,6 +11,8 @@ public final class DelegateAdapter implements TransitionAdapter {
 
    public ScrollerState scroller;
 
+   public ContentMap contentMap;
+
    @Override
    public final AnimationBuilder applyTo(AnimationBuilder builder, EasingCurve easing) {
       // Mutates and returns the same builder.

@@ -1,5 +1,5 @@
 /*
- * Supplies the scroll state's index or offset as a float, read afresh on every get call.
+ * Supplies the scroll state's position or largest position as a float, read afresh on every get call.
  */
 package unnamed;
 
@@ -15,11 +15,11 @@ public final class FloatSupplier implements ActionSupplier {
    public Object get() {
       int kind = this.kind;
       ScrollableLayout state = this.state;
-      // Kind 0 reads index; every other kind reads offset.
+      // Kind 0 reads position; every other kind reads maxScroll.
       if (kind != 0) {
-         return (float)state.state.offset.getIntValue();
+         return (float)state.state.maxScroll.getIntValue();
       } else {
-         return (float)state.state.index.getIntValue();
+         return (float)state.state.position.getIntValue();
       }
    }
 }

@@ -17,4 +17,33 @@ public final class HomeLookStyle {
     public java.util.Set hiddenBadgePackages;
     public BadgeShape badgeShape;
     public long accentColor;
+
+    /**
+     * The data-class copy the navigation bar host makes (NavigationBarItemKt.NavigationBarHost):
+     * a new style with every field of style, showBadges taken from the argument unless mask bit 2
+     * (value 4) is set. The compiled call gives two packed colours first, which mask bits 0 and 1
+     * leave at the style's values; which fields they are is shown nowhere, so a call that gives
+     * either (its bit clear) throws (STAND-IN for that part).
+     */
+    public static HomeLookStyle copy$default(HomeLookStyle style, long first, long second, boolean showBadges, int mask) {
+        if ((mask & 3) != 3) {
+            throw new UnsupportedOperationException("HomeLookStyle.copy (its first two colours): not in the first commit");
+        }
+        HomeLookStyle copy = new HomeLookStyle();
+        copy.color = style.color;
+        copy.showBadges = (mask & 4) != 0 ? style.showBadges : showBadges;
+        copy.hiddenBadgePackages = style.hiddenBadgePackages;
+        copy.badgeShape = style.badgeShape;
+        copy.accentColor = style.accentColor;
+        return copy;
+    }
+
+    /**
+     * STAND-IN for the text style of an entry's label at a font size in sp (the navigation bar
+     * passes 15 in a row, 11 in a column; mask as compiled). Nothing in the first commit shows how
+     * the style is made from the look, so this throws.
+     */
+    public static ModifierHolder labelStyle(HomeLookStyle style, int fontSize, int mask) {
+        throw new UnsupportedOperationException("HomeLookStyle.labelStyle: not in the first commit");
+    }
 }

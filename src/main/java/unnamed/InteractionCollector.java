@@ -7,6 +7,11 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.interaction.DragInteraction;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
 import java.util.ArrayList;
 
 public final class InteractionCollector implements SuspendAction {
@@ -33,19 +38,19 @@ public final class InteractionCollector implements SuspendAction {
                 node.pending.add(ef);
             }
         }
-        boolean z = ef instanceof HoverEnter;
+        boolean z = ef instanceof HoverInteraction.Enter;
         VoidValue unit = VoidValue.INSTANCE;
         if (z) {
             arrayList.add(ef);
-        } else if (ef instanceof HoverExit) {
+        } else if (ef instanceof HoverInteraction.Exit) {
             // Each end event removes the interaction named by its source; removing one that is not
             // in the list changes nothing.
-            arrayList.remove(((HoverExit) ef).source);
-        } else if (ef instanceof FocusGained) {
+            arrayList.remove(((HoverInteraction.Exit) ef).getEnter());
+        } else if (ef instanceof FocusInteraction.Focus) {
             arrayList.add(ef);
             flag.value = true;
-        } else if (ef instanceof FocusLost) {
-            arrayList.remove(((FocusLost) ef).source);
+        } else if (ef instanceof FocusInteraction.Unfocus) {
+            arrayList.remove(((FocusInteraction.Unfocus) ef).getFocus());
             int size = arrayList.size();
             int index = 0;
             // Clear the flag only when no focus interaction is left
@@ -54,19 +59,19 @@ public final class InteractionCollector implements SuspendAction {
                     flag.value = false;
                     break;
                 }
-                if (((Interaction) arrayList.get(index)) instanceof FocusGained) {
+                if (((Interaction) arrayList.get(index)) instanceof FocusInteraction.Focus) {
                     break;
                 }
                 index++;
             }
-        } else if (ef instanceof DragStart) {
+        } else if (ef instanceof DragInteraction.Start) {
             arrayList.add(ef);
-        } else if (ef instanceof DragStop) {
-            arrayList.remove(((DragStop) ef).source);
-        } else if (!(ef instanceof DragCancel)) {
+        } else if (ef instanceof DragInteraction.Stop) {
+            arrayList.remove(((DragInteraction.Stop) ef).getStart());
+        } else if (!(ef instanceof DragInteraction.Cancel)) {
             return unit;
         } else {
-            arrayList.remove(((DragCancel) ef).source);
+            arrayList.remove(((DragInteraction.Cancel) ef).getStart());
         }
         // The newest active interaction decides the layer: with a hover and then a focus in the
         // list, the focus wins.
@@ -77,31 +82,31 @@ public final class InteractionCollector implements SuspendAction {
         // when an older hover ends while a focus stays on top.
         if (!Objects2.equal(record.value, latest)) {
             if (latest != null) {
-                if (latest instanceof HoverEnter) {
+                if (latest instanceof HoverInteraction.Enter) {
                     // The target stays 0 unless the config holds the matching layer type, so a
                     // hover with any other layer type animates to 0.
                     if (config.hover instanceof HoverLayer) {
                         f = 0.08f;
                     }
-                } else if (latest instanceof FocusGained) {
+                } else if (latest instanceof FocusInteraction.Focus) {
                     if (config.focus instanceof FocusLayer) {
                         f = 0.1f;
                     }
-                } else if (latest instanceof DragStart && (config.drag instanceof DragLayer)) {
+                } else if (latest instanceof DragInteraction.Start && (config.drag instanceof DragLayer)) {
                     f = 0.16f;
                 }
                 int delay = 0;
                 CacheKey2 spec = IndicationSpecs.defaultSpec;
                 // Hover keeps the default spec; focus and drag use a spec with duration 45 and
                 // delay 0.
-                if (!(latest instanceof HoverEnter)) {
-                    if (latest instanceof FocusGained) {
+                if (!(latest instanceof HoverInteraction.Enter)) {
+                    if (latest instanceof FocusInteraction.Focus) {
                         int duration = 45;
-                        MotionEasing easing = MotionEasing.defaultSpec;
+                        EasingCurve easing = MotionEasing.defaultSpec;
                         spec = new CacheKey2(duration, delay, easing);
-                    } else if (latest instanceof DragStart) {
+                    } else if (latest instanceof DragInteraction.Start) {
                         int duration = 45;
-                        MotionEasing easing = MotionEasing.defaultSpec;
+                        EasingCurve easing = MotionEasing.defaultSpec;
                         spec = new CacheKey2(duration, delay, easing);
                     }
                 }
@@ -111,13 +116,13 @@ public final class InteractionCollector implements SuspendAction {
                 // only a drag start gets duration 150, and everything else gets the default.
                 Interaction previous = (Interaction) record.value;
                 CacheKey2 cacheKey2 = IndicationSpecs.defaultSpec;
-                if (!(previous instanceof HoverEnter) && !(previous instanceof FocusGained) && (previous instanceof DragStart)) {
+                if (!(previous instanceof HoverInteraction.Enter) && !(previous instanceof FocusInteraction.Focus) && (previous instanceof DragInteraction.Start)) {
                     cacheKey2 = new CacheKey2(150, 0, MotionEasing.defaultSpec);
                 }
                 ComposableLambda2.launch(coroutineScopeRef, null, new SuspendBlock(node, cacheKey2, null, 26), 3);
             }
             // Focus events launch one more task on the node, in addition to the layer animation.
-            if (ef instanceof FocusEvent) {
+            if (ef instanceof FocusInteraction) {
                 ComposableLambda2.launch(coroutineScopeRef, null, new SuspendTask(node, null, 15), 3);
             }
             // The interaction is stored only after launching, so later events compare against the

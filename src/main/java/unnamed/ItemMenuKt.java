@@ -106,7 +106,7 @@ public abstract class ItemMenuKt {
             // The host is derived from the Android context current in this composition. Its
             // instance is a key for the load task and for every callback that captures it.
             final ItemHost itemHost = UiHelpers.itemHost((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-            ScreenDensity density = (ScreenDensity) composer.consume(DensityLocals.density);
+            ScreenDensity density = DensityScale.of((androidx.compose.ui.unit.Density) composer.consume(DensityLocals.density));
             // Both sizes come from the current density and key the holder below. A density change
             // that alters either pixel value rebuilds the holder.
             final int iRoundDpToPx = density.roundDpToPx(12.0f);
@@ -209,7 +209,7 @@ public abstract class ItemMenuKt {
                     VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("Outlined.AddToHomeScreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int i4 = Defaults.tintColor;
                     SolidFill solidColor = new SolidFill(ColorValue.defaultColor);
-                    VectorPathBuilder pathBuilder = new VectorPathBuilder();
+                    MenuPathBuilder pathBuilder = new MenuPathBuilder();
                     pathBuilder.moveTo(18.0f, 1.01f);
                     pathBuilder.lineTo(8.0f, 1.0f);
                     pathBuilder.curveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
@@ -585,7 +585,7 @@ public abstract class ItemMenuKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Empty emptyModifier = Empty.empty;
             UiModifier rowModifier = LambdaSupport.withPadding(ClickableSupport.clickableText(CenterModifiers.centerVertical(CenterModifiers.fillHorizontalFraction(emptyModifier, 1.0f), 44.0f, 0.0f, 2), false, "Открыть", SemanticRoles.of(0), onClick, 9), 16.0f, 0.0f, 14.0f, 0.0f, 10);
-            VerticalAlignment vDCenterVertically = ComposeKeys.centerVertically;
+            VerticalAlign vDCenterVertically = ComposeKeys.centerVertically;
             RowPolicy measurePolicyRowMeasurePolicy = BoxMeasure.rowMeasurePolicy(UiHelpers.centerAlignment, vDCenterVertically, composer, 48);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalScope compositionLocalCurrentCompositionLocalScope = composer.currentCompositionLocalScope();

@@ -2,7 +2,7 @@
  * Static catalogue of Android package names grouped by app category, plus two layout presets and a
  * builder that turns a list of app icons into a card screen configuration. Most category lists are
  * flat lists of strings, so a caller can test a package name for membership directly.
- * createCardLayout starts from a fresh ScreenConfig, adjusts its style and fills the layout with
+ * createCardLayout starts from a fresh ListKindBlock, adjusts its style and fills the layout with
  * one row per icon.
  */
 package unnamed;
@@ -44,21 +44,21 @@ public abstract class KnownApps {
     public static final LayoutPreset minimalMode = new LayoutPreset("minimal", "Минимализм", "Большие часы и список приложений текстом");
     public static final List allModes = ListUtils.listOf(new LayoutPreset[]{mainMode, minimalMode});
 
-    public static ScreenConfig createCardLayout(int note, List list) {
+    public static ListKindBlock createCardLayout(int note, List list) {
         // An empty list yields null rather than a screen with no rows.
         if (list.isEmpty()) {
             return null;
         }
-        ScreenConfig screen = new ScreenConfig();
-        LayoutConfig layout = screen.layout;
+        ListKindBlock screen = new ListKindBlock();
+        MinimalPage layout = screen.page;
         // The cast truncates toward zero, so a product of 7.9 becomes 7 and -2.5 becomes -2.
         int i = (int) (note * Intensity.QUIET.factor);
 
         // note and i are the only computed values supplied; the remaining arguments and the
-        // trailing constant go into StyleConfig.copy as written. LayoutConfig.copy then places the
+        // trailing constant go into MinimalStyle.copy as written. MinimalPage.copy$default then places the
         // new style into the layout.
-        StyleConfig style = StyleConfig.copy(layout.style, note, false, false, i, false, null, null, null, false, null, null, false, false, false, 32750);
-        LayoutConfig updatedLayout = LayoutConfig.copy(layout, null, null, null, style, null, false, null, 119);
+        MinimalStyle style = MinimalStyle.copy(layout.style, note, false, false, i, false, null, null, null, false, null, null, false, false, false, 32750);
+        MinimalPage updatedLayout = MinimalPage.copy$default(layout, null, null, null, style, null, false, null, 119);
         // Capacity comes from ListUtils.sizeOrDefault, with 10 as the default argument.
         ArrayList arrayList = new ArrayList<>(ListUtils.sizeOrDefault(list, 10));
         Iterator iterator = list.iterator();
@@ -68,6 +68,6 @@ public abstract class KnownApps {
             // Rows keep the input order, with one DividerRow per AppIcon, each built with false.
             arrayList.add(new DividerRow(inventoryApp, false));
         }
-        return ScreenConfig.withLayout(screen, updatedLayout.withItems(arrayList));
+        return ListKindBlock.copy(screen, updatedLayout.copy(arrayList));
     }
 }

@@ -120,11 +120,11 @@ public final class LambdaDispatcher implements mv0 {
             return y73.a;
          }
          case 8:
-            return ((ResponseUtils.Companion)null).handleGetCredentialResponse$lambda$1((Executor)this.target, null, (bx0)value);
+            return CredentialControllerLambdas.getError((Executor)this.target, null, (androidx.credentials.exceptions.GetCredentialException)value);
          case 9: {
             EntryKey key = (EntryKey)this.target;
             om2 receiver = (om2)value;
-            String description = (String)ListWidgets.descriptions.get(key);
+            String description = (String)ListWidgets.entriesByKey.get(key);
             // A key with no entry in descriptions falls back to the empty string rather than
             // handing null to mm2.d.
             mm2.d(receiver, description == null ? "" : description);
@@ -214,7 +214,7 @@ public final class LambdaDispatcher implements mv0 {
             return Settings2.copy(settings, BadgeSettings.copy(settings.badges, false, style, null, 5), null, null, null, null, null, null, 1022);
          }
          case 17: {
-            DrawerStyle style = (DrawerStyle)this.target;
+            ViewMode style = (ViewMode)this.target;
             Settings2 settings = (Settings2)value;
             // Same pattern as above, but only the drawer style is replaced, through
             // DrawerSettings.copy.
@@ -223,18 +223,18 @@ public final class LambdaDispatcher implements mv0 {
          case 18: {
             PageState page = (PageState)this.target;
             Settings2 settings = (Settings2)value;
-            return Settings2.copy(settings, null, null, null, page.value, null, null, null, 1015);
+            return Settings2.copy(settings, null, null, null, page.id, null, null, null, 1015);
          }
          case 19: {
             Context context = (Context)this.target;
             al2 scope = (al2)value;
             c51 icon = z60.J();
             // The SettingsAction of kind 7 carries the context; the fence publishes that field
-            // before the action is handed to emitIconRow.
+            // before the action is handed to actionItem.
             SettingsAction action = new SettingsAction(7);
             action.context = context;
             VarHandle.storeStoreFence();
-            ListWidgets.emitIconRow(scope, "Главный экран телефона", "Blockset", icon, action);
+            ListWidgets.actionItem(scope, "Главный экран телефона", "Blockset", icon, action);
             return y73.a;
          }
          case 20: {

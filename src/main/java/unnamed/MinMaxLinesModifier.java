@@ -76,8 +76,8 @@ public final class MinMaxLinesModifier extends NodeBase implements LocalConsumer
       FontSynthesis2 synthesis = this.resolvedStyle().spanStyle.fontSynthesis;
       int synthesisValue = synthesis != null ? synthesis.value : 65535;
       this.fontState = ((FontResolverImpl) resolver).resolve(family, fontWeight, styleValue, synthesisValue);
-      NodeLambda observer = new NodeLambda(0);
-      observer.node = this;
+      FontResolutionTask observer = new FontResolutionTask(0);
+      observer.state = this;
       VarHandle.storeStoreFence();
       Locals.observeReads(this, observer);
       this.needsUpdate = true;
@@ -97,8 +97,8 @@ public final class MinMaxLinesModifier extends NodeBase implements LocalConsumer
       // Re-observes only while attached, because onDetach clears fontState; the cache is marked
       // stale either way.
       if (this.fontState != null) {
-         NodeLambda observer = new NodeLambda(1);
-         observer.node = this;
+         FontResolutionTask observer = new FontResolutionTask(1);
+         observer.state = this;
          VarHandle.storeStoreFence();
          Locals.observeReads(this, observer);
       }
@@ -106,7 +106,7 @@ public final class MinMaxLinesModifier extends NodeBase implements LocalConsumer
       NodeUtils.invalidateMeasurement(this);
    }
 
-   public final void computeLineHeights(MeasureScope2 scope, TextStyle2 style, FontResolver resolver) {
+   public final void computeLineHeights(IntrinsicScope scope, TextStyle2 style, FontResolver resolver) {
       Paragraph2 paragraph = TextLayouts.layout(style, scope, resolver, 3, true).paragraph;
       float first = paragraph.lineTop(0);
       float second = paragraph.lineTop(1);
@@ -145,7 +145,7 @@ public final class MinMaxLinesModifier extends NodeBase implements LocalConsumer
    }
 
    @Override
-   public final OwnerNode measure(MeasureScope2 scope, IntQueryProvider measurable, long constraints) {
+   public final StateHolder measure(FrameMapper scope, IntQueryProvider measurable, long constraints) {
       if (this.needsUpdate) {
          this.computeLineHeights(scope, this.resolvedStyle(), (FontResolver) NodeLocals.currentValueOf(this, CompositionLocals2.FONT_FAMILY_RESOLVER));
          this.needsUpdate = false;
@@ -158,7 +158,7 @@ public final class MinMaxLinesModifier extends NodeBase implements LocalConsumer
             ? RangeUtil.coerceIn(minHeight, Durations.minHeight(constraints), Durations.maxHeight(constraints))
             : Durations.minHeight(constraints);
       int maxHeight = this.maxHeight;
-      Placeable2 placeable = measurable.measure(Durations.copy(constraints, 0, 0, lower,
+      Placeable2 placeable = measurable.createNode(Durations.copy(constraints, 0, 0, lower,
             maxHeight != -1 ? RangeUtil.coerceIn(maxHeight, Durations.minHeight(constraints), Durations.maxHeight(constraints)) : Durations.maxHeight(constraints),
             3));
       int width = placeable.width;

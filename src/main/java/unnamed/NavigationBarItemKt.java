@@ -265,8 +265,8 @@ public abstract class NavigationBarItemKt {
                 if (indicatorChanged || indicatorEffect == emptyMarker) {
                     TaskHandler indicatorHandler = new TaskHandler(6);
                     indicatorEffect = indicatorHandler;
-                    indicatorHandler.first = indicatorMap;
-                    indicatorHandler.second = item;
+                    indicatorHandler.capturedA = indicatorMap;
+                    indicatorHandler.capturedB = item;
                     // Orders the handler's field stores before the handler is published into the
                     // remembered slot.
                     VarHandle.storeStoreFence();
@@ -335,8 +335,8 @@ public abstract class NavigationBarItemKt {
             if (layerChanged || layerCallback == emptyMarker) {
                 TaskHandler layerHandler = new TaskHandler(7);
                 layerCallback = layerHandler;
-                layerHandler.first = itemBounds;
-                layerHandler.second = selected;
+                layerHandler.capturedA = itemBounds;
+                layerHandler.capturedB = selected;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(layerCallback);
             }
@@ -345,7 +345,7 @@ public abstract class NavigationBarItemKt {
             // replaced.
             Object openMenuRemembered = composer.rememberedValue();
             if (openMenuRemembered == emptyMarker) {
-                StateLambda openMenu = new StateLambda(4);
+                MenuFlagLambda openMenu = new MenuFlagLambda(4);
                 openMenuRemembered = openMenu;
                 openMenu.value = menuOpen;
                 VarHandle.storeStoreFence();
@@ -534,7 +534,7 @@ public abstract class NavigationBarItemKt {
             boolean menuVisible = (Boolean) menuOpen.getValue();
             Object dismissRemembered = composer.rememberedValue();
             if (dismissRemembered == emptyMarker) {
-                StateLambda dismiss = new StateLambda(5);
+                MenuFlagLambda dismiss = new MenuFlagLambda(5);
                 dismissRemembered = dismiss;
                 dismiss.value = menuOpen;
                 VarHandle.storeStoreFence();
@@ -551,7 +551,7 @@ public abstract class NavigationBarItemKt {
             }
             // itemChanged passes on the item's change field, so the menu's first argument keeps
             // its change state.
-            ItemMenuKt.itemMenu(item, menuVisible, onDismiss, (ActionSupplier) (CallableRef) rectReference, actions, composer, itemChanged | 0x180);
+            ItemMenuKt.itemMenu(item, menuVisible, onDismiss, (ActionSupplier) (CallableRef) rectReference, actions, (Composer2) composer, itemChanged | 0x180);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -757,7 +757,7 @@ public abstract class NavigationBarItemKt {
             // Placeholder circle while no icon is available.
             if (drawn == null) {
                 composer.startReplaceGroup(307134674);
-                ScreenHelpers.box(TextFieldHelper.background(TextFieldHelper.clip(SizeModifiersKt.size(emptyModifier, size), ShapeHelper.circle), ColorValue.withAlpha(ColorValue.neutral, 0.15F, 14), ModifierOps.rectangleShape), composer, 0);
+                ScreenHelpers.Toolbar(TextFieldHelper.background(TextFieldHelper.clip(SizeModifiersKt.size(emptyModifier, size), ShapeHelper.circle), ColorValue.withAlpha(ColorValue.neutral, 0.15F, 14), ModifierOps.rectangleShape), (Composer2) composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(307130272);

@@ -757,9 +757,9 @@ public abstract class PageDefaults {
                 // The dismiss callback only clears expanded. It is created once when its slot is
                 // EMPTY and reused on every later pass.
                 if (rememberedValue3 == empty) {
-                    StateSetter dismiss = new StateSetter(14);
+                    RemoveAction dismiss = new RemoveAction(14);
                     rememberedValue3 = dismiss;
-                    dismiss.state = expanded;
+                    dismiss.state = (LazyStateFlow) expanded;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedValue3);
                 }

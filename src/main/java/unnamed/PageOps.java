@@ -70,4 +70,53 @@ public class PageOps {
     public static void addSection(String title, String subtitle, mv0 content, ComposerScope composer, int changed, int defaults) {
         Section(title, subtitle, content, composer, changed, defaults);
     }
+
+    /**
+     * Compose foundation's check that a scrolling container (ScrollableLayout) is not measured with
+     * an unbounded maximum along its scroll axis; the library throws when it is (ScrollChecks).
+     */
+    public static void validate(long constraints, androidx.compose.foundation.gestures.Orientation orientation) {
+        ScrollChecks.check(constraints, orientation);
+    }
+
+    /** Reads the flag held in state (a Boolean state's value). */
+    public static boolean isChecked(LazyStateFlow state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** isChecked under the name the drawer's scroll connection calls it. */
+    public static boolean isSet(LazyStateFlow state) {
+        return isChecked(state);
+    }
+
+    /**
+     * STAND-IN for the launcher's runner of a home-screen gesture's action (nothing, the drawer or
+     * the notifications), with the gestures flag, the context, the scope, the drawer's job and
+     * progress states and the action. No first-commit file shows its body, so running it throws.
+     */
+    public static void runGesture(boolean enabled, android.content.Context context, CoroutineScopeRef scope,
+            LazyStateFlow job, PageFlow progress, LazyStateFlow callback, LazyStateFlow current, GestureAction action) {
+        throw new UnsupportedOperationException("PageOps.runGesture: not in the first commit");
+    }
+
+    /**
+     * STAND-IN for adding a header row (a title, an icon, a flag, an action and 12) to a settings
+     * list scope, as the folder app picker (ListSelectionFunction) does. No first-commit file shows
+     * its body, so calling it throws.
+     */
+    public static void header(ItemListScope scope, String title, IconImage icon, boolean flag, ActionSupplier action,
+            int flags) {
+        throw new UnsupportedOperationException("PageOps.header: not in the first commit");
+    }
+
+    /** The value of a composition local where the clickable node sits (NodeLocals.currentValueOf). */
+    public static Object currentValueOf(ClickableNode node, Object local) {
+        return NodeLocals.currentValueOf(node, local);
+    }
+
+    /** runGesture under the name the double-tap action (SetupCheckTask) calls it. */
+    public static void openSetup(boolean enabled, android.content.Context context, CoroutineScopeRef scope,
+            LazyStateFlow job, PageFlow progress, LazyStateFlow callback, LazyStateFlow current, GestureAction action) {
+        runGesture(enabled, context, scope, job, progress, callback, current, action);
+    }
 }

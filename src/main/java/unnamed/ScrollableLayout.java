@@ -93,12 +93,12 @@ public final class ScrollableLayout extends ModifierNode implements IntrinsicMod
     public final void applySemantics(SemanticsPropertyReceiver receiver) {
         SemanticsHelper.initialize(receiver);
         // Two lambdas, of kinds 0 and 1, both owned by this node, form the range's two sides.
-        ScrollLambda scrollLambda = new ScrollLambda(0);
-        scrollLambda.owner = this;
+        FloatSupplier scrollLambda = new FloatSupplier(0);
+        scrollLambda.state = this;
         VarHandle.storeStoreFence();
 
-        ScrollLambda scrollLambda2 = new ScrollLambda(1);
-        scrollLambda2.owner = this;
+        FloatSupplier scrollLambda2 = new FloatSupplier(1);
+        scrollLambda2.state = this;
         VarHandle.storeStoreFence();
 
         ScrollRange scrollRange = new ScrollRange(scrollLambda, scrollLambda2);

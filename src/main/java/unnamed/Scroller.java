@@ -9,7 +9,7 @@ package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
 
-public final class Scroller {
+public final class Scroller implements ScrollOffsetState {
    public static final StateSaver Saver = ComposeHelpers.createStateHolder(new SaverInit(11), new RestoreInit(9));
    public final PageFlow offset;
    public final PageFlow size;

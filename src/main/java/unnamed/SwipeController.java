@@ -21,8 +21,8 @@ public abstract class SwipeController {
     public Range range;
     public FloatState offset;
     public gu2 settling;
-    public Object width;
-    public Object height;
+    public t32 width;
+    public t32 height;
 
     public abstract void animateTo(float target, mv0 onEnd);
 }

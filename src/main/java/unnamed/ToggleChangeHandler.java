@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.interaction.FocusInteraction;
 import java.lang.invoke.VarHandle;
 
 public final class ToggleChangeHandler extends cw0 implements qv0 {
@@ -124,17 +125,17 @@ public final class ToggleChangeHandler extends cw0 implements qv0 {
                                 // FocusGained, while a loss emits FocusLost for the stored one and
                                 // clears it. Without an interaction source, nothing is emitted and
                                 // focusInteraction is left unchanged.
-                                FocusGained focus = node.focusInteraction;
+                                FocusInteraction.Focus focus = node.focusInteraction;
                                 if (focused) {
                                     if (focus != null) {
-                                        node.emitInteraction(source, new FocusLost(focus));
+                                        node.emitInteraction(source, new FocusInteraction.Unfocus(focus));
                                         node.focusInteraction = null;
                                     }
-                                    FocusGained gained = new FocusGained();
+                                    FocusInteraction.Focus gained = new FocusInteraction.Focus();
                                     node.emitInteraction(source, gained);
                                     node.focusInteraction = gained;
                                 } else if (focus != null) {
-                                    node.emitInteraction(source, new FocusLost(focus));
+                                    node.emitInteraction(source, new FocusInteraction.Unfocus(focus));
                                     node.focusInteraction = null;
                                 }
                             }

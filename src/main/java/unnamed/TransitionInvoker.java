@@ -14,7 +14,7 @@ public final class TransitionInvoker implements BinaryFunction {
     public BrushBuilder labelCenter;
     public long equationOffset;
     public float startAngle;
-    public OffsetSpec startOffset;
+    public kotlin.jvm.functions.Function3 startOffset;
     public int count;
     public int count2;
 

@@ -47,8 +47,8 @@ public final class ValueUpdater implements UnaryCallback {
         }
         // resultState is written before loadedState reads it back, so both hold the same snapped
         // offset.
-        detector.setValue(Offsets.of(GridLayoutHelper.cellAt(bounds, geometry, viewport, movable, draggable, offset.packed)));
-        selectable.setValue((Offsets) detector.getValue());
+        detector.setValue(new CellPoint(GridLayoutHelper.cellAt(bounds, geometry, viewport, movable, draggable, offset.packed)));
+        selectable.setValue((CellPoint) detector.getValue());
         action.setValue(Boolean.FALSE);
         return UnitResult.INSTANCE;
     }

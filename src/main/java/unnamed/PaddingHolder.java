@@ -1,0 +1,8 @@
+/*
+ * The value ContentRenderer holds and hands on, twelfth, to the composable it restarts
+ * (ContentRendererUtils.render). Nothing in the first commit shows more of it.
+ */
+package unnamed;
+
+public interface PaddingHolder {
+}

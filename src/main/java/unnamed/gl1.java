@@ -1,0 +1,8 @@
+/*
+ * The value ComposeBody holds and hands on, ninth, to the composable it restarts (sl1.g). Nothing
+ * in the first commit shows more of it.
+ */
+package unnamed;
+
+public interface gl1 {
+}

@@ -1,0 +1,21 @@
+/*
+ * Helpers the launcher's code reaches under the name Modifiers. widthFor and heightFor are the
+ * width and height ProgressDrawBlock computes on its receiver for a fraction; no first-commit file
+ * shows how, so they are stand-ins.
+ */
+package unnamed;
+
+public final class Modifiers {
+    private Modifiers() {
+    }
+
+    /** STAND-IN: the width for fraction on scope; not in the first commit, so it throws. */
+    public static float widthFor(DrawScopeHolder scope, float fraction) {
+        throw new UnsupportedOperationException("Modifiers.widthFor: not in the first commit");
+    }
+
+    /** STAND-IN: the height for fraction on scope; not in the first commit, so it throws. */
+    public static float heightFor(DrawScopeHolder scope, float fraction) {
+        throw new UnsupportedOperationException("Modifiers.heightFor: not in the first commit");
+    }
+}

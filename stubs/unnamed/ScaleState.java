@@ -1,0 +1,15 @@
+/*
+ * Animation-core's Animatable of a Float under the name the item menu gives it: real is the
+ * library's own Animatable (AnimatableKt.Animatable(initialValue)); ScaleStates makes it.
+ */
+package unnamed;
+
+import androidx.compose.animation.core.Animatable;
+
+public final class ScaleState {
+    public final Animatable real;
+
+    public ScaleState(Animatable real) {
+        this.real = real;
+    }
+}
