@@ -13,6 +13,12 @@ public final class Animations {
     private Animations() {
     }
 
+    /** Writes a float into an animated value's snapshot state (a runtime MutableState). */
+    @SuppressWarnings("unchecked")
+    public static void setValue(AnimatedState state, float value) {
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+    }
+
     public static LazyStateFlow animateFloat(float targetValue, SpringSpec animationSpec, String label,
                                              ComposerScope composer, int changed, int defaults) {
         return LazyStateFlow.of(AnimateAsStateKt.animateFloatAsState(targetValue,

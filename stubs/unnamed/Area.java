@@ -1,9 +1,10 @@
 /*
- * One name of Compose UI's Rect in the launcher's code; BoundsRect, the launcher's Rect, is one.
+ * One name of Compose UI's Rect in the launcher's code (it is also a ub2); BoundsRect, the
+ * launcher's Rect, is one.
  * center gives the rectangle's centre as a packed Offset.
  */
 package unnamed;
 
-public interface Area {
+public interface Area extends ub2 {
     long center();
 }

@@ -38,4 +38,13 @@ public final class CommonUtils {
             builder.append((CharSequence) String.valueOf(transform.invoke(elements.next())));
         }
     }
+
+    /**
+     * STAND-IN for the choose-apps ("Выбрать приложения") icon of the block menu (BlockMenuActions), a static member the build
+     * tool merged under this name. The first commit does not show which icon it is, so asked for
+     * it this throws.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector appsIcon() {
+        throw new UnsupportedOperationException("CommonUtils.appsIcon: not in the first commit");
+    }
 }

@@ -8,4 +8,13 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public interface ComposeContent extends Function3<Object, Object, Object, Object> {
+
+    /** invoke under the name some of the launcher's content classes write (render); each hands on to the other. */
+    default Object invoke(Object first, Object second, Object third) {
+        return render(first, second, third);
+    }
+
+    default Object render(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
 }

@@ -115,6 +115,8 @@ public final class ComposeKeys implements ContextKey, BoxScope {
     public static final ComposeKeys ICON = new ComposeKeys(null);
     public static final ComposeKeys BOX_SCOPE = new ComposeKeys(null);
     public static final ComposeKeys boxScope = BOX_SCOPE;
+    /** The toolbar item composable ToolbarContentLambda calls (a STAND-IN, see ToolbarItem). */
+    public static final ToolbarItem toolbarItem = new ToolbarItem();
 
     /** The runtime's key this one stands for, or null. */
     public final CoroutineContext.Key real;

@@ -14,4 +14,9 @@ public final class ComposeStateFactory {
     public static ColumnPolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, ComposerScope composer, int changed) {
         return ColumnPolicies.create(arrangement, alignment, composer, changed);
     }
+
+    /** measurePolicy under the name the schedule settings section calls it. */
+    public static ColumnPolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, ComposerScope composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

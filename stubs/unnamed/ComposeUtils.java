@@ -100,4 +100,27 @@ public final class ComposeUtils {
     public static Painter2 boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new AlignedMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /**
+     * STAND-IN for the composable that DispatchFunction2 kind 1 restarts with a row model and a
+     * flag; no first-commit file shows its body, so it throws when composed.
+     */
+    public static void toggleRow(RowModel row, boolean flag, ComposerScope composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtils.toggleRow: not in the first commit");
+    }
+
+    /**
+     * STAND-IN for the labelled item composable CaptureLambda calls (its state, look, enabled flag,
+     * icon, label, checked flag, click action, the composer and its changed bits). No first-commit
+     * file shows its body, so composing it throws.
+     */
+    public static void labeledItem(ItemState state, ItemSpec spec, boolean enabled, IconPainter icon, String label,
+            boolean checked, ActionSupplier onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtils.labeledItem: not in the first commit");
+    }
+
+    /** Foundation-layout's Arrangement.spacedBy(dp), for rows and columns alike, seen as Alignment2. */
+    public static Alignment2 spacedBy(float dp) {
+        return new Alignment2(FoundationUnits.spacedBy(dp));
+    }
 }

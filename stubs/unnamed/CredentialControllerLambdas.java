@@ -101,6 +101,69 @@ public final class CredentialControllerLambdas {
                 executor, callback, error);
     }
 
+    /**
+     * Digital credential: unless the signal is cancelled, runs the callback (library CreateDigitalCredentialController
+     * handleResponse$lambda$0, which hands on to cancelOrCallbackExceptionOrResult).
+     */
+    public static Object digitalCancelOrCallback(android.os.CancellationSignal signal, kotlin.jvm.functions.Function0 callback) {
+        return run(androidx.credentials.playservices.controllers.identitycredentials.createdigitalcredential.CreateDigitalCredentialController.class, "handleResponse$lambda$0",
+                new Class<?>[] {android.os.CancellationSignal.class, kotlin.jvm.functions.Function0.class}, signal, callback);
+    }
+
+    /**
+     * Password credential: unless the signal is cancelled, runs the callback (library CreatePasswordCredentialController
+     * handleResponse$lambda$0, which hands on to cancelOrCallbackExceptionOrResult).
+     */
+    public static Object passwordCancelOrCallback(android.os.CancellationSignal signal, kotlin.jvm.functions.Function0 callback) {
+        return run(androidx.credentials.playservices.controllers.identitycredentials.createpasswordcredential.CreatePasswordCredentialController.class, "handleResponse$lambda$0",
+                new Class<?>[] {android.os.CancellationSignal.class, kotlin.jvm.functions.Function0.class}, signal, callback);
+    }
+
+    /**
+     * Public key credential: unless the signal is cancelled, runs the callback (library CreatePublicKeyCredentialController
+     * handleResponse$lambda$0, which hands on to cancelOrCallbackExceptionOrResult).
+     */
+    public static Object publicKeyCancelOrCallback(android.os.CancellationSignal signal, kotlin.jvm.functions.Function0 callback) {
+        return run(androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.CreatePublicKeyCredentialController.class, "handleResponse$lambda$0",
+                new Class<?>[] {android.os.CancellationSignal.class, kotlin.jvm.functions.Function0.class}, signal, callback);
+    }
+
+    /**
+     * Begin sign-in: unless the signal is cancelled, runs the callback (library CredentialProviderBeginSignInController
+     * handleResponse$lambda$0, which hands on to cancelOrCallbackExceptionOrResult).
+     */
+    public static Object beginSignInCancelOrCallback(android.os.CancellationSignal signal, kotlin.jvm.functions.Function0 callback) {
+        return run(androidx.credentials.playservices.controllers.identityauth.beginsignin.CredentialProviderBeginSignInController.class, "handleResponse$lambda$0",
+                new Class<?>[] {android.os.CancellationSignal.class, kotlin.jvm.functions.Function0.class}, signal, callback);
+    }
+
+    /**
+     * Sign-in password: unless the signal is cancelled, runs the callback (library CredentialProviderCreatePasswordController
+     * handleResponse$lambda$0, which hands on to cancelOrCallbackExceptionOrResult).
+     */
+    public static Object createPasswordCancelOrCallback(android.os.CancellationSignal signal, kotlin.jvm.functions.Function0 callback) {
+        return run(androidx.credentials.playservices.controllers.identityauth.createpassword.CredentialProviderCreatePasswordController.class, "handleResponse$lambda$0",
+                new Class<?>[] {android.os.CancellationSignal.class, kotlin.jvm.functions.Function0.class}, signal, callback);
+    }
+
+    /**
+     * Sign-in public key credential: unless the signal is cancelled, runs the callback (library CredentialProviderCreatePublicKeyCredentialController
+     * handleResponse$lambda$0, which hands on to cancelOrCallbackExceptionOrResult).
+     */
+    public static Object createPublicKeyCancelOrCallback(android.os.CancellationSignal signal, kotlin.jvm.functions.Function0 callback) {
+        return run(androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CredentialProviderCreatePublicKeyCredentialController.class, "handleResponse$lambda$0",
+                new Class<?>[] {android.os.CancellationSignal.class, kotlin.jvm.functions.Function0.class}, signal, callback);
+    }
+
+    /**
+     * Sign-in intent: unless the signal is cancelled, runs the callback (library CredentialProviderGetSignInIntentController
+     * handleResponse$lambda$0, which hands on to cancelOrCallbackExceptionOrResult).
+     */
+    public static Object signInIntentCancelOrCallback(android.os.CancellationSignal signal, kotlin.jvm.functions.Function0 callback) {
+        return run(androidx.credentials.playservices.controllers.identityauth.getsigninintent.CredentialProviderGetSignInIntentController.class, "handleResponse$lambda$0",
+                new Class<?>[] {android.os.CancellationSignal.class, kotlin.jvm.functions.Function0.class}, signal, callback);
+    }
+
     private static Object run(Class<?> owner, String name, Class<?>[] types, Object... args) {
         try {
             Method method = owner.getDeclaredMethod(name, types);

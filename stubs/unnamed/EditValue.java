@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class EditValue {
+public class EditValue implements EditorValue {
     public final ud text;
     public final long selection;
     public final Object composition;

@@ -35,4 +35,21 @@ public class FocusNodeFactory {
     public static Modifier2 zIndex(androidx.compose.ui.Modifier modifier, float zIndex) {
         return Modifier2.of(androidx.compose.ui.ZIndexModifierKt.zIndex(Modifier2.unwrap(modifier), zIndex));
     }
+
+    /**
+     * Material icons-core's Icons.Outlined.Settings, the settings icon the item menu shows too
+     * (SettingsIcons), for the block menu's "configure block" row.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector settingsIcon() {
+        return androidx.compose.material.icons.outlined.SettingsKt.getSettings(
+                androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    /**
+     * The same settings icon under the name the block menu's "Все настройки" row (DispatchFunction)
+     * reaches it by, seen as the launcher's icon (c51).
+     */
+    public static ServerHandle1 icon() {
+        return new c51(settingsIcon());
+    }
 }

@@ -5,8 +5,8 @@
  *
  * The published LayoutNode is final, so a Key made from one (Key.of, or new Key(semanticsId,
  * isVirtual), which makes a real node) is a view of it: real is that node; depth (the node's
- * semantics id, under the name FocusNode reads it by), isDeactivated, isPlaced and nodes (its chain
- * of modifier nodes) are read from it when the view is made; getChildren, getParent, isAttached and
+ * semantics id, under the name FocusNode reads it by), isDeactivated, isPlaced, nodes (its chain
+ * of modifier nodes) and layoutDirection are read from it when the view is made; getChildren, getParent, isAttached and
  * getProperties_ (its semantics configuration) ask it on each call; commitValue sets its modifier.
  */
 package unnamed;
@@ -22,6 +22,11 @@ public class Key {
 
     /** The root of the lookahead pass this node takes part in; null when there is none. */
     public Key lookaheadRoot;
+
+    /** LayoutNode's modifier setter under the name ComposeLambdaSwitch calls (kind 5). */
+    public void setModifier(androidx.compose.ui.Modifier modifier) {
+        real.setModifier(Modifier2.unwrap(modifier));
+    }
 
     /** Sets the modifier of this node (LayoutNode's modifier setter). */
     public void commitValue(androidx.compose.ui.Modifier modifier) {
@@ -41,6 +46,9 @@ public class Key {
     /** The node's chain of modifier nodes. */
     public NodeChain nodes;
 
+    /** The node's layout direction, read when the view is made. */
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection;
+
     /** Makes a real layout node with this semantics id (virtual or not) and shows it. */
     public Key(int semanticsId, boolean isVirtual) {
         this(new androidx.compose.ui.node.LayoutNode(isVirtual, semanticsId));
@@ -52,6 +60,37 @@ public class Key {
         this.isDeactivated = real.isDeactivated();
         this.isPlaced = real.isPlaced();
         this.nodes = new NodeChain(real.getNodes$ui_release());
+        this.layoutDirection = real.getLayoutDirection();
+        this.coordinator = new LayoutDelegate(new MeasurePass(real.getMeasurePassDelegate$ui_release().getZIndex$ui_release()));
+    }
+
+    /** The node's layout delegate as read when the view is made (LayoutNode.layoutDelegate). */
+    public LayoutDelegate coordinator;
+
+    /** The node's place order (LayoutNode.placeOrder): the order in which its parent placed it. */
+    public int placeOrder() {
+        return real.getPlaceOrder$ui_release();
+    }
+
+    /**
+     * LayoutNode's layout delegate under the names the launcher reads it by: layoutNode is its
+     * measure-pass delegate.
+     */
+    public static final class LayoutDelegate {
+        public final MeasurePass layoutNode;
+
+        public LayoutDelegate(MeasurePass layoutNode) {
+            this.layoutNode = layoutNode;
+        }
+    }
+
+    /** LayoutNode's measure-pass delegate, holding the z-index the node was placed with. */
+    public static final class MeasurePass {
+        public final float zIndex;
+
+        public MeasurePass(float zIndex) {
+            this.zIndex = zIndex;
+        }
     }
 
     /** A view of the real node; null stays null. */

@@ -24,6 +24,11 @@ public final class Metadata {
         return key.view(real.get(key.real));
     }
 
+    /** The value under a semantics key's real key, as stored. */
+    public Object get(ConfigKey key) {
+        return real.get(key.real);
+    }
+
     public boolean contains(PropertyKey key) {
         return real.contains(key.real);
     }

@@ -21,6 +21,15 @@ public class ModifierHolder extends TextStyleValue {
         return (mask & 1) != 0 ? style : TextStyle2.of(ListJoins.textStyleWithColor(style.real, color));
     }
 
+    /**
+     * copy in the shorter form SyncTaskHandler's compiled call has (colour, font size, weight,
+     * letter spacing, an int, line height, mask); as above, only mask bit 0 is read.
+     */
+    public static ModifierHolder copy(ModifierHolder style, long color, long fontSize, Object fontWeight, long letterSpacing,
+            int textAlign, long lineHeight, int mask) {
+        return copy(style, color, fontSize, fontWeight, null, letterSpacing, null, lineHeight, null, mask);
+    }
+
     /** copy under the name of its compiled default call (TextStyle.copy$default), with the same mask. */
     public static ModifierHolder copy$default(ModifierHolder style, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, Object textAlign, long lineHeight, Object textIndent, int mask) {

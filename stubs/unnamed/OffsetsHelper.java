@@ -10,6 +10,11 @@ public final class OffsetsHelper {
     private OffsetsHelper() {
     }
 
+    /** Offset.round(): a packed Offset rounded to the nearest packed IntOffset. */
+    public static long unpack(long offset) {
+        return LookaheadJoins.round(offset);
+    }
+
     public static SpacingSpec of(float dp) {
         return new SpacingSpec(FoundationUnits.cornerSize(dp));
     }

@@ -68,4 +68,12 @@ public final class RangeHelper {
     public static VectorIcon addIcon() {
         return new c51(androidx.compose.material.icons.outlined.AddKt.getAdd(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
+
+    /**
+     * STAND-IN for the composable that DispatchFunction2 kind 0 restarts with a flag and a content
+     * block; no first-commit file shows its body, so it throws when composed.
+     */
+    public static void toggleContent(boolean flag, Function2 content, ComposerScope composer, int changed) {
+        throw new UnsupportedOperationException("RangeHelper.toggleContent: not in the first commit");
+    }
 }

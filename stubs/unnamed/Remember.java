@@ -80,4 +80,13 @@ public final class Remember {
     public static void appScreen(AppModel model, ComposerScope composer, int changed) {
         throw new UnsupportedOperationException("Remember.appScreen: the launcher's app screen is not in the first commit");
     }
+
+    /**
+     * STAND-IN for the remove-block ("Убрать блок") icon of the block menu (BlockMenuActions), a static member the build
+     * tool merged under this name. The first commit does not show which icon it is, so asked for
+     * it this throws.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector removeIcon() {
+        throw new UnsupportedOperationException("Remember.removeIcon: not in the first commit");
+    }
 }

@@ -105,4 +105,13 @@ public final class ResultChecks {
         CoroutineContext sum = CoroutineContext.DefaultImpls.plus(element, ContextView.unwrap(context));
         return sum instanceof Continuation ? (Continuation) sum : ContextView.of(sum);
     }
+
+    /**
+     * STAND-IN for the move-up ("Выше") icon of the block menu (BlockMenuActions), a static member the build
+     * tool merged under this name. The first commit does not show which icon it is, so asked for
+     * it this throws.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowUpIcon() {
+        throw new UnsupportedOperationException("ResultChecks.arrowUpIcon: not in the first commit");
+    }
 }

@@ -12,4 +12,12 @@ public final class ScaleState {
     public ScaleState(Animatable real) {
         this.real = real;
     }
+
+    /**
+     * Animates the value to target with the Animatable's default spec and the current velocity
+     * (Animatable.animateTo); gives the suspension marker while it runs.
+     */
+    public Object animateTo(Continuation2 continuation, Float target) {
+        return AnimatableJoins.animateTo(real, target, continuation);
+    }
 }

@@ -17,6 +17,16 @@ public final class SharedHelpers {
     private SharedHelpers() {
     }
 
+    /**
+     * Compose UI geometry's Rect(offset, size): the rectangle whose top-left corner is the packed
+     * Offset and whose width and height are the packed Size (each x or width high, y or height low).
+     */
+    public static BoundsRect rectOf(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new BoundsRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
     private static CoroutineContext.Key undispatchedMarker() {
         try {
             return (CoroutineContext.Key) Class.forName("kotlinx.coroutines.UndispatchedMarker")

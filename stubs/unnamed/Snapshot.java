@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class Snapshot {
+public final class Snapshot implements SnapshotHandle {
     public final androidx.compose.runtime.snapshots.Snapshot real;
 
     private Snapshot(androidx.compose.runtime.snapshots.Snapshot real) {
@@ -23,6 +23,11 @@ public final class Snapshot {
 
     public Function1 getReadObserver() {
         return Observer.of(real.getReadObserver());
+    }
+
+    @Override
+    public Function1 readObserver() {
+        return getReadObserver();
     }
 
     /** A runtime read observer seen as the launcher's Function1: each read is handed to it. */

@@ -19,6 +19,16 @@ public final class Snapshots {
         return Snapshot.of(androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(Snapshot.unwrap(previous)));
     }
 
+    /** takeNested under DispatchLambda's name, for a snapshot seen as a SnapshotHandle. */
+    public static Snapshot detach(SnapshotHandle previous) {
+        return takeNested((Snapshot) previous);
+    }
+
+    /** restoreNested under DispatchLambda's name. */
+    public static void restore(SnapshotHandle previous, SnapshotHandle nonObservable, Function1 readObserver) {
+        restoreNested((Snapshot) previous, (Snapshot) nonObservable, readObserver);
+    }
+
     public static void restoreNested(Snapshot previous, Snapshot nonObservable, Function1 readObserver) {
         androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(Snapshot.unwrap(previous),
                 Snapshot.unwrap(nonObservable), Snapshot.Observer.unwrap(readObserver));

@@ -16,6 +16,11 @@ public final class StateUtils {
         return SetsKt.minus(set, element);
     }
 
+    /** Compose UI's invalidateSemantics for a text node: its semantics are read again. */
+    public static void markDirty(SyncHost node) {
+        ComposeUtils.invalidate(node);
+    }
+
     /**
      * The Compose runtime's Updater.set for a node the composer is setting up (see Updater): the
      * setter is applied to the node when it is new or the value changed.

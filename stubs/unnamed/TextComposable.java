@@ -32,6 +32,14 @@ public final class TextComposable {
                 minLines, style, composer, changed, changed1, defaults);
     }
 
+    /** text under the name Theme, with the same parameters. */
+    public static void Theme(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+            ComposerScope composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, composer, changed, changed1, defaults);
+    }
+
     public static void provideStyle(Object style, kotlin.jvm.functions.Function2 content, ComposerScope composer, int changed) {
         TextKt.ProvideTextStyle(TextStyleSource.unwrap(style), ComposableSlot.adapt(content), composer.real, changed);
     }

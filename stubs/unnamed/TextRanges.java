@@ -8,6 +8,9 @@ public final class TextRanges {
     private TextRanges() {
     }
 
+    /** An int the compiled code reads before it reads a packed range and then drops (as ColorUtils.unspecified). */
+    public static final int DEFAULT = 0;
+
     public static int length(long range) {
         return TextRangeRaw.length(range);
     }

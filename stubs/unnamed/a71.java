@@ -11,6 +11,13 @@ import java.util.List;
 public class a71 {
     public final int kind;
 
+    /*
+     * Kind 24, as CommitNodeInserter makes it, holds the error context it was given (g) and the
+     * slot-table writer the insert goes into (h) and is handed to the fix-up operations it runs.
+     */
+    public Object g;
+    public Object h;
+
     public a71(int kind) {
         this.kind = kind;
     }

@@ -6,4 +6,8 @@
 package unnamed;
 
 public interface al2 extends ListScope {
+    /** LazyListScope.item with no key and no content type: adds one item showing content. */
+    default void a(Object content) {
+        item(content);
+    }
 }

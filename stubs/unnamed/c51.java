@@ -7,7 +7,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public class c51 implements VectorIcon {
+public class c51 implements VectorIcon, ServerHandle1 {
     public final ImageVector real;
 
     public c51(ImageVector real) {

@@ -15,6 +15,9 @@ public final class h10 {
     private h10() {
     }
 
+    /** Foundation-layout's Arrangement.Top, the arrangement a Column has by default. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP_ARRANGEMENT = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
     /** Foundation-layout's Arrangement placing children at the end of totalSize (Bottom, End). */
     public static void S(int totalSize, int[] sizes, int[] positions, boolean reverse) {
         androidx.compose.foundation.layout.Arrangement.INSTANCE.placeRightOrBottom$foundation_layout_release(totalSize, sizes, positions, reverse);

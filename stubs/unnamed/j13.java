@@ -18,6 +18,11 @@ public class j13 {
         this.b = new lu1(real.getMultiParagraph());
     }
 
+    /** The bounding box of the character at offset (getBoundingBox). */
+    public final BoundsRect boundingBox(int offset) {
+        return BoundsRect.of(real.getBoundingBox(offset));
+    }
+
     public final int g(int lineIndex) {
         return real.getLineStart(lineIndex);
     }

@@ -1,7 +1,8 @@
 /*
  * Helpers of the serialization library under the short name l50: r makes the serializer of an
  * enum that writes each constant by its name (kotlinx.serialization.internal.EnumsKt
- * createSimpleEnumSerializer), seen under the launcher's serializer names.
+ * createSimpleEnumSerializer), seen under the launcher's serializer names. T and R are Compose UI
+ * node helpers merged under the same name: a node's owner and its layout coordinates.
  */
 package unnamed;
 
@@ -9,6 +10,16 @@ import kotlinx.serialization.internal.EnumsKt;
 
 public final class l50 {
     private l50() {
+    }
+
+    /** The owner a node is attached to (DelegatableNodeKt.requireOwner). */
+    public static Object T(androidx.compose.ui.node.DelegatableNode node) {
+        return androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node);
+    }
+
+    /** The layout coordinates of a node (DelegatableNodeKt.requireLayoutCoordinates). */
+    public static androidx.compose.ui.layout.LayoutCoordinates R(androidx.compose.ui.node.DelegatableNode node) {
+        return androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates(node);
     }
 
     public static qc1 r(String serialName, Enum[] values) {

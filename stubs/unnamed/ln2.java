@@ -43,4 +43,14 @@ public final class ln2 {
     public static void G(Parcel parcel, int id, Parcelable value, int flags) {
         ParcelWriter.writeParcelable(parcel, id, value, flags);
     }
+
+    /** The Compose runtime's Updater.set of a node setter under this name (see Updater). */
+    public static void v(Object setter, ComposerScope composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    /** The Updater's own making after the key hash is set, which changes nothing (see Updater). */
+    public static ComposerScope syncHash(ComposerScope composer) {
+        return Updater.reconcile(composer);
+    }
 }

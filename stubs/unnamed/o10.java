@@ -9,6 +9,8 @@ package unnamed;
 public final class o10 {
     public static final long b = ColorUtils.black;
     public static final int h = ColorUtils.unspecified;
+    /** Color.Unspecified: the colour a text node's semantics layout takes when nothing overrides it. */
+    public static final long g = UiValues.colorUnspecified();
 
     public final long value;
 

@@ -10,4 +10,14 @@ public final class r81 {
     public r81(long a) {
         this.a = a;
     }
+
+    /** Boxes a packed size. */
+    public static r81 a(long packed) {
+        return new r81(packed);
+    }
+
+    /** Whether two packed sizes are equal (IntSize's equals on the packed values). */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
 }

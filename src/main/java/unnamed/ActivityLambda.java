@@ -19,7 +19,7 @@ public final class ActivityLambda implements SuspendAction {
     }
 
     @Override
-    public final Object invoke(Object obj, ResumeHandle continuation) {
+    public final Object runSuspend(Object obj, Continuation2 continuation) {
         int i = this.kind;
         Object unit = UnitResult.INSTANCE;
         switch (i) {
@@ -32,8 +32,8 @@ public final class ActivityLambda implements SuspendAction {
                 }
                 break;
             case 1:
-                BackGesture backEvent = (BackGesture) obj;
-                ContinuationBase animator = (ContinuationBase) this.target;
+                BackEventCompat backEvent = (BackEventCompat) obj;
+                ScaleState animator = (ScaleState) this.target;
                 float f = backEvent.progress;
                 // The gesture progress is reshaped by the curve before animating. If animateTo
                 // suspends, its marker is returned so the caller suspends too; otherwise the unit

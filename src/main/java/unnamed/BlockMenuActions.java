@@ -31,28 +31,28 @@ public final class BlockMenuActions implements BiCallback {
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The icon and label vary per case, while the null third argument and the
                     // values 48 and 4 are the same in every case.
-                    MenuItems.item(BlockPlacer.arrowDownIcon(), "Ниже", null, homeLookStyle.contentColor, composer2, 48, 4);
+                    MenuItems.item(BlockPlacer.arrowDownIcon(), "Ниже", null, homeLookStyle.color, composer2, 48, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return result;
             case 1:
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    MenuItems.item(FocusNodeFactory.settingsIcon(), "Настроить блок", null, homeLookStyle.contentColor, composer2, 48, 4);
+                    MenuItems.item(FocusNodeFactory.settingsIcon(), "Настроить блок", null, homeLookStyle.color, composer2, 48, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return result;
             case 2:
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    MenuItems.item(Remember.removeIcon(), "Убрать блок", null, homeLookStyle.contentColor, composer2, 48, 4);
+                    MenuItems.item(Remember.removeIcon(), "Убрать блок", null, homeLookStyle.color, composer2, 48, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return result;
             case 3:
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    MenuItems.item(ResultChecks.arrowUpIcon(), "Выше", null, homeLookStyle.contentColor, composer2, 48, 4);
+                    MenuItems.item(ResultChecks.arrowUpIcon(), "Выше", null, homeLookStyle.color, composer2, 48, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -60,7 +60,7 @@ public final class BlockMenuActions implements BiCallback {
             // Covers every kind outside 0–3, negative values included.
             default:
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    MenuItems.item(CommonUtils.appsIcon(), "Выбрать приложения", null, homeLookStyle.contentColor, composer2, 48, 4);
+                    MenuItems.item(CommonUtils.appsIcon(), "Выбрать приложения", null, homeLookStyle.color, composer2, 48, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -12,14 +12,14 @@ import java.util.List;
 
 public final class BlockMenuBuilder implements mv0 {
     public final Block block;
-    public final mv0 onRelease;
+    public final Function1 onRelease;
     public final int index;
     public final mv0 onMove;
     public final lr gridState;
     public final dz0 state;
     public final List blocks;
 
-    public BlockMenuBuilder(Block block, mv0 onRelease, int index, mv0 onMove, lr gridState, dz0 state, List blocks) {
+    public BlockMenuBuilder(Block block, Function1 onRelease, int index, mv0 onMove, lr gridState, dz0 state, List blocks) {
         this.block = block;
         this.onRelease = onRelease;
         this.index = index;
@@ -44,18 +44,18 @@ public final class BlockMenuBuilder implements mv0 {
         // clearing the bit for posY, so a block at posY 3 yields 2 for Выше and 4 for Ниже. 125,
         // 119 and 111 clear the bits for posX, width and height.
         int i = block.posY;
-        pairArr[0] = new l32("Выше", Block.copy$default(block, null, 0, i - 1, 0, 0, null, null, 123));
-        pairArr[1] = new l32("Ниже", Block.copy$default(block, null, 0, i + 1, 0, 0, null, null, 123));
+        pairArr[0] = new l32("Выше", Block.copy(block, null, 0, i - 1, 0, 0, null, null, 123));
+        pairArr[1] = new l32("Ниже", Block.copy(block, null, 0, i + 1, 0, 0, null, null, 123));
         int i2 = block.posX;
-        pairArr[2] = new l32("Левее", Block.copy$default(block, null, i2 - 1, 0, 0, 0, null, null, 125));
-        pairArr[3] = new l32("Правее", Block.copy$default(block, null, i2 + 1, 0, 0, 0, null, null, 125));
+        pairArr[2] = new l32("Левее", Block.copy(block, null, i2 - 1, 0, 0, 0, null, null, 125));
+        pairArr[3] = new l32("Правее", Block.copy(block, null, i2 + 1, 0, 0, 0, null, null, 125));
         // Values are not clamped here: a block of width 1 still gets a narrower copy of width 0.
         int i3 = block.width;
-        pairArr[4] = new l32("Шире", Block.copy$default(block, null, 0, 0, i3 + 1, 0, null, null, 119));
-        l32 pair6 = new l32("Уже", Block.copy$default(block, null, 0, 0, i3 - 1, 0, null, null, 119));
+        pairArr[4] = new l32("Шире", Block.copy(block, null, 0, 0, i3 + 1, 0, null, null, 119));
+        l32 pair6 = new l32("Уже", Block.copy(block, null, 0, 0, i3 - 1, 0, null, null, 119));
         int i4 = block.height;
-        l32 pair7 = new l32("Выше ростом", Block.copy$default(block, null, 0, 0, 0, i4 + 1, null, null, 111));
-        l32 pair8 = new l32("Ниже ростом", Block.copy$default(block, null, 0, 0, 0, i4 - 1, null, null, 111));
+        l32 pair7 = new l32("Выше ростом", Block.copy(block, null, 0, 0, 0, i4 + 1, null, null, 111));
+        l32 pair8 = new l32("Ниже ростом", Block.copy(block, null, 0, 0, 0, i4 - 1, null, null, 111));
         pairArr[5] = pair6;
         pairArr[6] = pair7;
         pairArr[7] = pair8;

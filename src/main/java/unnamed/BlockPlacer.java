@@ -19,4 +19,13 @@ public abstract class BlockPlacer {
     public static VectorIcon icon() {
         throw new UnsupportedOperationException("BlockPlacer.icon: not in the first commit");
     }
+
+    /**
+     * STAND-IN for the move-down ("Ниже") icon of the block menu (BlockMenuActions), a static member the build
+     * tool merged under this name. The first commit does not show which icon it is, so asked for
+     * it this throws.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector arrowDownIcon() {
+        throw new UnsupportedOperationException("BlockPlacer.arrowDownIcon: not in the first commit");
+    }
 }

@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class ComposeLambdaSwitch implements Function2 {
     public final int caseId;
@@ -240,19 +241,19 @@ public final class ComposeLambdaSwitch implements Function2 {
             case 13:
                 // Cases 13 to 19 each forward the cancellation signal and supplier to the matching
                 // credential controller's response handler and return its result.
-                return CreateDigitalCredentialController.handleResponse$lambda$0((CancellationSignal) p0, (ActionSupplier) p1);
+                return CredentialControllerLambdas.digitalCancelOrCallback((CancellationSignal) p0, (ActionSupplier) p1);
             case 14:
-                return CreatePasswordCredentialController.handleResponse$lambda$0((CancellationSignal) p0, (ActionSupplier) p1);
+                return CredentialControllerLambdas.passwordCancelOrCallback((CancellationSignal) p0, (ActionSupplier) p1);
             case 15:
-                return CreatePublicKeyCredentialController.handleResponse$lambda$0((CancellationSignal) p0, (ActionSupplier) p1);
+                return CredentialControllerLambdas.publicKeyCancelOrCallback((CancellationSignal) p0, (ActionSupplier) p1);
             case 16:
-                return CredentialProviderBeginSignInController.handleResponse$lambda$0((CancellationSignal) p0, (ActionSupplier) p1);
+                return CredentialControllerLambdas.beginSignInCancelOrCallback((CancellationSignal) p0, (ActionSupplier) p1);
             case 17:
-                return CredentialProviderCreatePasswordController.handleResponse$lambda$0((CancellationSignal) p0, (ActionSupplier) p1);
+                return CredentialControllerLambdas.createPasswordCancelOrCallback((CancellationSignal) p0, (ActionSupplier) p1);
             case 18:
-                return CredentialProviderCreatePublicKeyCredentialController.handleResponse$lambda$0((CancellationSignal) p0, (ActionSupplier) p1);
+                return CredentialControllerLambdas.createPublicKeyCancelOrCallback((CancellationSignal) p0, (ActionSupplier) p1);
             case 19:
-                return CredentialProviderGetSignInIntentController.handleResponse$lambda$0((CancellationSignal) p0, (ActionSupplier) p1);
+                return CredentialControllerLambdas.signInIntentCancelOrCallback((CancellationSignal) p0, (ActionSupplier) p1);
             case 20:
                 ScopeHolder $this$mv = (ScopeHolder) p0;
                 Object[] pageValues = new Object[3];

@@ -45,7 +45,7 @@ public final class DispatchFunction implements UnaryCallback {
             // The fence keeps the valueProvider store ordered before the later stores that hand
             // the state object to the menu.
             VarHandle.storeStoreFence();
-            PageOps.addActionItem((MenuScope) obj, string, elevationLevel, false, (ZenModeUtil) state, 8);
+            PageOps.actionRow((MenuScope) obj, string, elevationLevel, false, (ZenModeUtil) state, 8);
             return action;
         case 5:
             ((MenuScope) obj).getClass();
@@ -54,7 +54,7 @@ public final class DispatchFunction implements UnaryCallback {
             ZenModeUtil state1 = new ZenModeUtil(8);
             state1.valueProvider = value;
             VarHandle.storeStoreFence();
-            ListWidgets.emitIconRow((MenuScope) obj, string1, null, elevationLevel1, (ZenModeUtil) state1);
+            ListWidgets.actionItem((MenuScope) obj, string1, null, elevationLevel1, (ZenModeUtil) state1);
             return action;
         case 6:
             value.invoke();

@@ -78,9 +78,9 @@ public final class DispatchLambda implements Function1 {
                 Settings2 $this$v7 = (Settings2) p0;
                 int i12 = this.index;
                 $this$v7.getClass();
-                // Returns a settings copy whose profile copy carries index in one slot; the
+                // Returns a settings copy whose drawer settings copy carries index as its column count; the
                 // trailing integers are passed to the copy methods as they stand.
-                return Settings2.copy($this$v7, null, ProfileFactory.copy($this$v7.profile, null, null, i12, false, null, 59), null, null, null, null, null, 1021);
+                return Settings2.copy($this$v7, null, DrawerSettings.copy($this$v7.drawer, null, null, i12, false, null, 59), null, null, null, null, null, 1021);
             case 9:
                 PageState $this$v8 = (PageState) p0;
                 int i13 = this.index;

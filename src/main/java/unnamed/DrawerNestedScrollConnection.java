@@ -45,7 +45,7 @@ public final class DrawerNestedScrollConnection implements NestedScrollHandler {
       // upward.
       float availableY = Float.intBitsToFloat((int)(available & 0xffffffffL));
       float consumedY;
-      if (availableY < 0.0F && offsetState.getFloat() == 0.0F && drawerState.gestures.swipeUpAction == GestureAction.DRAWER && this.gesturesEnabled) {
+      if (availableY < 0.0F && offsetState.getFloat() == 0.0F && drawerState.gestures.swipeUp == GestureAction.DRAWER && this.gesturesEnabled) {
          ActiveJob job = (ActiveJob)this.progressJob.getValue();
          if (job != null) {
             job.cancel(null);
@@ -61,7 +61,7 @@ public final class DrawerNestedScrollConnection implements NestedScrollHandler {
       } else if (availableY > 0.0F && progressState.getFloat() > 0.0F) {
          progressState.setFloat(RangeUtil.clamp(progressState.getFloat() - availableY / velocityScale, 0.0F, 1.0F));
          consumedY = availableY;
-      } else if (availableY > 0.0F && drawerState.gestures.swipeDownAction != GestureAction.NONE) {
+      } else if (availableY > 0.0F && drawerState.gestures.swipeDown != GestureAction.NONE) {
          ActiveJob job = (ActiveJob)this.animationJob.getValue();
          if (job != null) {
             job.cancel(null);
@@ -74,7 +74,7 @@ public final class DrawerNestedScrollConnection implements NestedScrollHandler {
          if (!(Boolean)isOpenState.getValue() && offsetState.getFloat() > this.positionalThreshold) {
             isOpenState.setValue(Boolean.TRUE);
             ((FeedbackPerformer)this.controller).perform(23);
-            PageOps.runGesture(this.gesturesEnabled, this.context, this.scope, this.progressJob, this.progressState, this.callbackState, this.currentValueState, drawerState.gestures.swipeDownAction);
+            PageOps.runGesture(this.gesturesEnabled, this.context, this.scope, this.progressJob, this.progressState, this.callbackState, this.currentValueState, drawerState.gestures.swipeDown);
          }
          consumedY = availableY;
       } else {
@@ -122,7 +122,7 @@ public final class DrawerNestedScrollConnection implements NestedScrollHandler {
          // swipe-down action. The open flag then resets, and a new job launched on offsetState
          // replaces any running one.
          if (!(Boolean)isOpenState.getValue() && VelocityOps.getY(consumed) > this.velocityThreshold) {
-            PageOps.runGesture(this.gesturesEnabled, context, this.scope, this.progressJob, this.progressState, this.callbackState, this.currentValueState, drawerState.gestures.swipeDownAction);
+            PageOps.runGesture(this.gesturesEnabled, context, this.scope, this.progressJob, this.progressState, this.callbackState, this.currentValueState, drawerState.gestures.swipeDown);
          }
 
          isOpenState.setValue(Boolean.FALSE);
@@ -139,7 +139,7 @@ public final class DrawerNestedScrollConnection implements NestedScrollHandler {
       // DRAWER, which onPostScroll handles through progress. Zero is returned, so nothing is
       // reported consumed.
       if (VelocityOps.getY(consumed) < -this.dismissThreshold && progressState.getFloat() == 0.0F) {
-         GestureAction currentValue = drawerState.gestures.swipeUpAction;
+         GestureAction currentValue = drawerState.gestures.swipeUp;
          if (currentValue != GestureAction.DRAWER) {
             PageOps.runGesture(this.gesturesEnabled, context, this.scope, this.progressJob, this.progressState, this.callbackState, this.currentValueState, currentValue);
          }

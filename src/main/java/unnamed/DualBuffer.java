@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class DualBuffer extends BlockPlacer {
+public final class DualBuffer extends OperationListBase {
     public final a12 primary = new a12();
     public final a12 secondary = new a12();
 }

@@ -1,6 +1,6 @@
 /*
- * Draw modifier that reports it neither uses the parent's size nor depends on size, and draws by
- * handing its shape to ContentOps.applyShape.
+ * Semantics node that neither merges nor clears its descendants' semantics, and adds its shape
+ * to the node's semantics through ContentOps.applyShape.
  */
 package unnamed;
 
@@ -12,18 +12,18 @@ public final class ImageModifier extends Modifier3 implements SemanticsProvider 
     public BrushData brush;
 
     @Override
-    public final boolean getUsesParentSize() {
+    public final boolean getShouldMergeDescendantSemantics() {
         return false;
     }
 
     @Override
-    public final boolean isSizeDependent() {
+    public final boolean getShouldClearDescendantSemantics() {
         return false;
     }
 
     @Override
-    public final void drawContent(ContentReceiver receiver) {
-        // Only the shape is passed along; the receiver comes straight from the draw call.
+    public final void applySemantics(SemanticsPropertyReceiver receiver) {
+        // Only the shape is passed along; the receiver comes straight from the semantics call.
         ContentOps.applyShape(receiver, this.shape);
     }
 }

@@ -59,7 +59,7 @@ public final class ItemListContent implements sv0 {
             bv0 onClick = (bv0) objP;
             // i4 >> 3 & 14 moves the index bits down: 32 becomes 4 and 16 becomes 2.
             tl1 modifier = d60.O(i, ((List) this.itemsState.getValue()).size(), composer, i4 >> 3 & 14);
-            ItemRowContent label = new ItemRowContent(0);
+            AppItemRowContent label = new AppItemRowContent(0);
             label.item = appInfo;
             VarHandle.storeStoreFence();
             t30 headline = x71.g0(517868914, label, composer);
@@ -67,7 +67,7 @@ public final class ItemListContent implements sv0 {
             check.selected = zContains;
             VarHandle.storeStoreFence();
             t30 supporting = x71.g0(1231066833, check, composer);
-            ItemRowContent trailing = new ItemRowContent(1);
+            AppItemRowContent trailing = new AppItemRowContent(1);
             trailing.item = appInfo;
             VarHandle.storeStoreFence();
             sl1.g(onClick, modifier, null, false, headline, supporting, null, null, null, null, null, x71.g0(32785946, trailing, composer), composer, 221184, 32716);

@@ -24,7 +24,7 @@ public final class ModifierLambda implements mv0 {
                 om2 scope = (om2) obj;
                 scope.getClass();
 
-                String title = this.block.info.getTitle();
+                String title = this.block.content.getTitle();
                 // When cv2.I holds for the title, the fallback "без названия" is used, so the
                 // label is never built from that title.
                 if (cv2.I(title)) {

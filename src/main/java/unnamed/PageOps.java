@@ -66,6 +66,14 @@ public class PageOps {
         throw new UnsupportedOperationException("PageOps.Section: the launcher's settings section is not in the first commit");
     }
 
+    /**
+     * The same settings section under the name a profile's schedule settings call it (Section),
+     * its content a function of the section's builder.
+     */
+    public static void row(String title, String subtitle, UnaryCallback content, ComposerScope composer, int changed, int defaults) {
+        Section(title, subtitle, (mv0) content, composer, changed, defaults);
+    }
+
     /** The same settings section under the name the page editor's settings call it (Section). */
     public static void addSection(String title, String subtitle, mv0 content, ComposerScope composer, int changed, int defaults) {
         Section(title, subtitle, content, composer, changed, defaults);
@@ -109,14 +117,42 @@ public class PageOps {
         throw new UnsupportedOperationException("PageOps.header: not in the first commit");
     }
 
+    /**
+     * STAND-IN for adding an action row (a title, an icon, a flag, an action and 12) to a page's
+     * settings list scope, as ToolbarActionsBuilder does for a page's "enable now" and "make main"
+     * rows. No first-commit file shows its body, so calling it throws.
+     */
+    public static void actionRow(al2 scope, String title, IconImage icon, boolean flag, ActionSupplier action,
+            int flags) {
+        throw new UnsupportedOperationException("PageOps.actionRow: not in the first commit");
+    }
+
     /** The value of a composition local where the clickable node sits (NodeLocals.currentValueOf). */
     public static Object currentValueOf(ClickableNode node, Object local) {
         return NodeLocals.currentValueOf(node, local);
+    }
+
+    /**
+     * STAND-IN for settling the drawer's part-open progress once a fling ends (the drawer's scroll
+     * connection): with the scope, the progress job state, the progress, whether to open, and the
+     * fling velocity scaled to progress units. No first-commit file shows its body, so it throws.
+     */
+    public static void settleProgress(CoroutineScopeRef scope, LazyStateFlow job, PageFlow progress, boolean open,
+            float velocity) {
+        throw new UnsupportedOperationException("PageOps.settleProgress: not in the first commit");
     }
 
     /** runGesture under the name the double-tap action (SetupCheckTask) calls it. */
     public static void openSetup(boolean enabled, android.content.Context context, CoroutineScopeRef scope,
             LazyStateFlow job, PageFlow progress, LazyStateFlow callback, LazyStateFlow current, GestureAction action) {
         runGesture(enabled, context, scope, job, progress, callback, current, action);
+    }
+
+    /**
+     * STAND-IN for the composable that DispatchFunction2 kind 2 restarts with a node state and a
+     * flag; no first-commit file shows its body, so it throws when composed.
+     */
+    public static void nodeToggle(NodeState node, boolean flag, ComposerScope composer, int changed) {
+        throw new UnsupportedOperationException("PageOps.nodeToggle: not in the first commit");
     }
 }

@@ -127,9 +127,9 @@ public final class PagedContentScreen implements ComposeContent {
                 composer.startReplaceGroup(1054687607);
                 kt1 hintModifier = PaddingModifiers.padding(base, 24.0F, 4.0F, 0.0F, 4.0F, 4);
                 LocalKey themeKey = ThemeLocals.THEME;
-                TextStyleSpec style = ((AppTheme) composer.readLocal(themeKey)).typography.caption;
+                ModifierHolder style = ((ThemeValues) composer.readLocal(themeKey)).typography.caption;
                 TextComposable.Theme("Для всех страниц этого режима.",
-                        hintModifier, ((AppTheme) composer.readLocal(themeKey)).colors.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 131064);
+                        hintModifier, ((ThemeValues) composer.readLocal(themeKey)).colors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 131064);
                 ModeSettingsPanel.show(modifier, navigation, settings, onOpenMenu, onBack, onAction, composer, 0);
                 Spacers.spacer(composer, SizeModifiers.fixedHeight(base, 8.0F));
                 // These two calls close both the group opened for this branch and the outer group
@@ -164,13 +164,13 @@ public final class PagedContentScreen implements ComposeContent {
                         .append(pageNumber).append(" из ").append(pageCount).append(homeSuffix).toString();
                 kt1 summaryModifier = PaddingModifiers.padding(base, 24.0F, 0.0F, 0.0F, 4.0F, 6);
                 LocalKey themeKey = ThemeLocals.THEME;
-                TextStyleSpec style = ((AppTheme) composer.readLocal(themeKey)).typography.caption;
-                TextComposable.Theme(summary, summaryModifier, ((AppTheme) composer.readLocal(themeKey)).colors.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
+                ModifierHolder style = ((ThemeValues) composer.readLocal(themeKey)).typography.caption;
+                TextComposable.Theme(summary, summaryModifier, ((ThemeValues) composer.readLocal(themeKey)).colors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064);
                 if (page instanceof BlocksPage) {
                     composer.startReplaceGroup(1055582546);
                     // When the grid is hidden, the else branch opens its own group instead, and
                     // the two endGroup calls below close it along with the BlocksPage group.
-                    if (!((BlocksPage) page).gridHidden) {
+                    if (!((BlocksPage) page).feed) {
                         composer.startReplaceGroup(-1905610440);
                         boolean gridChanged = composer.changedInstance(page) | composer.changedInstance(onSelect);
                         Object gridAction = composer.rememberedValue();
@@ -193,14 +193,14 @@ public final class PagedContentScreen implements ComposeContent {
                 } else {
                     // A page of neither type goes to BranchErrors.noBranchMatched and returns
                     // null, without drawing the remaining rows.
-                    if (!(page instanceof ElementPage)) {
+                    if (!(page instanceof MinimalPage)) {
                         composer.startReplaceGroup(-1905612962);
                         composer.endGroup(false);
                         BranchErrors.noBranchMatched();
                         return null;
                     }
                     composer.startReplaceGroup(-1905576892);
-                    ElementPageEditor.content((ElementPage) page, false, onSelect, composer, 0, 2);
+                    ElementPageEditor.content((MinimalPage) page, false, onSelect, composer, 0, 2);
                     composer.endGroup(false);
                 }
                 // The navigation handler copies these six values, so a change in any of them

@@ -11,7 +11,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.lang.invoke.VarHandle;
 
-public final class PointerInputHandler implements PointerInputEventHandler {
+public final class PointerInputHandler implements ScenePointerHandler {
 
     public LazyStateFlow layoutState;
     public boolean isNullable;

@@ -143,4 +143,10 @@ public final class RangeUtil {
     public static Object suspendMeasure(Object target, Object scope, Continuation2 continuation) {
         throw new UnsupportedOperationException("RangeUtil.suspendMeasure: not in the first commit");
     }
+
+    // Compose UI's rootLookaheadDelegate: the lookahead delegate of the nearest lookahead root at or
+    // above the node's layout node (the real LookaheadLayoutCoordinatesKt.getRootLookaheadDelegate).
+    public static LookaheadNode findLastNode(LookaheadNode node) {
+        return LookaheadNode.of(androidx.compose.ui.layout.LookaheadLayoutCoordinatesKt.getRootLookaheadDelegate(node.real));
+    }
 }

@@ -17,6 +17,11 @@ public final class RemoveAction implements ActionSupplier {
         this.kind = kind;
     }
 
+    /** The value of this action (invoke), under the name KeyedCache asks its lookup table by. */
+    public Object getTable() {
+        return invoke();
+    }
+
     @Override
     public Object invoke() {
         switch (kind) {

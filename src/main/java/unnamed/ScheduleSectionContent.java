@@ -24,7 +24,7 @@ public final class ScheduleSectionContent implements ComposeContent {
     public Object render(Object o, Object o2, Object o3) {
         ItemHost f = this.scope;
         PageState g = this.item;
-        String str = g.pageId;
+        String str = g.id;
         UnaryCallback h = this.navigator;
         MutableState observableValue = this.scheduleState;
         MutableState observableValue2 = this.pageState;
@@ -44,7 +44,7 @@ public final class ScheduleSectionContent implements ComposeContent {
             Modifier2 modifier2 = ModifierUtils.wrap(PaddingModifiers.padding(EmptyModifier.INSTANCE, modifier), ModifierUtils.density(kw), true);
             // Only the bottom padding of 32 is given; the other three sides are passed as zero.
             Modifier2 then = PaddingModifiers.withPadding(modifier2, 0.0f, 0.0f, 0.0f, 32.0f, 7);
-            ComposerShim2 columnPolicy = ComposeStateFactory.columnPolicy(RangeHelper.defaultArrangement, ComposeKeys.startAlignment, kw, 0);
+            ComposerShim2 columnPolicy = ComposeStateFactory.columnPolicy(RangeHelper.columnArrangement, ComposeKeys.startAlignment, kw, 0);
             int compoundKeyHash = Long.hashCode(kw.compoundKeyHash);
             LocalsMap density = kw.currentLocals();
             Modifier2 modifier3 = Remember.materialize(kw, then);
@@ -64,8 +64,8 @@ public final class ScheduleSectionContent implements ComposeContent {
             PageState g2 = (PageState) StateCollectors.collectAsState((StateSource) f.currentPage, kw).getValue();
             // The current page is collected from the host's page source on every pass, and a null
             // current page compares null with this page's id.
-            boolean isShowing = Objects2.equal(g2 != null ? g2.pageId : null, str);
-            boolean isMain = Objects2.equal(((StoreValue) observableValue.getValue()).config.defaultPageId, str);
+            boolean isShowing = Objects2.equal(g2 != null ? g2.id : null, str);
+            boolean isMain = Objects2.equal(((StoreValue) observableValue.getValue()).settings.defaultProfile, str);
             // Joins the non-null status phrases with ", ". When both flags are false the text is
             // empty and the subtitle becomes null; when both are true the two phrases appear
             // comma-separated.
@@ -87,7 +87,7 @@ public final class ScheduleSectionContent implements ComposeContent {
             Object remembered = kw.rememberedValue();
             EmptyMarker empty = Empty.MARKER;
             if (invalid || remembered == empty) {
-                SurfaceStyle style = new SurfaceStyle(0);
+                ScheduleStatusLambda style = new ScheduleStatusLambda(0);
                 remembered = style;
                 style.page = g;
                 style.active = isShowing;
@@ -117,10 +117,10 @@ public final class ScheduleSectionContent implements ComposeContent {
             if (invalid3 || remembered3 == empty) {
                 StateLambda stateLambda = new StateLambda(4);
                 remembered3 = stateLambda;
-                stateLambda.active = isShowing;
-                stateLambda.preview = previewButton;
-                stateLambda.navigator = h;
-                stateLambda.page = g;
+                stateLambda.flag = isShowing;
+                stateLambda.state = previewButton;
+                stateLambda.context = h;
+                stateLambda.param = g;
                 VarHandle.storeStoreFence();
                 kw.updateRememberedValue(remembered3);
             }

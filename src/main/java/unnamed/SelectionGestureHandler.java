@@ -8,7 +8,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class SelectionGestureHandler implements BrushBuilder {
+public final class SelectionGestureHandler implements HandleDragObserver {
 
     public TextSelectionController manager;
 

@@ -322,4 +322,12 @@ public final class SettingsScreensKt {
     private static void text(String text, Composer2 c) {
         TextComposable.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
     }
+
+    /**
+     * STAND-IN for the composable that gives the action of a profile's preview (ScheduleSectionContent
+     * hands it to its "on now" section). No first-commit file shows its body, so composing it throws.
+     */
+    public static ActionSupplier previewAction(ComposerScope composer) {
+        throw new UnsupportedOperationException("SettingsScreensKt.previewAction: not in the first commit");
+    }
 }

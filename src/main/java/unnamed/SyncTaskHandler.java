@@ -45,7 +45,7 @@ public final class SyncTaskHandler implements Function1 {
                             int builderSession = syncSession.builderSession;
                             boolean z2 = syncSession.slots;
                             int density2 = syncSession.density;
-                            StyleSpec style = syncSession.style;
+                            FontResolver style = syncSession.style;
                             Placement position = Placement.DEFAULT;
                             SessionRenderer sessionRenderer = new SessionRenderer(composerOwner, holder, position, builderSession, z2, density2, density, layoutDirection, style, j);
                             // The renderer and the snapshot share one ComposerOwner, the same
@@ -80,7 +80,7 @@ public final class SyncTaskHandler implements Function1 {
                     // reordered after the later store that publishes it in syncHost.binding.
                     VarHandle.storeStoreFence();
                     ModifierHolder modifiers = syncHost.modifiers;
-                    StyleSpec style = syncHost.style;
+                    FontResolver style = syncHost.style;
                     int builderSession = syncHost.builderSession;
                     boolean slots = syncHost.slots;
                     int density = syncHost.density;
@@ -125,7 +125,7 @@ public final class SyncTaskHandler implements Function1 {
         SyncSession syncSession = binding.owner;
         if (syncSession != null) {
             ModifierHolder modifiers = syncHost.modifiers;
-            StyleSpec style = syncHost.style;
+            FontResolver style = syncHost.style;
             int builderSession = syncHost.builderSession;
             boolean slots = syncHost.slots;
             int density = syncHost.density;

@@ -14,4 +14,12 @@ public class TableState {
     public static Map without(Map map, String key) {
         return MapsKt.minus(map, key);
     }
+
+    /**
+     * STAND-IN: DispatchLambda's kind 5 gives a copy of a table state with an index chosen; no
+     * first-commit file shows that copy, so this throws.
+     */
+    public static Object select(TableState state, int index) {
+        throw new UnsupportedOperationException("TableState.select: not in the first commit");
+    }
 }

@@ -23,4 +23,13 @@ public class ThemeValues extends ThemeHolder {
     public static final class Shapes {
         public RoundedShape menu;
     }
+
+    /**
+     * STAND-IN for the theme value with the given index, read with the composer (the choice pill,
+     * CaptureLambda, reads indexes 5, 4, 1 and 3). No first-commit file shows which values they
+     * are, so reading one throws.
+     */
+    public static Object resolve(int index, Composer composer) {
+        throw new UnsupportedOperationException("ThemeValues.resolve: not in the first commit");
+    }
 }

@@ -70,7 +70,7 @@ public final class ToolbarActionsBuilder implements mv0 {
                 }
                 if (!z2) {
                     // Outlined.Star, built once and cached
-                    c51 starIcon = qg2.b;
+                    c51 starIcon = qg2.cachedAltIcon;
                     if (starIcon == null) {
                         b51 builder = new b51("Outlined.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = ta3.a;
@@ -90,7 +90,7 @@ public final class ToolbarActionsBuilder implements mv0 {
                         path.b();
                         b51.b(builder, path.a, 0, fill, 14336);
                         starIcon = builder.d();
-                        qg2.b = starIcon;
+                        qg2.cachedAltIcon = starIcon;
                     }
                     // PageAction 1 drives the star row; only its constructor argument differs from
                     // the enable action.

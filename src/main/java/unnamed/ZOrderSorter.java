@@ -49,16 +49,16 @@ public abstract class ZOrderSorter {
     public static final void collectMatchingNodes(FocusNode focusNode, ArrayList list, NodePredicate nodePredicate, NodePredicate nodePredicate2, NodeMap nodeMap) {
         FocusProperties focusProperties = focusNode.focusProperties;
         FocusPropertyKey key = FocusPropertyKeys.KEY;
-        Object value = focusProperties.values.get(key);
+        Object value = focusProperties.properties.get(key);
         boolean booleanValue = (Boolean) (value == null ? Boolean.FALSE : value);
         if ((booleanValue || (Boolean) nodePredicate2.invoke(focusNode)) && (Boolean) nodePredicate.invoke(focusNode)) {
             list.add(focusNode);
         }
         if (booleanValue) {
-            nodeMap.put(focusNode.depth, groupAndSortNodes(focusNode, nodePredicate, nodePredicate2, FocusNode.collectChildren(7, focusNode)));
+            nodeMap.put(focusNode.depth, groupAndSortNodes(focusNode, nodePredicate, nodePredicate2, FocusNode.getFocusChildrenDefault(7, focusNode)));
             return;
         }
-        List children = FocusNode.collectChildren(7, focusNode);
+        List children = FocusNode.getFocusChildrenDefault(7, focusNode);
         int size = children.size();
         for (int i = 0; i < size; i++) {
             collectMatchingNodes((FocusNode) children.get(i), list, nodePredicate, nodePredicate2, nodeMap);

@@ -9,6 +9,9 @@ public final class b70 {
     private b70() {
     }
 
+    /** The cached Outlined.PlayArrow icon, built once by ToolbarActionsBuilder. */
+    public static c51 g;
+
     public static Object m(Object collector, Object cursor, boolean flag, Continuation2 continuation) {
         throw new UnsupportedOperationException("b70.m: not in the first commit");
     }

@@ -1,0 +1,8 @@
+/*
+ * The value ImageModifier keeps in its brush field. The first commit neither reads the field nor
+ * calls a member of it, so nothing shows more.
+ */
+package unnamed;
+
+public interface BrushData {
+}

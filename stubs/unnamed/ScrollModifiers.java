@@ -1,0 +1,30 @@
+/*
+ * Compose foundation's vertical scrolling under the name ScrollModifiers: rememberScroll remembers
+ * a scroll state starting at 0 (rememberScrollState), and verticalScroll makes the modifier scroll
+ * vertically with it (with the given enabled flag, the default fling behaviour and no reversing).
+ *
+ * decorate is a STAND-IN: a one-argument modifier the page settings screen puts after the
+ * scrolling; no first-commit file shows which one it is, so calling it throws.
+ */
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.Modifier;
+
+public final class ScrollModifiers {
+    private ScrollModifiers() {
+    }
+
+    public static ScrollState rememberScroll(ComposerScope composer) {
+        return ScrollKt.rememberScrollState(0, composer.real, 0, 1);
+    }
+
+    public static Modifier2 verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
+        return Modifier2.of(ScrollKt.verticalScroll(Modifier2.unwrap(modifier), state, enabled, null, false));
+    }
+
+    public static Modifier2 decorate(Modifier modifier) {
+        throw new UnsupportedOperationException("ScrollModifiers.decorate: not in the first commit");
+    }
+}

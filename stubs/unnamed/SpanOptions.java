@@ -1,0 +1,9 @@
+/*
+ * One name of the error context a Compose change-list operation is run with (see
+ * OperationErrorContext, the canonical name, which extends it). ZeroStep names it and
+ * calls nothing on it.
+ */
+package unnamed;
+
+public interface SpanOptions {
+}

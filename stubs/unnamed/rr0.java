@@ -1,0 +1,10 @@
+/*
+ * Compose UI's focus owner (FocusOwnerImpl) under the short name rr0: g() is the focus target node
+ * that has focus now, or null. The first commit calls it but does not show its body; nothing in
+ * the served runtime makes an rr0.
+ */
+package unnamed;
+
+public interface rr0 {
+    hs0 g();
+}
