@@ -1,35 +1,24 @@
 /*
- * Compose UI text's AnnotatedString as ContentElement reads it, a view of the real string it holds
- * in real: orientation is its text and alignment its list of annotations (what the library compares
- * to tell whether the text or only its annotations changed). Equality is the real string's.
+ * Compose UI text's AnnotatedString as ContentElement reads it: one of the names in the line of
+ * views over a real string (between ud and ComposerOwner, see ud), so every string ud.of makes is
+ * one. orientation is its text and alignment its list of annotations (what the library compares to
+ * tell whether the text or only its annotations changed). Equality is the real string's.
  */
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-public final class ContentConfig {
-    public final AnnotatedString real;
+public class ContentConfig extends ud {
     public final String orientation;
     public final Object alignment;
 
-    public ContentConfig(AnnotatedString real) {
-        this.real = real;
+    public ContentConfig(String text) {
+        this(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+    }
+
+    protected ContentConfig(AnnotatedString real) {
+        super(real);
         this.orientation = real.getText();
         this.alignment = real.getAnnotations$ui_text_release();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ContentConfig && real.equals(((ContentConfig) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 }

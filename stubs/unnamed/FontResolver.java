@@ -1,9 +1,9 @@
 /*
  * Compose UI text's FontFamily.Resolver under the name FontResolver: one more name of the resolver
- * FontFamilyResolver stands for, so it extends that (and the real interface through it).
+ * FontFamilyResolver stands for, so it extends that and FlingConfig (and the real interface).
  * FontResolverImpl shows a real resolver under this name.
  */
 package unnamed;
 
-public interface FontResolver extends FontFamilyResolver {
+public interface FontResolver extends FontFamilyResolver, FlingConfig {
 }

@@ -1,12 +1,12 @@
 /*
  * Compose UI text's TextStyle under the launcher's name ModifierHolder, the fullest of its names: a
- * TextStyle2 (through TextStyleValue), the view over a real style (see TextStyle2.of).
+ * TextStyle2 (through TextStyleValue and ScrollSpec), the view over a real style (see TextStyle2.of).
  */
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 
-public class ModifierHolder extends TextStyleValue {
+public class ModifierHolder extends ScrollSpec {
     protected ModifierHolder(TextStyle real) {
         super(real);
     }
