@@ -1,14 +1,14 @@
 /*
  * The Compose runtime's snapshot mutation policy (SnapshotMutationPolicy) under the name Scroller
- * reads it by: DEFAULT is the runtime's structural equality policy (structuralEqualityPolicy) seen
- * under this name, every call going to it.
+ * reads it by (and one of EqualityPolicy's names): DEFAULT is the runtime's structural equality
+ * policy (structuralEqualityPolicy) seen under this name, every call going to it.
  */
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public interface DecayCurve extends SnapshotMutationPolicy {
+public interface DecayCurve extends EqualityPolicy {
     DecayCurve DEFAULT = of(SnapshotStateKt.structuralEqualityPolicy());
 
     /** This view of a runtime policy (the policy itself when it already is one). */

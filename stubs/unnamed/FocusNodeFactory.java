@@ -52,4 +52,13 @@ public class FocusNodeFactory {
     public static ServerHandle1 icon() {
         return new c51(settingsIcon());
     }
+
+    /**
+     * STAND-IN: the Compose runtime's report of an operation a snapshot does not support, which the
+     * launcher's copy of the global snapshot calls from its write and read checks. The first commit
+     * does not show its body.
+     */
+    public static void reportUnsupported() {
+        throw new UnsupportedOperationException("FocusNodeFactory.reportUnsupported: not in the first commit");
+    }
 }

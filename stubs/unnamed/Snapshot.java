@@ -30,6 +30,21 @@ public final class Snapshot implements SnapshotHandle {
         return getReadObserver();
     }
 
+    @Override
+    public long id() {
+        return real.getSnapshotId();
+    }
+
+    @Override
+    public int writeCount() {
+        return real.getWriteCount$runtime_release();
+    }
+
+    @Override
+    public void notifyInitialized() {
+        real.notifyObjectsInitialized$runtime_release();
+    }
+
     /** A runtime read observer seen as the launcher's Function1: each read is handed to it. */
     public static final class Observer implements Function1 {
         public final kotlin.jvm.functions.Function1<Object, kotlin.Unit> real;

@@ -6,6 +6,8 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.snapshots.SnapshotApplyResult;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
 
 public final class GlobalSnapshotImpl extends SnapshotBase {
    @Override
