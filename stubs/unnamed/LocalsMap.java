@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class LocalsMap implements CompositionLocal, LocalValueMap, LocalMap, m52, LocalScope {
+public final class LocalsMap implements CompositionLocal, LocalValueMap, LocalMap, m52, LocalScope, PersistentLocalMap {
     public final androidx.compose.runtime.CompositionLocalMap map;
 
     public LocalsMap(androidx.compose.runtime.CompositionLocalMap map) {

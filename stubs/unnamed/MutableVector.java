@@ -3,12 +3,13 @@
  * under the launcher's name. The served class is final, so this is the same structure: content is
  * the backing array and size the number of items in use. The launcher makes it with a starting
  * array (the capacity, no items yet); add appends an item, doubling the array when it is full.
+ * NodeVector is another name of it and extends it.
  */
 package unnamed;
 
 import java.util.Arrays;
 
-public final class MutableVector {
+public class MutableVector {
     public Object[] content;
     public int size;
 

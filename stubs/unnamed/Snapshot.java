@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class Snapshot implements SnapshotHandle {
+public final class Snapshot implements SnapshotHandle, Trace {
     public final androidx.compose.runtime.snapshots.Snapshot real;
 
     private Snapshot(androidx.compose.runtime.snapshots.Snapshot real) {
