@@ -1,17 +1,17 @@
 /*
  * A coroutine context of the runtime seen under the launcher's names for a context (f80,
  * RunContext, ExecutionContext, CoroutineCtx, TaskContext, Continuation). Every operation goes to the context
- * it shows, and unwrap hands that context back to the runtime.
+ * it shows, and unwrap hands that context back to the runtime. CombinedContext extends it.
  */
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class ContextView implements f80, RunContext, ExecutionContext, CoroutineCtx, TaskContext, Continuation {
+public class ContextView implements f80, RunContext, ExecutionContext, CoroutineCtx, TaskContext, Continuation {
     public final CoroutineContext delegate;
 
-    private ContextView(CoroutineContext delegate) {
+    protected ContextView(CoroutineContext delegate) {
         this.delegate = delegate;
     }
 

@@ -76,4 +76,12 @@ public final class RangeHelper {
     public static void toggleContent(boolean flag, Function2 content, ComposerScope composer, int changed) {
         throw new UnsupportedOperationException("RangeHelper.toggleContent: not in the first commit");
     }
+
+    /**
+     * What MultiStepCoroutine's other kinds hand their scope, input, value and block to. STAND-IN:
+     * no first-commit file shows what it does, so it throws.
+     */
+    public static void runInContext(CoroutineScopeRef scope, Object input, Object value, SuspendBlock block) {
+        throw new UnsupportedOperationException("RangeHelper.runInContext: not in the first commit");
+    }
 }

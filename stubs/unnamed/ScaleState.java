@@ -17,7 +17,7 @@ public final class ScaleState {
      * Animates the value to target with the Animatable's default spec and the current velocity
      * (Animatable.animateTo); gives the suspension marker while it runs.
      */
-    public Object animateTo(Continuation2 continuation, Float target) {
+    public Object animateTo(kotlin.coroutines.Continuation continuation, Float target) {
         return AnimatableJoins.animateTo(real, target, continuation);
     }
 }

@@ -9,6 +9,7 @@ import android.os.Build;
 import android.view.View;
 
 import com.velsatix.launcher.ui.MainActivity;
+import kotlin.coroutines.Continuation;
 
 public final class ActivityLambda implements SuspendAction {
     public Object target;
@@ -19,7 +20,7 @@ public final class ActivityLambda implements SuspendAction {
     }
 
     @Override
-    public final Object runSuspend(Object obj, Continuation2 continuation) {
+    public final Object runSuspend(Object obj, Continuation continuation) {
         int i = this.kind;
         Object unit = UnitResult.INSTANCE;
         switch (i) {

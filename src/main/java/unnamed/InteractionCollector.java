@@ -13,6 +13,7 @@ import androidx.compose.foundation.interaction.HoverInteraction;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.PressInteraction;
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 public final class InteractionCollector implements SuspendAction {
     public IndicationNode host;
@@ -22,7 +23,7 @@ public final class InteractionCollector implements SuspendAction {
     public BoolHolder flagHolder;
 
     @Override
-    public final Object runSuspend(Object e, Continuation2 i) {
+    public final Object runSuspend(Object e, Continuation i) {
         CoroutineScopeRef coroutineScopeRef = this.scope;
         Interaction ef = (Interaction) e;
         RefHolder record = this.lastRecord;

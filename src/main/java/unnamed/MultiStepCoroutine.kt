@@ -8,6 +8,7 @@ package unnamed
 
 import android.app.WallpaperManager
 import android.view.View
+import kotlin.Function2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -106,4 +107,12 @@ class MultiStepCoroutine(val multiStepCoroutineType: Int) : SuspendAction {
         val result = (caseB as SuspendAction).runSuspend(it)
         return result
     }
+
+    // STAND-IN: ContinuationState and ResumeContinuation4 re-enter these two suspend functions,
+    // whose bodies no first-commit file shows, so they throw.
+    suspend fun step(input: Any?): Any? =
+        throw UnsupportedOperationException("MultiStepCoroutine.step: not in the first commit")
+
+    suspend fun execute(input: Any?): Any? =
+        throw UnsupportedOperationException("MultiStepCoroutine.execute: not in the first commit")
 }

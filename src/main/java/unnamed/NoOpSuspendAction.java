@@ -5,12 +5,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class NoOpSuspendAction implements SuspendAction {
     public static final NoOpSuspendAction function = new NoOpSuspendAction();
 
     @Override
-    public final Object runSuspend(Object object, Continuation2 continuation) {
+    public final Object runSuspend(Object object, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class StateSetter implements SuspendAction {
     public MutableState3 valueHolder;
@@ -15,7 +16,7 @@ public final class StateSetter implements SuspendAction {
     }
 
     @Override
-    public final Object runSuspend(Object value, Continuation2 continuation) {
+    public final Object runSuspend(Object value, Continuation continuation) {
         Unit result = Unit.INSTANCE;
         MutableState3 valueHolder = this.valueHolder;
         switch (this.kind) {

@@ -1,8 +1,10 @@
 /*
- * Declares one operation that takes an input and a Continuation2 and returns an Object.
+ * Declares one operation that takes an input and a continuation and returns an Object.
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendAction {
-    Object runSuspend(Object input, Continuation2 continuation);
+    Object runSuspend(Object input, Continuation continuation);
 }
