@@ -1,0 +1,17 @@
+/*
+ * The Compose runtime's list view of a MutableVector (asMutableList) as LayoutPassTask reads it:
+ * vector is the vector it shows, and get(index) is its item at that index.
+ */
+package unnamed;
+
+public final class NodeList {
+    public final aw1 vector;
+
+    public NodeList(aw1 vector) {
+        this.vector = vector;
+    }
+
+    public Object get(int index) {
+        return vector.f[index];
+    }
+}
