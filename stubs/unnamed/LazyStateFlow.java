@@ -3,8 +3,7 @@
  * the runtime's State (a MutableState made by mutableStateOf, or a state a library hands back,
  * such as collectAsState's), and reads and writes go to it, so the snapshot system records them
  * and recomposes the readers. of gives the launcher's view of a runtime state; mutableStateOf
- * makes a new one, compared structurally. Its type parameter is the one Kotlin code gives it in a
- * cast; the value is an Object.
+ * makes a new one, compared structurally.
  */
 package unnamed;
 
@@ -12,7 +11,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public final class LazyStateFlow<T> implements MutableState, yv1, MutableValue, WritableState, MutableState3 {
+public final class LazyStateFlow implements MutableState, yv1, MutableValue, WritableState, MutableState3 {
     public final State state;
 
     private LazyStateFlow(State state) {

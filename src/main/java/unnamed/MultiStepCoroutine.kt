@@ -37,7 +37,7 @@ class MultiStepCoroutine(val multiStepCoroutineType: Int) : SuspendAction {
                 val it = it as Boolean
                 val holder = caseB as DelegateHolder
                 (caseA as MutableState3).value =
-                    if (it) (((caseC as LazyStateFlow<*>).value) as Function2<Any?, Any?, Any>)(
+                    if (it) (((caseC as LazyStateFlow).value) as Function2<Any?, Any?, Any>)(
                         holder.key(), holder.valueState.value
                     ) as Boolean else false
                 Unit
