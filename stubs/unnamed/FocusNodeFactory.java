@@ -54,6 +54,16 @@ public class FocusNodeFactory {
     }
 
     /**
+     * Compose foundation's SimpleLayout (the text field's layout: every child placed at the top
+     * left, the layout as large as its largest child) of the given content under the modifier,
+     * with the compiled call's change flags; the library's SimpleLayoutKt does the work.
+     */
+    public static void layout(androidx.compose.ui.Modifier modifier, Object content, ComposerScope composer, int changed) {
+        androidx.compose.foundation.text.selection.SimpleLayoutKt.SimpleLayout(Modifier2.unwrap(modifier),
+                ComposableSlot.adapt(content), composer.real, changed, 0);
+    }
+
+    /**
      * STAND-IN: the Compose runtime's report of an operation a snapshot does not support, which the
      * launcher's copy of the global snapshot calls from its write and read checks. The first commit
      * does not show its body.

@@ -56,6 +56,10 @@ public final class HashUtilsKt {
         return (hash + Integer.hashCode(value)) * factor;
     }
 
+    public static int mixFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
     public static int combine(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }

@@ -113,8 +113,11 @@ interface LayoutModifier : LayoutModifierNode {
 /** LayoutModifierNode under its left-over name. */
 interface ge1 : LayoutModifier
 
-/** Compose UI's element form of a layout modifier (androidx.compose.ui.layout.LayoutModifier). */
-interface MeasureModifier : androidx.compose.ui.layout.LayoutModifier {
+/**
+ * Compose UI's element form of a layout modifier (androidx.compose.ui.layout.LayoutModifier), also
+ * a ModifierChain, as the text field's body chains its scroll layouts.
+ */
+interface MeasureModifier : androidx.compose.ui.layout.LayoutModifier, ModifierChain {
     fun measure(scope: FrameMapper, measurable: IntQueryProvider, constraints: Long): StateHolder
 
     override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult =

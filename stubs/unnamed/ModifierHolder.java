@@ -1,12 +1,13 @@
 /*
  * Compose UI text's TextStyle under the launcher's name ModifierHolder, the fullest of its names: a
- * TextStyle2 (through TextStyleValue and ScrollSpec), the view over a real style (see TextStyle2.of).
+ * TextStyle2 (through TextStyleValue, ScrollSpec and FieldStyle), the view over a real style (see
+ * TextStyle2.of).
  */
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 
-public class ModifierHolder extends ScrollSpec {
+public class ModifierHolder extends FieldStyle {
     protected ModifierHolder(TextStyle real) {
         super(real);
     }

@@ -6,4 +6,11 @@
 package unnamed;
 
 public abstract class ScreenStyle {
+
+    /** Compose UI's stringResource: the string with id id from the current context's resources. */
+    public static String stringResource(int id, Composer2 composer) {
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer.real, 0);
+        composer.sync();
+        return text;
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Compose UI text's TextStyle as ContentElement reads it: one of the names in the line of views
- * over a real style (between TextStyleValue and ModifierHolder, see TextStyle2), so every style
+ * over a real style (between TextStyleValue and FieldStyle, see TextStyle2), so every style
  * TextStyle2.of makes is one. hasSameLayout is the library's hasSameLayoutAffectingAttributes,
  * and style its span part, whose hasSameEffect is the library's hasSameNonLayoutAttributes
  * (whether drawing the text would differ). Equality is the real style's.

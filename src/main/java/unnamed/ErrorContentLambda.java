@@ -97,7 +97,7 @@ public final class ErrorContentLambda implements Lambda2 {
                     ScreenStyle.stringResource(R.string.default_error_message, composer);
                     // Whatever the caller's modifier says, the field ends up sized 280 by 56.
                     Modifier2 sized = SizeModifiersKt.size(filled, 280.0F, 56.0F);
-                    SolidBrush cursorBrush = new SolidBrush(colors.cursorColor);
+                    androidx.compose.ui.graphics.SolidColor cursorBrush = IconUtilsNodeJoinsKt.SolidBrush(colors.cursorColor);
                     // The decoration captures the same value, state, transformation, interaction
                     // source, colors and shape as the field itself, and every field is filled
                     // before the fence below.

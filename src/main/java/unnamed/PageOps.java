@@ -155,4 +155,13 @@ public class PageOps {
     public static void nodeToggle(NodeState node, boolean flag, ComposerScope composer, int changed) {
         throw new UnsupportedOperationException("PageOps.nodeToggle: not in the first commit");
     }
+
+    /**
+     * STAND-IN for bringing a rectangle into view through one node of the launcher's
+     * bring-into-view requester (ChainRunner.runAll hands each node of its chain the block holding
+     * the rectangle). The first commit does not show its body, so it throws.
+     */
+    public static void visit(ChainNode node, Wrapper target) {
+        throw new UnsupportedOperationException("PageOps.visit: not in the first commit");
+    }
 }

@@ -46,7 +46,7 @@ final class PathNodeElement extends UiNodeElement<PathNode> {
    }
 
    @Override
-   public final UiNode create() {
+   public final PathNode create() {
       ActionSupplier textProvider = this.textProvider;
       UnaryFunction brush = this.brush;
       float strokeWidth = this.strokeWidth;
@@ -93,7 +93,7 @@ final class PathNodeElement extends UiNodeElement<PathNode> {
       node.strokeWidth = strokeWidth;
       // Two-element tangent buffer, zeroed.
       node.tangent = new float[]{0.0F, 0.0F};
-      NodeCallback callback = new NodeCallback(1);
+      PathDrawCallback callback = new PathDrawCallback(1);
       callback.node = node;
       VarHandle.storeStoreFence();
       DrawScope2 drawScope = new DrawScope2();
@@ -113,7 +113,7 @@ final class PathNodeElement extends UiNodeElement<PathNode> {
    }
 
    @Override
-   public final void update(UiNode uiNode) {
+   public final void update(PathNode uiNode) {
       // Each field is compared with the node's current value and written only when different, so
       // repeated updates with the same values trigger no invalidation.
       PathNode node = (PathNode)uiNode;

@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 
-public final class StateLambda implements Function1 {
+public final class StateLambda implements Function1, ActionSupplier {
     public final int kind;
     public Object state;
     public boolean flag;
@@ -247,6 +247,16 @@ public final class StateLambda implements Function1 {
                 return unit;
             }
         }
+    }
+
+    /**
+     * The no-argument form, which the callers take as an ActionSupplier. STAND-IN: kind 14, the text
+     * field's provider of its text layout over state (ComposeContentSession), and every other kind
+     * called this way are not in the first commit, so it throws.
+     */
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("StateLambda.invoke() (kind " + kind + "): not in the first commit");
     }
 
     /**

@@ -1,0 +1,9 @@
+/*
+ * One argument of the launcher's text input field composable (InputComposables.inputField):
+ * the settings the field is drawn with, by its name. The first commit only passes it on, so nothing
+ * shows more of it.
+ */
+package unnamed;
+
+public interface FieldConfig {
+}
