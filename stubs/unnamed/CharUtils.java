@@ -22,4 +22,12 @@ public final class CharUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector fallback() {
         throw new UnsupportedOperationException("CharUtils.fallback: not in the first commit");
     }
+
+    /**
+     * STAND-IN for the icon ComposeLambdaSwitch (kind 3) draws; the first commit does not show
+     * which icon it is, so asked for it this throws.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        throw new UnsupportedOperationException("CharUtils.icon: not in the first commit");
+    }
 }

@@ -123,4 +123,13 @@ public final class ComposeUtils {
     public static Alignment2 spacedBy(float dp) {
         return new Alignment2(FoundationUnits.spacedBy(dp));
     }
+
+    /**
+     * STAND-IN for the modifier of size 1 ComposeLambdaSwitch (kinds 23, 24) gives its spacer; the
+     * first commit does not show what the size is measured in or how the modifier is made, so
+     * this throws.
+     */
+    public static Modifier2 ofSize(int size) {
+        throw new UnsupportedOperationException("ComposeUtils.ofSize: not in the first commit");
+    }
 }

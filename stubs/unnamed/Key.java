@@ -8,6 +8,8 @@
  * semantics id, under the name FocusNode reads it by), isDeactivated, isPlaced, nodes (its chain
  * of modifier nodes) and layoutDirection are read from it when the view is made; getChildren, getParent, isAttached and
  * getProperties_ (its semantics configuration) ask it on each call; commitValue sets its modifier.
+ * chain and direction are nodes and layoutDirection under other names; setDensity, setViewConfig,
+ * setPainter (the measure policy) and the invalidate calls hand on to the real node.
  */
 package unnamed;
 
@@ -62,6 +64,8 @@ public class Key {
         this.nodes = new NodeChain(real.getNodes$ui_release());
         this.layoutDirection = real.getLayoutDirection();
         this.coordinator = new LayoutDelegate(new MeasurePass(real.getMeasurePassDelegate$ui_release().getZIndex$ui_release()));
+        this.chain = this.nodes;
+        this.direction = this.layoutDirection;
     }
 
     /** The node's layout delegate as read when the view is made (LayoutNode.layoutDelegate). */
@@ -91,6 +95,51 @@ public class Key {
         public MeasurePass(float zIndex) {
             this.zIndex = zIndex;
         }
+    }
+
+    /** The node's chain of modifier nodes, under the name ComposeLambdaSwitch (kind 6) reads it by. */
+    public NodeChain chain;
+
+    /**
+     * The node's layout direction under the name ComposeLambdaSwitch (kind 6) reads and writes it
+     * by: read from the real node when the view is made; a value written here stays in this view.
+     */
+    public androidx.compose.ui.unit.LayoutDirection direction;
+
+    /**
+     * The composition-local map ComposeLambdaSwitch (kind 6) stores on the node; it stays in this
+     * view (the real node takes its map through its own setter, NodeSetter.SET_LOCALS).
+     */
+    public Object locals;
+
+    /** LayoutNode's density setter: the real node gets a density of the same two numbers. */
+    public void setDensity(ScreenDensity density) {
+        real.setDensity(androidx.compose.ui.unit.DensityKt.Density(density.getDensity(), density.getFontScale()));
+    }
+
+    /** LayoutNode's view-configuration setter: the real node gets the real configuration. */
+    public void setViewConfig(ViewConfig viewConfiguration) {
+        real.setViewConfiguration(viewConfiguration.real);
+    }
+
+    /** LayoutNode's measure-policy setter (ComposeLambdaSwitch kind 7). */
+    public void setPainter(Painter2 measurePolicy) {
+        real.setMeasurePolicy(measurePolicy);
+    }
+
+    /** LayoutNode.invalidateMeasurements: the node is measured again. */
+    public void invalidateMeasurements() {
+        real.invalidateMeasurements$ui_release();
+    }
+
+    /** LayoutNode.invalidateLayer: the node's layer draws again. */
+    public void invalidateLayer() {
+        real.invalidateLayer$ui_release();
+    }
+
+    /** LayoutNode.invalidateSemantics: the node's semantics are worked out again. */
+    public void invalidateSemantics() {
+        real.invalidateSemantics$ui_release();
     }
 
     /** A view of the real node; null stays null. */

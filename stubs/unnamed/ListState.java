@@ -2,6 +2,7 @@
  * Compose foundation's LazyListState (androidx.compose.foundation.lazy.LazyListState: the scroll
  * position of a lazy list) under the launcher's name. The real state does the work; real is handed
  * to the library. SAVER saves and restores it through the library's own LazyListState saver.
+ * It extends SizeHolder, another name of the list state (its scroll position as savers read it).
  */
 package unnamed;
 
@@ -9,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 
-public final class ListState {
+public final class ListState extends SizeHolder {
     public static final Saver SAVER = new StateSaver() {
         @Override
         public Object save(SaverScope scope, Object value) {
@@ -26,6 +27,7 @@ public final class ListState {
     public final LazyListState real;
 
     public ListState(LazyListState real) {
+        super(real);
         this.real = real;
     }
 }

@@ -2,7 +2,8 @@
  * Static helpers the launcher's code reaches under the name Locals. From the Compose runtime:
  * localOf is compositionLocalOf, a local whose readers recompose when its provided value changes
  * (compared structurally); staticLocalOf is staticCompositionLocalOf. Each default factory gives
- * the value read where the local is not provided.
+ * the value read where the local is not provided. DENSITY, LAYOUT_DIRECTION and VIEW_CONFIGURATION
+ * are Compose UI's own locals of those values.
  */
 package unnamed;
 
@@ -13,6 +14,14 @@ import kotlin.jvm.functions.Function0;
 public final class Locals {
     private Locals() {
     }
+
+    /**
+     * Compose UI's LocalDensity, LocalLayoutDirection and LocalViewConfiguration (the runtime's own
+     * locals), under the names ComposeLambdaSwitch (kind 6) reads a layout node's locals by.
+     */
+    public static final LazyHolder DENSITY = LocalKey.of(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+    public static final LazyHolder LAYOUT_DIRECTION = LocalKey.of(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+    public static final LazyHolder VIEW_CONFIGURATION = LocalKey.of(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
 
     public static LazyHolder localOf(Function0 defaultFactory) {
         return LocalKey.of(CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));

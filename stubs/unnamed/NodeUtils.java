@@ -4,7 +4,8 @@
  * (viewHost: the AndroidViewHolder of an AndroidView, else null); requireCoordinator(node, kind)
  * is the layout coordinator the node reaches for that kind of node (kind 1 is any node), seen
  * with refresh, the coordinator's invalidateLayer (it redraws). Both hand on to the real lookups
- * (the coordinator one through the Kotlin join NodeJoins).
+ * (the coordinator one through the Kotlin join NodeJoins). readLocal reads a value out of a
+ * composition-local map; pop takes the last node off a stack of nodes.
  */
 package unnamed;
 
@@ -42,6 +43,30 @@ public final class NodeUtils {
      */
     public static int heightForLines(float firstTop, float secondTop, float thirdTop, int lines, int noLimitLines) {
         throw new UnsupportedOperationException("NodeUtils.heightForLines: not in the first commit");
+    }
+
+    /**
+     * The value a composition-local map holds for a local (given under one of the launcher's names
+     * or as the runtime's own), as the launcher's code reads it: a density is seen as a DensityScale
+     * and a view configuration as a ViewConfig; any other value is the map's own.
+     */
+    public static Object readLocal(androidx.compose.runtime.CompositionLocalMap map, Object local) {
+        Object value = map.get(LocalKey.unwrap(local));
+        if (value instanceof androidx.compose.ui.unit.Density) {
+            return DensityScale.of((androidx.compose.ui.unit.Density) value);
+        }
+        if (value instanceof androidx.compose.ui.platform.ViewConfiguration) {
+            return ViewConfig.of((androidx.compose.ui.platform.ViewConfiguration) value);
+        }
+        return value;
+    }
+
+    /**
+     * Removes and returns the last node of a stack of modifier nodes, or null for a null or empty
+     * stack (Compose UI's pop in DelegatableNode.kt; IconUtils.lastElement does it).
+     */
+    public static ModifierNode pop(NodeVector stack) {
+        return IconUtils.lastElement(stack);
     }
 
     /** A real layout node with the holder of the view it embeds, if any, and its layout direction. */

@@ -25,4 +25,20 @@ public class a71 {
     public TextEdit apply(List commands) {
         throw new UnsupportedOperationException("a71 kind " + kind + ": nothing in the first commit shows apply");
     }
+
+    /*
+     * The semantics owner (AutofillDiffer) also holds an a71 as Compose UI's platform autofill
+     * manager (PlatformAutofillManagerImpl): J gives the platform's AutofillManager it reports to,
+     * and M tells that manager a node became visible or invisible to autofill.
+     */
+
+    /** STAND-IN: which platform autofill manager an a71 holds is not in the first commit. */
+    public android.view.autofill.AutofillManager J() {
+        throw new UnsupportedOperationException("a71.J: not in the first commit");
+    }
+
+    /** The library's notifyViewVisibilityChanged, on the platform manager J gives. */
+    public void M(k6 view, int semanticsId, boolean isVisible) {
+        new androidx.compose.ui.autofill.PlatformAutofillManagerImpl(J()).notifyViewVisibilityChanged(view, semanticsId, isVisible);
+    }
 }

@@ -6,4 +6,14 @@
 package unnamed;
 
 public abstract class bc0 implements d3 {
+
+    /**
+     * STAND-IN: the text AutofillDiffer hands to AutofillValue.forText passes through this first.
+     * The first commit does not show its body (later Compose UI releases trim autofill text to a
+     * safe length there; the served 1.8.2 has no such helper and no first-commit file shows the
+     * length).
+     */
+    public static CharSequence h0(String text) {
+        throw new UnsupportedOperationException("bc0.h0: not in the first commit");
+    }
 }

@@ -39,6 +39,11 @@ public final class sv1 {
         return real.get(key(key));
     }
 
+    /** Whether the map holds the key (the served map's contains). */
+    public boolean b(Object key) {
+        return real.contains(key(key));
+    }
+
     /** Sets the value under the key (the served map's set). */
     public void m(Object key, Object value) {
         real.set(key(key), value);

@@ -23,6 +23,7 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ComposeLambdaSwitch implements Function2 {
     public final int caseId;
@@ -151,8 +152,8 @@ public final class ComposeLambdaSwitch implements Function2 {
                                     } else {
                                         consumer.pendingLocalsUpdate = true;
                                     }
-                                } else if ((target.kindMask & 0x8000) != 0 && target instanceof DelegatingNode) {
-                                    ModifierNode delegate = ((DelegatingNode) target).delegate;
+                                } else if ((target.kindMask & 0x8000) != 0 && target instanceof DelegatingNode2) {
+                                    ModifierNode delegate = ((DelegatingNode2) target).delegate;
                                     int matches = 0;
                                     // The first matching delegate becomes the next target
                                     // directly. From the second match on, the held first match and
@@ -207,7 +208,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 scope.getClass();
                 // The element's key is removed from the context first, so the element replaces any
                 // old entry under that key. If nothing remains, the element alone is returned.
-                Continuation minusKey = ctx.minusKey(ctx2.getKey());
+                CoroutineContext minusKey = ctx.minusKey(ctx2.getKey());
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                 if (minusKey != emptyCoroutineContext) {
                     // When the remainder holds an element under SCOPE_KEY, that element is pulled
@@ -219,7 +220,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                     if (scopeContext == null) {
                         scope = new CombinedContext(ctx2, minusKey);
                     } else {
-                        Continuation removed = minusKey.minusKey(composeKey);
+                        CoroutineContext removed = minusKey.minusKey(composeKey);
                         if (removed == emptyCoroutineContext) {
                             scope = new CombinedContext(scopeContext, scope);
                         } else {
@@ -316,7 +317,7 @@ public final class ComposeLambdaSwitch implements Function2 {
                 // and that result is returned.
                 $this$mv5.startReplaceGroup(-511854661);
                 WeakHashMap insetsCache = Caches.viewCache;
-                Colors cachedColors = PageOps.restrict(ThemeSource.current($this$mv5).bars, 48);
+                Insets cachedColors = PageOps.restrict(ThemeSource.current($this$mv5).bars, 48);
                 $this$mv5.endGroup(false);
                 return cachedColors;
         }

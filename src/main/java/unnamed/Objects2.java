@@ -135,4 +135,12 @@ public final class Objects2 {
     public static void AppPickerDialog(String title, java.util.List apps, mv0 onPicked, ActionSupplier onDismiss, ComposerScope composer, int changed) {
         throw new UnsupportedOperationException("Objects2.AppPickerDialog: the launcher's app picker dialog is not in the first commit");
     }
+
+    /**
+     * STAND-IN for the two-value merge ComposeLambdaSwitch (kind 22) returns; no first-commit
+     * file shows how the two values are merged, so this throws.
+     */
+    public static Object merge(Object first, Object second) {
+        throw new UnsupportedOperationException("Objects2.merge: not in the first commit");
+    }
 }

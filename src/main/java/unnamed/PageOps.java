@@ -164,4 +164,12 @@ public class PageOps {
     public static void visit(ChainNode node, Wrapper target) {
         throw new UnsupportedOperationException("PageOps.visit: not in the first commit");
     }
+
+    /**
+     * Compose foundation's WindowInsets.only: the insets of only the sides whose bits are set in
+     * sides (the library's packed WindowInsetsSides), through the Kotlin join InsetsJoins.
+     */
+    public static Insets restrict(androidx.compose.foundation.layout.WindowInsets insets, int sides) {
+        return Insets.of(InsetsJoins.onlySides(insets, sides));
+    }
 }

@@ -18,7 +18,7 @@ class ProgressUpdateContinuation(
         if (!(value > 0f) || !(value < 1f)) return
         val current = stateFlow.value as ProfileSettings?
         if (current != null && current.isActive()) return
-        ResultChecks.delay(220L)
+        kotlinx.coroutines.delay(220L)
         // The state is read again after the delay because it may have become active in the
         // meantime.
         val latest = stateFlow.value as ProfileSettings?

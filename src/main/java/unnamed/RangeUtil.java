@@ -149,4 +149,20 @@ public final class RangeUtil {
     public static LookaheadNode findLastNode(LookaheadNode node) {
         return LookaheadNode.of(androidx.compose.ui.layout.LookaheadLayoutCoordinatesKt.getRootLookaheadDelegate(node.real));
     }
+
+    /**
+     * STAND-IN for the spacer ComposeLambdaSwitch (kinds 23, 24) emits with a modifier and the
+     * composer; the first commit does not show its body, so this throws.
+     */
+    public static void spacer(Modifier2 modifier, Composer2 composer) {
+        throw new UnsupportedOperationException("RangeUtil.spacer: not in the first commit");
+    }
+
+    /**
+     * STAND-IN for the value ComposeLambdaSwitch (kind 25) builds from the int 1; the first commit
+     * does not show what it is, so this throws.
+     */
+    public static Object fromInt(int value) {
+        throw new UnsupportedOperationException("RangeUtil.fromInt: not in the first commit");
+    }
 }

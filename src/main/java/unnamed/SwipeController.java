@@ -23,6 +23,15 @@ public abstract class SwipeController {
     public gu2 settling;
     public t32 width;
     public t32 height;
+    /**
+     * The axis the panel is dragged along, whether that axis runs reversed, the panel's extent
+     * along it and the position a press put along it, as the swipe gesture job
+     * (SwipeGestureJob.kt) reads and sets them.
+     */
+    public androidx.compose.foundation.gestures.Orientation orientation;
+    public boolean reversed;
+    public FloatState size;
+    public FloatState dragPosition;
 
     public abstract void animateTo(float target, mv0 onEnd);
 }

@@ -5,6 +5,9 @@
  */
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.geometry.Offset
+
 class SwipeGestureJob(
     private val sink: InputChannel,
     private val swipeController: SwipeController,
@@ -12,9 +15,9 @@ class SwipeGestureJob(
 
     override suspend fun invoke(session: DragSessionHandle, position: PackedOffset) {
         val packed = position.packedValue
-        var start: DurationValue? = null
+        var start: SwipeStart? = null
         try {
-            start = DurationValue(position)
+            start = SwipeStart(Offset(packed))
             sink.tryEmit(start)
 
             // Position along the swipe axis, relative to the current offset
