@@ -5,11 +5,7 @@
 package unnamed;
 
 public final class NodeList {
-    public final aw1 vector;
-
-    public NodeList(aw1 vector) {
-        this.vector = vector;
-    }
+    public aw1 vector;
 
     public Object get(int index) {
         return vector.f[index];

@@ -9,8 +9,4 @@ package unnamed;
 public class aw1 {
     public Object[] f;
     public int h;
-
-    public aw1(Object[] content) {
-        this.f = content;
-    }
 }
