@@ -16,4 +16,9 @@ public final class ColumnPolicies {
     public static ColumnPolicy create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, ComposerScope composer, int changed) {
         return new ColumnPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.real, changed));
     }
+
+    /** create under the name the folder tree calls it by. */
+    public static ColumnPolicy measurePolicy(Object arrangement, Alignment.Horizontal alignment, ComposerScope composer, int changed) {
+        return create((Arrangement.Vertical) arrangement, alignment, composer, changed);
+    }
 }

@@ -108,4 +108,35 @@ public final class ComposableLambda2 {
     public static Modifier2 paddingSymmetric(Object modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, horizontal, vertical);
     }
+
+    /** padding(start, top, end, bottom) under the name the folder screens call it by, with the same mask. */
+    public static Modifier2 paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Foundation-layout's Modifier.padding(horizontal, vertical) in dp. */
+    public static Modifier2 padding(Object modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** paddingSymmetric as its compiled default call makes it: bits 1 and 2 leave horizontal and vertical at 0 dp. */
+    public static Modifier2 paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
+    /** Modifier.graphicsLayer { } with the launcher's layer block. */
+    public static Modifier2 graphicsLayer(Object modifier, Lambda1 block) {
+        return Size.layerBlock(Modifier2.unwrap(modifier), block);
+    }
+
+    /** Activity-compose's BackHandler(enabled, onBack), with the compiled call's changed and default bits. */
+    public static void backHandler(boolean enabled, ActionSupplier onBack, ComposerScope composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer.real, changed, defaults);
+    }
+
+    /** The chevron a folder header turns as it opens: material's AutoMirrored KeyboardArrowRight. */
+    public static IconImage chevronIcon() {
+        return new c51(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt
+                .getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
 }

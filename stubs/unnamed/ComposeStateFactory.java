@@ -19,4 +19,9 @@ public final class ComposeStateFactory {
     public static ColumnPolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, ComposerScope composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** Compose's StateFlow.collectAsState() (see FlowStates). */
+    public static LazyStateFlow collectAsState(kotlinx.coroutines.flow.StateFlow flow, ComposerScope composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
 }

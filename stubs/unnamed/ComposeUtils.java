@@ -132,4 +132,10 @@ public final class ComposeUtils {
     public static Modifier2 ofSize(int size) {
         throw new UnsupportedOperationException("ComposeUtils.ofSize: not in the first commit");
     }
+
+    /** Modifier.pointerInput(key, handler), the handler restarted when the key changes. */
+    public static Modifier2 pointerInput(androidx.compose.ui.Modifier modifier, Object key,
+            androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return PointerInputs.pointerInput(modifier, key, handler);
+    }
 }

@@ -20,6 +20,14 @@ public final class CompositionLocals {
     /** Compose UI's LocalHapticFeedback (the runtime's own local). */
     public static final LazyHolder haptics = LocalKey.of(CompositionLocalsKt.getLocalHapticFeedback());
 
+    /**
+     * The folder screens' names of LocalDensity and LocalHapticFeedback, read as a DensityScale and
+     * a ControllerHandle (see LocalView).
+     */
+    public static final LocalView densityLocal = new LocalView(CompositionLocalsKt.getLocalDensity(),
+            value -> DensityScale.of((androidx.compose.ui.unit.Density) value));
+    public static final LocalView controllerLocal = new LocalView(CompositionLocalsKt.getLocalHapticFeedback(), ControllerHandle::of);
+
     /** Compose UI's LocalDensity (the runtime's own local; its value is the real Density). */
     public static final LazyHolder density = LocalKey.of(CompositionLocalsKt.getLocalDensity());
     /** staticCompositionLocalOf(defaultFactory) (see Locals.staticLocalOf). */

@@ -8,6 +8,16 @@ package unnamed;
 
 public interface DensityScale extends ScreenDensity, DensityInfo, DensityScope, ie0, Density2, je0, PixelDensity {
 
+    /** A packed TextUnit in sp as dp (Density.toDp of the TextUnit). */
+    default float spToDp(long textUnit) {
+        return FolderJoins.spToDp(this, textUnit);
+    }
+
+    /** Pixels as dp (Density.toDp of an Int). */
+    default float pxToDp(int px) {
+        return px / getDensity();
+    }
+
     static DensityScale of(androidx.compose.ui.unit.Density real) {
         if (real instanceof DensityScale) {
             return (DensityScale) real;

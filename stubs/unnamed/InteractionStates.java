@@ -18,4 +18,9 @@ public final class InteractionStates {
         composer.sync();
         return state;
     }
+
+    /** Foundation's collectIsPressedAsState: whether the source holds a press now. */
+    public static State<Boolean> pressedState(InteractionSource source, ComposerScope composer, int changed) {
+        return androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(source, composer.real, changed & 14);
+    }
 }

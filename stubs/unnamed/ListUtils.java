@@ -136,4 +136,9 @@ public final class ListUtils {
         }
         return pairs;
     }
+
+    /** Modifier.onGloballyPositioned under the name the folder screens call it by (see Size.onPositioned). */
+    public static Modifier2 onPositioned(androidx.compose.ui.Modifier modifier, Lambda1 onPositioned) {
+        return Size.onPositioned(modifier, onPositioned);
+    }
 }

@@ -89,4 +89,18 @@ public final class Remember {
     public static androidx.compose.ui.graphics.vector.ImageVector removeIcon() {
         throw new UnsupportedOperationException("Remember.removeIcon: not in the first commit");
     }
+
+    /**
+     * Compose animation's AnimatedContent(targetState, transitionSpec, label, content) as the
+     * folder screens call it (modifier, content alignment and content key at their defaults). The
+     * content gets the scope as the launcher's jc; since that view is made here on each call, the
+     * content's changed bits are left for AnimatedContent to compute.
+     */
+    @SuppressWarnings("unchecked")
+    public static void animatedContent(Object targetState, Object modifier, Lambda1 transitionSpec, Object contentAlignment,
+            String label, Object contentKey, t30 content, ComposerScope composer, int changed) {
+        kotlin.jvm.functions.Function4 scoped = (scope, target, next, flags) -> content.invoke(jc.of(scope), target, next, flags);
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, null, (kotlin.jvm.functions.Function1) transitionSpec, null, label, null, scoped,
+                composer.real, changed & ~0x380000, 42);
+    }
 }

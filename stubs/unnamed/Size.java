@@ -77,4 +77,25 @@ public final class Size {
     public static float[] chromaticAdaptation(float[] matrix, float[] srcWhitePoint, float[] dstWhitePoint) {
         return ColorSpaceKt.chromaticAdaptation(matrix, srcWhitePoint, dstWhitePoint);
     }
+
+    /** Compose animation's Animatable(initialValue) for a float, seen as an AnimatedValue. */
+    public static AnimatedValue animatable(float initialValue) {
+        return new AnimatedValue(FolderJoins.floatAnimatable(initialValue));
+    }
+
+    /**
+     * Modifier.graphicsLayer(scaleX, scaleY, alpha, ..., rotationZ, ...) as its compiled default call
+     * makes it; the folder screens' only call clears mask bit 8 alone, giving the rotation (the
+     * fourth value) and leaving the rest at their defaults.
+     */
+    public static Modifier2 layer(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float rotationZ, Object shape,
+            boolean clip, int mask) {
+        return Modifier2.of((mask & 256) != 0 ? Modifier2.unwrap(modifier) : FolderJoins.rotated(Modifier2.unwrap(modifier), rotationZ));
+    }
+
+    /** Material3's TextButton around the launcher's content (the compiled call leaves the rest at their defaults). */
+    public static void textButton(ActionSupplier onClick, Object modifier, Object enabled, Object shape, Object colors, Object border,
+            Object padding, t30 content, ComposerScope composer, int changed, int defaults) {
+        FolderJoins.textButton(onClick, content, composer.real, 0);
+    }
 }

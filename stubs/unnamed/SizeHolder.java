@@ -4,6 +4,10 @@
  * visible item) and scrollOffset (how far that item is scrolled off) as int states that read the
  * real state each time. ListState, the launcher's list state, extends it, so a list state passes
  * this name's casts. SizeHolder2 is the same for a lazy grid.
+ *
+ * The folder screens keep a measured size in pixels under this name too (SizeHolder(int)): size()
+ * reads it and setSize writes it, as a snapshot int state, so readers recompose when it changes;
+ * such a holder has no scroll position.
  */
 package unnamed;
 
@@ -13,8 +17,24 @@ import java.util.function.IntSupplier;
 public class SizeHolder {
     public final ScrollPosition scrollPosition;
 
+    private final androidx.compose.runtime.MutableIntState measured;
+
     public SizeHolder(LazyListState real) {
         this.scrollPosition = new ScrollPosition(real::getFirstVisibleItemIndex, real::getFirstVisibleItemScrollOffset);
+        this.measured = null;
+    }
+
+    public SizeHolder(int size) {
+        this.scrollPosition = null;
+        this.measured = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(size);
+    }
+
+    public int size() {
+        return measured.getIntValue();
+    }
+
+    public void setSize(int size) {
+        measured.setIntValue(size);
     }
 
     /** A lazy layout's scroll position: the first visible item and its scroll offset. */

@@ -44,4 +44,9 @@ public final class StateHelpers {
     public static LazyStateFlow updatedState(Object value, ComposerScope composer) {
         return rememberUpdatedState(value, composer);
     }
+
+    /** The Updater's own making for a node reused in place (see Updater.prepare). */
+    public static void updateReusedNode(ComposerScope composer) {
+        Updater.prepare(composer);
+    }
 }

@@ -134,4 +134,14 @@ public final class TextFieldHelper implements ActionSupplier {
     public static Modifier2 background(Object modifier, long color, androidx.compose.ui.graphics.Shape shape) {
         return Modifier2.of(ListJoins.background(Modifier2.unwrap(modifier), color, shape));
     }
+
+    /** Material's Filled.Alarm icon. */
+    public static IconImage alarmIcon() {
+        return new c51(androidx.compose.material.icons.filled.AlarmKt.getAlarm(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Foundation's BorderStroke of a width in dp and a packed colour. */
+    public static BorderSpec borderStroke(float width, long color) {
+        return new BorderSpec(FolderJoins.borderStroke(width, color));
+    }
 }

@@ -35,4 +35,14 @@ public final class UiFactory {
     public static UiModifier decorateHandle(Modifier modifier) {
         return Modifier2.of(modifier);
     }
+
+    /** Material's Filled.Folder icon. */
+    public static IconImage folderIcon() {
+        return new c51(androidx.compose.material.icons.filled.FolderKt.getFolder(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** A new MutableInteractionSource (foundation's MutableInteractionSource()). */
+    public static EventSink interactionSource() {
+        return EventSink.of(androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource());
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-public final class jc {
+public final class jc implements ColumnContext {
     public final AnimatedContentScope real;
 
     private jc(AnimatedContentScope real) {

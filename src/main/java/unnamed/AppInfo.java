@@ -46,6 +46,11 @@ public final class AppInfo {
       return this.ref.isPrivate ? this.ref.key() + "#private" : (this.work ? this.ref.key() + "#work" : this.ref.key());
    }
 
+   /** getDisplayLabel under the name the folder tree calls it by: the app's key with its profile suffix. */
+   public final String getKey() {
+      return getDisplayLabel();
+   }
+
    @Override
    public final String toString() {
       return "AppInfo(ref=" + this.ref + ", label=" + this.label + ", user=" + this.user + ", installedAt=" + this.installedAt + ", work=" + this.work + ", kind=" + this.kind + ", own=" + this.own + ", missing=" + this.missing + ")";

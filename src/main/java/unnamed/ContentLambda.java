@@ -3,14 +3,23 @@
  * target state. It rebuilds and attaches a ContentEffect when the holder, target state or adapter
  * change, and records the scope's transition for the target in the adapter's content map. It then
  * renders through a ContentSlot that is remembered across runs.
+ *
+ * The folder screens make it by kind too, with the apps of a list (data), the text settings, the
+ * open callback and the item navigator: kind 3 is the content of the recent-apps list (an app row
+ * for each app of data), kind 4 the restart block of FolderScreens.AppRow (data is the app).
  */
 package unnamed;
 
-public final class ContentLambda extends LambdaBase implements ComposeContent {
+public final class ContentLambda extends LambdaBase implements ComposeContent, Function2 {
     public final Object targetState;
     public final StateHolder holder;
     public final DelegateAdapter adapter;
     public final ContentBlock content;
+    public final int kind;
+    public Object data;
+    public StringResources strings;
+    public Lambda2 onOpen;
+    public Navigator navigator;
 
     public ContentLambda(Object targetState, StateHolder holder, DelegateAdapter adapter, ContentBlock content) {
         // 3 is the lambda's arity, matching the three parameters of invoke.
@@ -19,6 +28,33 @@ public final class ContentLambda extends LambdaBase implements ComposeContent {
         this.holder = holder;
         this.adapter = adapter;
         this.content = content;
+        this.kind = 0;
+    }
+
+    public ContentLambda(int kind) {
+        super(2);
+        this.targetState = null;
+        this.holder = null;
+        this.adapter = null;
+        this.content = null;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer2 c = (Composer2) composer;
+        if (kind == 4) {
+            FolderScreens.AppRow((AppInfo) data, strings, onOpen, navigator, c, ComposeUtils.updateChangedFlags(1));
+        } else if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            for (Object app : (java.util.List) data) {
+                c.startMovableGroup(-1418436870, ((AppInfo) app).getDisplayLabel());
+                FolderScreens.AppRow((AppInfo) app, strings, onOpen, navigator, c, 0);
+                c.end(false);
+            }
+        } else {
+            c.skipToGroupEnd();
+        }
+        return UnitResult.INSTANCE;
     }
 
     @Override

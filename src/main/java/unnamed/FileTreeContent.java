@@ -154,7 +154,7 @@ public final class FileTreeContent implements ComposableFunction {
             // The header gets the flags true, false, false here, against false, isOpenTarget and
             // hasDragTarget in the tree view. Its action is the remembered RemoveAction bound to
             // dragState, which is keyed only on dragState.
-            FolderScreens.folderHeader(openFolder, strings, true, false, false, (ActionSupplier) dragActionObj, clickHandler, composer, 28032);
+            FolderScreens.FolderHeader(openFolder, strings, true, false, false, (ActionSupplier) dragActionObj, clickHandler, composer, 28032);
 
             SpacerLayout.spacer(composer, Spacing.height(modifierRoot, spacing));
 
@@ -178,8 +178,8 @@ public final class FileTreeContent implements ComposableFunction {
             // Apps are resolved first, and refs that resolveApp maps to null are dropped, so a
             // folder with three refs and one unresolved shows two tiles.
             ArrayList bucket = new ArrayList<>();
-            for (AppRef ref : (Iterable<AppRef>) folderApps) {
-                AppInfo app = FolderScreens.resolveApp(expandedFolders, selectedItem, listActions, ref);
+            for (AppIcon ref : (Iterable<AppIcon>) folderApps) {
+                AppInfo app = FolderScreens.findItem(expandedFolders, selectedItem, listActions, ref);
                 if (app != null) {
                     bucket.add(app);
                 }
@@ -188,8 +188,8 @@ public final class FileTreeContent implements ComposableFunction {
             // branch opens an empty group, so the group structure matches either way.
             if (bucket.isEmpty()) {
                 composer.startReplaceGroup(-1700397626);
-                TextComposable.text(strings.translate("\u043f\u0443\u0441\u0442\u043e"), Size.alpha(modifierRoot, 0.6F), 0L, 0L, null, 0L, null, 0L, 0, false,
-                        0, 0, strings.textStyle, composer, 48, 0, 131068);
+                TextComposable.text(strings.format("\u043f\u0443\u0441\u0442\u043e"), Size.alpha(modifierRoot, 0.6F), 0L, 0L, null, 0L, null, 0L, 0, false,
+                        0, 0, strings.itemStyle, composer, 48, 0, 131068);
             } else {
                 composer.startReplaceGroup(-1187578113);
             }
@@ -239,7 +239,7 @@ public final class FileTreeContent implements ComposableFunction {
                 ComposeUpdater.set(setCompositeKeyHash, composer, tileHash);
                 ComposeUpdater.refresh(composer);
                 ComposeUpdater.set(setModifier, composer, tileMaterialized);
-                FolderScreens.appTile(app, strings, itemContent, navigator, composer, 0);
+                FolderScreens.AppRow(app, strings, itemContent, navigator, composer, 0);
                 composer.end(true);
                 String tileKey = app.getKey();
                 // After the tile node closes, a second remembered AppClickAction, kind 1, is
@@ -290,7 +290,7 @@ public final class FileTreeContent implements ComposableFunction {
                 // AppEntry; anything else starts a new one-element group. For example, [a, b
                 // grouped, divider d, c grouped] gives [[a, b], [d], [c]], since c follows a
                 // divider.
-                if (treeEntry instanceof AppEntry && ((AppEntry) treeEntry).grouped && !groups.isEmpty() && Lists.last((List) Lists.last(groups)) instanceof AppEntry) {
+                if (treeEntry instanceof DividerRow && ((DividerRow) treeEntry).after && !groups.isEmpty() && Lists.last((List) Lists.last(groups)) instanceof DividerRow) {
                     ((Collection) Lists.last(groups)).add(treeEntry);
                 } else {
                     groups.add(ComposeParams.mutableListOf(new TreeEntry[]{treeEntry}));
@@ -305,22 +305,22 @@ public final class FileTreeContent implements ComposableFunction {
                 TreeEntry head = (TreeEntry) Lists.first(group);
                 // The head decides the kind of group. Only AppEntry values are ever appended to a
                 // group, so divider and folder groups always have a single member.
-                if (head instanceof AppEntry) {
+                if (head instanceof DividerRow) {
                     composer.startReplaceGroup(-2038601400);
                     ArrayList rowApps = new ArrayList<>();
                     for (TreeEntry member : (List<TreeEntry>) group) {
-                        AppEntry appEntry;
-                        if (member instanceof AppEntry) {
-                            appEntry = (AppEntry) member;
+                        DividerRow appEntry;
+                        if (member instanceof DividerRow) {
+                            appEntry = (DividerRow) member;
                         } else {
                             appEntry = null;
                         }
-                        AppRef ref;
+                        AppIcon ref;
                         AppInfo app;
                         // Entries with a null app ref or an app that does not resolve are skipped.
                         // A row where nothing resolves draws no row but still adds the spacer.
-                        if (appEntry != null && (ref = appEntry.app) != null) {
-                            app = FolderScreens.resolveApp(expandedFolders, selectedItem, listActions, ref);
+                        if (appEntry != null && (ref = appEntry.icon) != null) {
+                            app = FolderScreens.findItem(expandedFolders, selectedItem, listActions, ref);
                         } else {
                             app = null;
                         }
@@ -373,9 +373,9 @@ public final class FileTreeContent implements ComposableFunction {
                     composer.end(false);
                     SpacerLayout.spacer(composer, Spacing.height(modifierRoot, spacing));
                     composer.end(false);
-                } else if (head instanceof DividerEntry) {
+                } else if (head instanceof DividerItem) {
                     composer.startReplaceGroup(-2054492992);
-                    DividerEntry divider = (DividerEntry) head;
+                    DividerItem divider = (DividerItem) head;
                     String dividerId = divider.id;
                     composer.startMovableGroup(1596871730, "divider:".concat(dividerId));
                     ValuePair dragged = (ValuePair) contextState.getValue();
@@ -406,7 +406,7 @@ public final class FileTreeContent implements ComposableFunction {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(move);
                     }
-                    FolderScreens.dividerRow(divider, strings, appScope, selectionState, isDragged, onToggle, (ActionSupplier) move, composer, 0);
+                    FolderScreens.FolderDivider(divider, strings, appScope, selectionState, isDragged, onToggle, (ActionSupplier) move, composer, 0);
                     SpacerLayout.spacer(composer, Spacing.height(modifierRoot, spacing));
                     composer.end(false);
                     composer.end(false);
@@ -469,14 +469,14 @@ public final class FileTreeContent implements ComposableFunction {
                                     hasDragTarget = false;
                                     break search;
                                 }
-                                AppInfo app = FolderScreens.resolveApp(expandedFolders, selectedItem, listActions, (AppRef) appIterator.next());
+                                AppInfo app = FolderScreens.findItem(expandedFolders, selectedItem, listActions, (AppIcon) appIterator.next());
                                 if (app == null) {
                                     composer.startReplaceGroup(1754669478);
                                     composer.end(false);
                                     dragTarget = null;
                                 } else {
                                     composer.startReplaceGroup(1754669479);
-                                    boolean target = FolderScreens.isDragTarget(dragController, app, composer, 0);
+                                    boolean target = FolderScreens.shouldShowCount(dragController, app, composer, 0);
                                     composer.end(false);
                                     dragTarget = target;
                                 }
@@ -501,7 +501,7 @@ public final class FileTreeContent implements ComposableFunction {
                     }
                     // Tree-view header: not opened, highlighted when it is the selected folder,
                     // and flagged when one of its apps is a drag target.
-                    FolderScreens.folderHeader(folder, strings, false, isOpenTarget, hasDragTarget, (ActionSupplier) expand, clickHandler, composer, 384);
+                    FolderScreens.FolderHeader(folder, strings, false, isOpenTarget, hasDragTarget, (ActionSupplier) expand, clickHandler, composer, 384);
                     composer.end(true);
                     // The drop target uses FolderClickAction kind 1, while the click modifier
                     // above used kind 3. Both are keyed on the entry and selectionState.

@@ -16,6 +16,10 @@ import android.graphics.Typeface;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.velsatix.launcher.model.MinimalFont;
+import com.velsatix.launcher.model.MinimalPlace;
+import com.velsatix.launcher.model.MinimalWeight;
+
 import java.lang.invoke.VarHandle;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -146,7 +150,7 @@ public abstract class FolderScreens {
                 composer.updateRememberedValue(layerValue);
             }
             LayerBlock layerBlock = (LayerBlock) layerValue;
-            Marker base = Marker.DEFAULT;
+            Modifier2 base = Marker.DEFAULT;
             // The modifier chain applies the graphics layer first, then full width, then a height
             // fixed at minHeight. Position reporting and the gesture are added on top of it below.
             Modifier2 sized = SizeModifiersKt.height(
@@ -184,7 +188,7 @@ public abstract class FolderScreens {
             Modifier2 withGesture = ComposeUtils.pointerInput(placed, id, (PointerInputEventHandler) gestureValue);
             // Maps the horizontal alignment to a top-edge box alignment: alignCenter gives
             // topCenter, alignEnd gives topEnd, and any other value gives topStart.
-            LayoutPolicy boxPolicy = ScreenHelpers.boxPolicy(alignment.equals(ComposeKeys.alignCenter) ? ComposeKeys.topCenter
+            LayoutPolicy boxPolicy = ScreenHelpers.boxPolicy(alignment.equals(ComposeKeys.centerHorizontally) ? ComposeKeys.topCenter
                     : alignment.equals(ComposeKeys.alignEnd) ? ComposeKeys.topEnd : ComposeKeys.topStart, false);
             // The node sequence is always the same: capture the key hash and locals, materialize
             // the modifier, open a reusable node, create or reuse it, then set policy, locals, key
@@ -391,7 +395,7 @@ public abstract class FolderScreens {
                 composer.updateRememberedValue(longClickValue);
             }
             ActionSupplier longClick = (ActionSupplier) longClickValue;
-            Marker base = Marker.DEFAULT;
+            Modifier2 base = Marker.DEFAULT;
             // The chain is: click handling with a second fixed label for the long click, then
             // alpha 0.5 while open, then withOpenHighlight. That last step adds the highlight
             // layer and, when highlighted, a tinted background.
@@ -443,9 +447,9 @@ public abstract class FolderScreens {
             TextFieldHelper.launchedEffect((Lambda2) effectValue, composer, openKey);
             // With icons on, a folder icon sized at 0.95 times the text size and a spacer of 0.3
             // times it come before the title. Both branches keep their own group keys.
-            if (strings.spec.showIcons) {
+            if (strings.spec.icons) {
                 composer.startReplaceGroup(-1059483460);
-                IconViews.icon(UiFactory.folderIcon(), null, SizeModifiersKt.size(base,
+                IconComposable.icon(UiFactory.folderIcon(), null, SizeModifiersKt.size(base,
                         ((DensityScale) composer.consume(densityLocal)).spToDp(UnitHelpers.textUnit(textSize * 0.95F, 4294967296L))),
                         look.color, composer, 48, 0);
                 Spacers.spacer(composer, SizeModifiersKt.width(base,
@@ -465,7 +469,7 @@ public abstract class FolderScreens {
             // The angle is read every pass. The extra layer is added only for a nonzero angle, so
             // a chevron at rest skips it, and both cases get 0.7 alpha.
             float angle = ((Number) rotation.currentValue()).floatValue();
-            IconViews.icon(chevron, null,
+            IconComposable.icon(chevron, null,
                     Size.alpha(angle != 0.0F ? Size.layer(chevronModifier, 0.0F, 0.0F, angle, null, false, 1048319)
                             : chevronModifier, 0.7F),
                     look.color, composer, 48, 0);
@@ -475,7 +479,7 @@ public abstract class FolderScreens {
                 Spacers.spacer(composer, SizeModifiersKt.width(base, 10.0F));
                 ScreenHelpers.box(TextFieldHelper.background(
                         TextFieldHelper.clip(SizeModifiersKt.size(base, 8.0F), RoundedShapes.CIRCLE),
-                        ((ColorSchemeHolder) composer.consume(FontProviders.themeLocal)).scheme.badgeColor, Size.RECTANGLE),
+                        ((ThemeHolder) composer.consume(ThemeLocals.current)).colors.badgeColor, Size.RECTANGLE),
                         composer, 0);
             } else {
                 composer.startReplaceGroup(-1089753379);
@@ -548,7 +552,7 @@ public abstract class FolderScreens {
             // Seeded once from the current preference state; after that it is updated only through
             // the StateSync effect below.
             if (overridesValue == empty) {
-                overridesValue = StateHelpers.mutableStateOf(((LauncherPrefs) ((StateStore) host.prefs).state.getValue()).overrides);
+                overridesValue = StateHelpers.mutableStateOf(((LocalState) host.store.stateFlow.getValue()).launches);
                 composer.updateRememberedValue(overridesValue);
             }
             LazyStateFlow overrides = (LazyStateFlow) overridesValue;
@@ -563,7 +567,7 @@ public abstract class FolderScreens {
             TextFieldHelper.launchedEffect((Lambda2) syncValue, composer, UnitKey.INSTANCE);
             // Collecting the repository's app list as state makes this composable recompose on
             // each new list.
-            ObservedState apps = ComposeStateFactory.collectAsState(((AppRepository) host.repository).apps, composer);
+            ObservedState apps = ComposeStateFactory.collectAsState(host.iconCache.ghostFlow, composer);
             Map currentOverrides = (Map) overrides.getValue();
             List currentApps = (List) apps.getValue();
             List keys = folder.keys;
@@ -676,8 +680,8 @@ public abstract class FolderScreens {
             // The current time comes from a remembered state; reading its value in the branches
             // below ties the text to that state.
             ObservedState now = TimeHelpers.rememberNow(false, composer, 6);
-            TextWeight weight = spec.weight();
-            FontFamilyKind family = spec.fontFamily;
+            MinimalWeight weight = spec.weight();
+            MinimalFont family = spec.font;
             // Maps the spec weight by ordinal: 0 gives EXTRA_LIGHT, 1 gives NORMAL, 2 gives MEDIUM
             // and 3 gives BOLD. Only ordinal 0 differs from fontWeightFor, which maps it to LIGHT.
             int ordinal = weight.ordinal();
@@ -754,7 +758,7 @@ public abstract class FolderScreens {
             // Clock style by ordinal: 0 is a single HH:mm line, 1 is hour over minute at size 96,
             // and 2 is the time in words at size 36. Any other ordinal closes an empty group and
             // goes to noWhenBranch.
-            int styleOrdinal = spec.clockStyle.ordinal();
+            int styleOrdinal = spec.clock.ordinal();
             if (styleOrdinal != 0) {
                 if (styleOrdinal != 1) {
                     if (styleOrdinal != 2) {
@@ -803,7 +807,7 @@ public abstract class FolderScreens {
                         composer, 0, 0, 131070);
                 composer.end(false);
             }
-            FontFamilyKind mono = FontFamilyKind.MONO;
+            MinimalFont mono = MinimalFont.MONO;
             String date;
             // Monospace dates use a short weekday with day.month digits, all lowercased. Case is
             // changed with Locale.ROOT, while day and month names still come from the default
@@ -814,7 +818,7 @@ public abstract class FolderScreens {
                 formatted.getClass();
                 date = formatted.toLowerCase(Locale.ROOT);
                 date.getClass();
-            } else if (spec.uppercaseDate) {
+            } else if (spec.uppercase) {
                 String formatted = ((LocalDateTime) now.getValue())
                         .format(DateTimeFormatter.ofPattern("EEEE d", Locale.getDefault()));
                 formatted.getClass();
@@ -834,7 +838,7 @@ public abstract class FolderScreens {
             String alarm;
             // The alarm label is recomputed only when the current time value changes, and it stays
             // null when showAlarm is off. A null label also hides the alarm part of the row below.
-            if (spec.showAlarm) {
+            if (spec.alarm) {
                 composer.startReplaceGroup(-420896368);
                 boolean nowChanged = composer.changed((LocalDateTime) now.getValue());
                 Object alarmValue = composer.rememberedValue();
@@ -852,7 +856,7 @@ public abstract class FolderScreens {
             // Date text uses size 14 for monospace and 16 otherwise. Sans uses the default
             // typeface, and the other families use the cached regular-weight face.
             TextLook dateStyle = TextLook.copy(HomeLookStyle.sizedStyle(look, family == mono ? 14 : defaultDateSize, 2), 0L,
-                    0L, null, family == FontFamilyKind.SANS ? TypefaceHolder.DEFAULT : key(family, FontWeightKind.NORMAL),
+                    0L, null, family == MinimalFont.SANS ? TypefaceHolder.DEFAULT : key(family, FontWeightKind.NORMAL),
                     0L, null, 0L, null, 16777183);
             // The date row is a child of the clock column; it is a second node nested before the
             // column closes.
@@ -860,7 +864,7 @@ public abstract class FolderScreens {
             RowPolicy rowPolicy = Rows.rowPolicy(LauncherUtils.rowStart, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
-            Marker base = Marker.DEFAULT;
+            Modifier2 base = Marker.DEFAULT;
             Modifier2 rowModifier = Remember.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -879,7 +883,7 @@ public abstract class FolderScreens {
                 composer.startReplaceGroup(1221527624);
                 TextComposable.text("  \u00b7  ", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 6, 0,
                         131070);
-                IconViews.icon(TextFieldHelper.alarmIcon(), null, SizeModifiersKt.size(base, 15.0F), look.color, composer,
+                IconComposable.icon(TextFieldHelper.alarmIcon(), null, SizeModifiersKt.size(base, 15.0F), look.color, composer,
                         432, 0);
                 Spacers.spacer(composer, SizeModifiersKt.width(base, 4.0F));
                 TextComposable.text(alarm, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0,
@@ -911,7 +915,7 @@ public abstract class FolderScreens {
      * optional badge) plus the app menu. Shared remembered state links the pieces: the menu flag,
      * the anchor, the layout bounds and the interaction source.
      */
-    public static final void AppRow(ItemInfo item, StringResources strings, Lambda2 onOpen, Navigator navigator,
+    public static final void AppRow(AppInfo item, StringResources strings, Lambda2 onOpen, Navigator navigator,
             Composer2 composer, int changed) {
         composer.startRestartGroup(376439405);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(strings) ? 32 : 16)
@@ -937,10 +941,10 @@ public abstract class FolderScreens {
             HomeLookStyle look = (HomeLookStyle) composer.consume(FolderStyles.lookLocal);
             Object boundsValue = composer.rememberedValue();
             if (boundsValue == empty) {
-                boundsValue = new LayoutBoundsHolder();
+                boundsValue = new LayoutBounds();
                 composer.updateRememberedValue(boundsValue);
             }
-            LayoutBoundsHolder bounds = (LayoutBoundsHolder) boundsValue;
+            LayoutBounds bounds = (LayoutBounds) boundsValue;
             Object menuValue = composer.rememberedValue();
             if (menuValue == empty) {
                 menuValue = StateHelpers.mutableStateOf(Boolean.FALSE);
@@ -966,7 +970,7 @@ public abstract class FolderScreens {
             LayoutPolicy boxPolicy = ScreenHelpers.boxPolicy(ComposeKeys.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Marker base = Marker.DEFAULT;
+            Modifier2 base = Marker.DEFAULT;
             Modifier2 materialized = Remember.materialize(composer, base);
             NodeFactory.instance.getClass();
             composer.startReusableNode();
@@ -1010,7 +1014,7 @@ public abstract class FolderScreens {
                 composer.updateRememberedValue(positionValue);
             }
             Modifier2 positioned = ListUtils.onPositioned(draggable, (Lambda1) positionValue);
-            String itemId = item.id();
+            String itemId = item.getDisplayLabel();
             // The handler is rebuilt when the item slot reads 4 or the onOpen state changes, and
             // pointerInput is keyed by the item id. It carries the menu flag, the anchor, the item
             // and the up-to-date onOpen.
@@ -1058,14 +1062,14 @@ public abstract class FolderScreens {
             StateHelpers.update(setModifier, composer, rowModifier);
             MinimalStyle spec = strings.spec;
             int textSize = strings.textSize;
-            if (spec.showIcons) {
+            if (spec.icons) {
                 composer.startReplaceGroup(1339528506);
                 LocalKey densityLocal = CompositionLocals.densityLocal;
                 // The icon is 0.95 times the text size and tinted with the look color's ARGB
                 // value. The item slot bits go straight through as the first argument's slot.
                 FolderStyles.appIcon(item,
                         ((DensityScale) composer.consume(densityLocal)).spToDp(UnitHelpers.textUnit(textSize * 0.95F, 4294967296L)),
-                        null, new IconRequest(null, IconType.GLYPH, FolderView.colorArgb(strings.look.color), null, 21),
+                        null, new RenderSpec(null, IconType.GLYPH, FolderView.colorArgb(strings.look.color), null, 21),
                         false, composer, itemDirty | 0x6000, 4);
                 Spacers.spacer(composer, SizeModifiersKt.width(base,
                         ((DensityScale) composer.consume(densityLocal)).spToDp(UnitHelpers.textUnit(textSize * 0.3F, 4294967296L))));
@@ -1074,14 +1078,14 @@ public abstract class FolderScreens {
             }
             composer.end(false);
             // A disabled item's label drops to 0.45 opacity, and all labels use strings.itemStyle.
-            TextComposable.text(strings.format(item.label), Size.alpha(base, item.disabled ? 0.45F : fullAlpha), 0L, 0L, null,
+            TextComposable.text(strings.format(item.label), Size.alpha(base, item.ref.disabled ? 0.45F : fullAlpha), 0L, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, strings.itemStyle, composer, 0, 0, 131068);
             if (showCount) {
                 composer.startReplaceGroup(1339971899);
                 Spacers.spacer(composer, SizeModifiersKt.width(base, 10.0F));
                 ScreenHelpers.box(TextFieldHelper.background(
                         TextFieldHelper.clip(SizeModifiersKt.size(base, 8.0F), RoundedShapes.CIRCLE),
-                        ((ColorSchemeHolder) composer.consume(FontProviders.themeLocal)).scheme.badgeColor, Size.RECTANGLE),
+                        ((ThemeHolder) composer.consume(ThemeLocals.current)).colors.badgeColor, Size.RECTANGLE),
                         composer, 0);
             } else {
                 composer.startReplaceGroup(1306839967);
@@ -1106,13 +1110,13 @@ public abstract class FolderScreens {
                 // A reference to bounds.rect() is passed instead of a Rect, so the menu can read
                 // the bounds when it calls it. It is rebuilt only if a different bounds holder is
                 // remembered.
-                rectValue = new MethodRef(0, bounds, LayoutBoundsHolder.class, "rect", "rect()Landroid/graphics/Rect;", 0, 5);
+                rectValue = new MethodRef(0, bounds, LayoutBounds.class, "rect", "rect()Landroid/graphics/Rect;", 0, 5);
                 composer.updateRememberedValue(rectValue);
             }
             // shiftedDirty & 0xe000 carries navigator's slot (bits 10-12 of dirty) into bits
             // 13-15, which is appMenu's fifth argument. 0x180 fills the dismiss slot because that
             // lambda is remembered and stable.
-            AppMenus.appMenu(item, menuOpen, dismiss, (ActionSupplier) (CallableRef) rectValue, navigator, composer,
+            ItemMenuKt.itemMenu(item, menuOpen, dismiss, (ActionSupplier) (CallableRef) rectValue, navigator, composer,
                     itemDirty | 0x180 | shiftedDirty & 0xe000);
             composer.end(true);
         } else {
@@ -1231,7 +1235,7 @@ public abstract class FolderScreens {
             composer.endDefaults();
             ItemHost host = LauncherUtils.hostOf((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             AppProvider provider = (AppProvider) composer.consume(Providers.providerLocal);
-            ItemInfo current;
+            AppInfo current;
             // The provider from the composition local may be absent; then there is no current item
             // and every branch that needs one is skipped.
             if (provider != null) {
@@ -1290,7 +1294,7 @@ public abstract class FolderScreens {
                 entries = folder.withOpenFolder(openedId, ((Number) openedAgain.second).intValue()).entries();
             } else if (current != null && openState != null && openState.group != null) {
                 composer.startReplaceGroup(124280732);
-                LayoutBounds currentKey = current.key;
+                AppIcon currentKey = current.ref;
                 // Both callbacks are rebuilt when the host instance or the open state or current
                 // item changes, so withGroup never resolves against an old host.
                 boolean resolverChanged = composer.changedInstance(host) | composer.changed(openState);
@@ -1318,7 +1322,7 @@ public abstract class FolderScreens {
                 composer.end(false);
             } else if (current != null && openState != null && openState.parent == null) {
                 composer.startReplaceGroup(124286876);
-                LayoutBounds currentKey = current.key;
+                AppIcon currentKey = current.ref;
                 int index = openState.index;
                 String name = openState.name;
                 boolean lookupChanged = composer.changedInstance(host) | composer.changed(current);
@@ -1341,7 +1345,7 @@ public abstract class FolderScreens {
             // The pinned keys plus the current item's key, when there is one, become a remembered
             // list of items keyed on that input.
             Iterable pinned = TimeHelpers.rememberItems(
-                    ListOps.plus(folder.pinnedKeys, LauncherUtils.listOfNullable(current != null ? current.key : null)),
+                    ListOps.plus(folder.pinnedKeys, LauncherUtils.listOfNullable(current != null ? current.ref : null)),
                     composer);
             boolean pinnedChanged = composer.changed(pinned);
             Object mapValue = composer.rememberedValue();
@@ -1354,7 +1358,7 @@ public abstract class FolderScreens {
                 LinkedHashMap byKey = new LinkedHashMap<>(initialCapacity);
                 mapValue = byKey;
                 for (Object element : pinned) {
-                    byKey.put(((ItemInfo) element).key, element);
+                    byKey.put(((AppInfo) element).ref, element);
                 }
                 composer.updateRememberedValue(mapValue);
             }
@@ -1434,12 +1438,12 @@ public abstract class FolderScreens {
             // Full screen copies the spec with placement forced to CENTER and other fields reset
             // through the copy's mask. Every later read of spec in this method uses the copy.
             if (fullScreen) {
-                spec = MinimalStyle.copy(spec, 0, false, false, 0, false, null, null, null, false, VerticalPlacement.CENTER,
+                spec = MinimalStyle.copy(spec, 0, false, false, 0, false, null, null, null, false, MinimalPlace.CENTER,
                         null, false, false, false, 31739);
             }
             ControllerHandle controller = (ControllerHandle) composer.consume(CompositionLocals.controllerLocal);
-            ContentAlignment contentAlignment = spec.alignment;
-            VerticalPlacement placement = spec.placement;
+            BlockAlignment contentAlignment = spec.alignment;
+            MinimalPlace placement = spec.place;
             // Content alignment by ordinal: 0 is start, 1 is center and 2 is end.
             int ordinal = contentAlignment.ordinal();
             AppScope alignment;
@@ -1451,7 +1455,7 @@ public abstract class FolderScreens {
                     }
                     alignment = ComposeKeys.alignEnd;
                 } else {
-                    alignment = ComposeKeys.alignCenter;
+                    alignment = ComposeKeys.centerHorizontally;
                 }
             } else {
                 alignment = ComposeKeys.alignStart;
@@ -1501,15 +1505,15 @@ public abstract class FolderScreens {
             Object stringsValue = composer.rememberedValue();
             if (stylesChanged || stringsValue == empty) {
                 int textSize = spec.textSize;
-                FontFamilyKind family = spec.fontFamily;
+                MinimalFont family = spec.font;
                 look.getClass();
                 StringResources created = new StringResources();
                 stringsValue = created;
                 created.spec = spec;
                 created.look = look;
                 created.textSize = textSize;
-                boolean boldHeaders = spec.boldHeaders;
-                TextWeight weight;
+                boolean boldHeaders = spec.folderBold;
+                MinimalWeight weight;
                 if (boldHeaders) {
                     // With bold folder headers the items drop to a lighter weight.
                     int weightOrdinal = spec.weight().ordinal();
@@ -1518,9 +1522,9 @@ public abstract class FolderScreens {
                             Errors.noWhenBranch();
                             return;
                         }
-                        weight = TextWeight.REGULAR;
+                        weight = MinimalWeight.REGULAR;
                     } else {
-                        weight = TextWeight.LIGHT;
+                        weight = MinimalWeight.LIGHT;
                     }
                 } else {
                     weight = spec.weight();
@@ -1553,7 +1557,7 @@ public abstract class FolderScreens {
                 composer.end(false);
                 itemNavigator = defaultNavigator;
             }
-            Marker base = Marker.DEFAULT;
+            Modifier2 base = Marker.DEFAULT;
             Modifier2 fillWidth = SizeModifiersKt.fillMaxWidth(base, 1.0F);
             Modifier2 sizing;
             // Full screen fills the whole space, an app list gets a fixed height of size, and the
@@ -1676,7 +1680,7 @@ public abstract class FolderScreens {
             composer.startReplaceGroup(1531996136);
             if (spec.showClock) {
                 composer.startReplaceGroup(1531787164);
-                VerticalPlacement split = VerticalPlacement.SPLIT;
+                MinimalPlace split = MinimalPlace.BOTTOM;
                 // A SPLIT placement adds 24 dp above the clock and no 40 dp spacer below it; other
                 // placements add the spacer.
                 ClockWidget(spec, alignment,
@@ -1758,7 +1762,7 @@ public abstract class FolderScreens {
                 }
                 SizeHolder openHeight = (SizeHolder) heightValue;
                 Modifier2 bottomPadded = ComposableLambda2.paddingEdges(base, 0.0F, 0.0F, 0.0F,
-                        !fullScreen && placement != VerticalPlacement.CENTER ? 24.0F : 0.0F, 7);
+                        !fullScreen && placement != MinimalPlace.CENTER ? 24.0F : 0.0F, 7);
                 boolean measureChanged = composer.changed(openEntry) | composer.changed(openHeight);
                 Object measureValue = composer.rememberedValue();
                 if (measureChanged || measureValue == empty) {
@@ -1789,7 +1793,7 @@ public abstract class FolderScreens {
                 StateHelpers.update(setKeyHash, composer, listKeyHash);
                 StateHelpers.updateReusedNode(composer);
                 StateHelpers.update(setModifier, composer, listMaterialized);
-                String openId = openEntry != null ? openEntry.id : null;
+                String openId = openEntry != null ? openEntry.name : null;
                 Object transitionValue = composer.rememberedValue();
                 if (transitionValue == empty) {
                     transitionValue = new DefaultLambda(2);
@@ -1798,24 +1802,24 @@ public abstract class FolderScreens {
                 // The transition lambda is remembered once, and animatedContent switches on the
                 // open entry's id. A null id is the folder's own list.
                 Lambda1 transition = (Lambda1) transitionValue;
-                FolderContent content = new FolderContent();
-                content.alignment = alignment;
-                List list = content.entries = entries;
-                content.selection = selection;
+                FileTreeContent content = new FileTreeContent();
+                content.appScope = alignment;
+                List list = content.items = entries;
+                content.selectionState = selection;
                 content.strings = strings;
-                content.expanded = expanded;
-                content.onAdd = onAdd;
-                content.spec = spec;
-                content.itemsByKey = itemsByKey;
-                content.current = current;
-                content.host = host;
-                content.openState = openState;
-                content.onOpen = onOpen;
+                content.dragState = expanded;
+                content.clickHandler = onAdd;
+                content.listState = spec;
+                content.expandedFolders = itemsByKey;
+                content.selectedItem = current;
+                content.listActions = host;
+                content.selectedFolder = openState;
+                content.itemContent = (Function2) onOpen;
                 content.navigator = itemNavigator;
-                content.anchor = anchor;
-                content.onDrop = onDrop;
-                content.look = look;
-                content.openFolder = openFolder;
+                content.dividerAction = anchor;
+                content.folderAction = (Function1) onDrop;
+                content.dragController = look;
+                content.contextState = openFolder;
                 VarHandle.storeStoreFence();
                 Remember.animatedContent(openId, null, transition, null, "folder", null,
                         ComposableLambda2.composableLambda(1140010187, content, composer), composer, 1597824);
@@ -1860,7 +1864,7 @@ public abstract class FolderScreens {
                 // 16-18, their positions in AppListSection.
                 AppListSection(folder, strings, alignment,
                         ComposableLambda2.paddingEdges(new WeightModifier(1.0F, false), 0.0F, 0.0F, 0.0F,
-                                !fullScreen && placement != VerticalPlacement.CENTER ? 24.0F : 0.0F, 7),
+                                !fullScreen && placement != MinimalPlace.CENTER ? 24.0F : 0.0F, 7),
                         onOpen, onMenuAction, itemNavigator, composer, dirtyAll & 0xe | shifted & 0xe000 | shifted & 0x70000);
                 composer.end(false);
                 // Closes the group opened before the clock section, matching the closing in the
@@ -1904,25 +1908,25 @@ public abstract class FolderScreens {
      * key, then the host's repository. The repository lookup runs only when both earlier steps
      * miss.
      */
-    public static final ItemInfo findItem(Map itemsByKey, ItemInfo current, ItemHost host, LayoutBounds key) {
-        ItemInfo found = (ItemInfo) itemsByKey.get(key);
+    public static final AppInfo findItem(Map itemsByKey, AppInfo current, ItemHost host, AppIcon key) {
+        AppInfo found = (AppInfo) itemsByKey.get(key);
         if (found == null) {
             found = null;
             if (current != null) {
-                found = !FolderView.areEqual(current.key, key) ? null : current;
+                found = !FolderView.areEqual(current.ref, key) ? null : current;
             }
             if (found == null) {
-                found = ((AppRepository) host.repository).find(key);
+                found = host.iconCache.resolve(key);
             }
         }
         return found;
     }
 
-    public static final boolean shouldShowCount(HomeLookStyle look, ItemInfo item, Composer2 composer, int changed) {
+    public static final boolean shouldShowCount(HomeLookStyle look, AppInfo item, Composer2 composer, int changed) {
         // Counts show only when enabled in the look and the item's key name is not in the hidden
         // set. Each result path gets its own replace group because only one of them calls
         // badgeCount.
-        if (look.showCounts && !look.hiddenCountKeys.contains(item.key.name)) {
+        if (look.showBadges && !look.hiddenBadgePackages.contains(item.ref.packageName)) {
             composer.startReplaceGroup(1191892707);
             boolean hasCount = FolderStyles.badgeCount(item, composer) > 0;
             composer.end(false);
@@ -1954,7 +1958,7 @@ public abstract class FolderScreens {
      * created with the exact weight and no italic, then wrapped in a FontEntry around a
      * TypefaceLoader.
      */
-    public static final TypefaceHolder key(FontFamilyKind family, FontWeightKind weight) {
+    public static final TypefaceHolder key(MinimalFont family, FontWeightKind weight) {
         Integer weightValue = weight.weight;
         Tuple2 cacheKey = new Tuple2(family, weightValue);
         HashMap cache = FolderScreens.typefaceCache;
@@ -1999,7 +2003,7 @@ public abstract class FolderScreens {
      * Maps ordinal 0 to LIGHT, 1 to NORMAL, 2 to MEDIUM and 3 to BOLD, and any other ordinal goes
      * to noWhenBranch. ExplorerItem uses it for both item and header styles.
      */
-    public static final FontWeightKind fontWeightFor(TextWeight weight) {
+    public static final FontWeightKind fontWeightFor(MinimalWeight weight) {
         int ordinal = weight.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {

@@ -39,11 +39,20 @@ public final class HomeLookStyle {
     }
 
     /**
-     * STAND-IN for the text style of an entry's label at a font size in sp (the navigation bar
-     * passes 15 in a row, 11 in a column; mask as compiled). Nothing in the first commit shows how
-     * the style is made from the look, so this throws.
+     * The text style of an entry's label at a font size in sp (the navigation bar passes 15 in a
+     * row, 11 in a column; mask as compiled, leaving the weight at its default): sizedStyle.
      */
     public static ModifierHolder labelStyle(HomeLookStyle style, int fontSize, int mask) {
-        throw new UnsupportedOperationException("HomeLookStyle.labelStyle: not in the first commit");
+        return sizedStyle(style, fontSize, mask);
+    }
+
+    /** The look's text at a size in sp and the normal weight (mask as compiled). */
+    public static TextLook sizedStyle(HomeLookStyle style, int fontSize, int mask) {
+        return style.styleFor(fontSize, FontWeightKind.NORMAL);
+    }
+
+    /** Text in the look's colour at a size in sp and a weight. */
+    public final TextLook styleFor(int fontSize, FontWeightKind weight) {
+        return TextLook.of(FolderJoins.textStyle(color, fontSize, weight.real));
     }
 }

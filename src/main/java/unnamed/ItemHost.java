@@ -82,6 +82,30 @@ public class ItemHost {
         }
     }
 
+    /**
+     * The recent apps of a list: the apps of the launch record (app key to launch time), latest
+     * first, but those whose key is among keys, resolved through the icon cache, at most limit of
+     * them (mask as compiled; it leaves the flag at its default).
+     */
+    public static java.util.List resolveItems(ItemHost host, int limit, java.util.List keys, boolean flag, java.util.Map launches,
+            int mask) {
+        java.util.List<java.util.Map.Entry> entries = new java.util.ArrayList<>(launches.entrySet());
+        entries.sort((a, b) -> Long.compare(((Number) b.getValue()).longValue(), ((Number) a.getValue()).longValue()));
+        java.util.ArrayList items = new java.util.ArrayList();
+        for (java.util.Map.Entry entry : entries) {
+            String key = (String) entry.getKey();
+            int slash = key.indexOf('/');
+            if (items.size() >= limit || keys.contains(key) || slash < 0) {
+                continue;
+            }
+            AppInfo app = host.iconCache.resolve(new AppIcon(0, key.substring(0, slash), key.substring(slash + 1)));
+            if (app != null) {
+                items.add(app);
+            }
+        }
+        return items;
+    }
+
     /** sourceBounds and options may be null; they go to LauncherApps unchanged. */
     public final void launch(AppInfo app, Rect sourceBounds, Bundle options) {
         LauncherApps launcherApps = context.getSystemService(LauncherApps.class);

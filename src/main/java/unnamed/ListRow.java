@@ -6,6 +6,6 @@ package unnamed;
 
 import java.util.List;
 
-public interface ListRow extends EntryItem {
+public interface ListRow extends EntryItem, TreeEntry {
     List children();
 }

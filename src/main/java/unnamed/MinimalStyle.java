@@ -97,6 +97,11 @@ public final class MinimalStyle {
         return weight != null ? weight : design.weight;
     }
 
+    /** resolveWeight under the name the folder screens call it by. */
+    public final MinimalWeight weight() {
+        return resolveWeight();
+    }
+
     /** The same style with the given weight. */
     public final MinimalStyle withWeight(MinimalWeight weight) {
         MinimalStyle style = copy(this, 0, false, false, 0, false, null, null, null, false, null, null, false, false, false, 32767);

@@ -4,7 +4,9 @@
  * (onAdd), remove it (onRemove), hide it here (onHide), open the block's settings (onSettings) and
  * change the block's size and place (onSize). ItemMenuKt.itemMenu adds a menu entry for each one
  * that is set; the item-taking ones get the item. A plain holder: nothing in the compiled first
- * commit files shows more of it.
+ * commit files shows more of it. The folder screens make one offering nothing (their compiled call
+ * gives null for every field) and copy one with the hide action set to the list's menu action:
+ * copy keeps every field but the hide action, which the mask's 256 bit keeps when set.
  */
 package unnamed;
 
@@ -15,4 +17,21 @@ public class Navigator {
     public Action1 onHide;
     public ActionSupplier onSettings;
     public ActionSupplier onSize;
+
+    public Navigator() {
+    }
+
+    public Navigator(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, int mask) {
+    }
+
+    public static Navigator copy(Navigator navigator, Object unused, Object onHide, int mask) {
+        Navigator copy = new Navigator();
+        copy.onOpenScreen = navigator.onOpenScreen;
+        copy.onAdd = navigator.onAdd;
+        copy.onRemove = navigator.onRemove;
+        copy.onHide = (mask & 256) != 0 ? navigator.onHide : (Action1) onHide;
+        copy.onSettings = navigator.onSettings;
+        copy.onSize = navigator.onSize;
+        return copy;
+    }
 }

@@ -99,4 +99,19 @@ public abstract class ScreenHelpers {
         // packs to (40 << 32) | 20.
         PlacementScope.place($this$placeNode, placeable, childAlignment.align((long) placeable.width << 32 | placeable.height & 0xffffffffL, (long) parentW << 32 | parentH & 0xffffffffL, layoutDirection));
     }
+
+    /** getModifier under the name the folder screens call it by: the Box policy for an alignment. */
+    public static final Painter2 boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return getModifier(alignment, propagateMinConstraints);
+    }
+
+    /** Toolbar under the name the folder screens call it by: a Box with no content. */
+    public static final void box(Modifier2 modifier, Composer2 composer, int changed) {
+        Toolbar(modifier, composer, changed);
+    }
+
+    /** Modifier.onGloballyPositioned under the name the folder tree calls it by (see Size.onPositioned). */
+    public static final Modifier2 updateModifier(androidx.compose.ui.Modifier modifier, Function1 onPositioned) {
+        return Size.onPositioned(modifier, onPositioned);
+    }
 }

@@ -165,4 +165,20 @@ public abstract class SizeModifiersKt {
     public static Modifier2 fillMaxWidth(Modifier2 $this$fillMaxWidth, float fraction) {
         return SizeModifiers.fillMaxWidth($this$fillMaxWidth, fraction);
     }
+
+    /** Foundation-layout's Modifier.height in dp. */
+    public static Modifier2 height(Modifier2 $this$height, float height) {
+        return Modifier2.of(FoundationUnits.height(Modifier2.unwrap($this$height), height));
+    }
+
+    /** Modifier.widthIn(min, max) as its compiled default call makes it: mask bit 2 leaves max unbounded. */
+    public static Modifier2 widthIn(Modifier2 $this$widthIn, float min, float max, int mask) {
+        return Modifier2.of(FolderJoins.widthIn(Modifier2.unwrap($this$widthIn), (mask & 1) != 0 ? Float.NaN : min,
+                (mask & 2) != 0 ? Float.NaN : max));
+    }
+
+    /** Modifier.fillMaxSize(fraction). */
+    public static Modifier2 fillMaxSize(Modifier2 $this$fillMaxSize, float fraction) {
+        return Modifier2.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier2.unwrap($this$fillMaxSize), fraction));
+    }
 }

@@ -250,12 +250,30 @@ public final class StateLambda implements Function1, ActionSupplier {
     }
 
     /**
-     * The no-argument form, which the callers take as an ActionSupplier. STAND-IN: kind 14, the text
-     * field's provider of its text layout over state (ComposeContentSession), and every other kind
-     * called this way are not in the first commit, so it throws.
+     * The no-argument form, which the callers take as an ActionSupplier. The folder screens' kinds
+     * set a flag state: 19 shows an app's menu, 20 and 22 hide an app's or a divider's menu, 16, 18
+     * and 21 close the open folder (a folder no longer there, a stale one, and back). STAND-IN:
+     * kind 14, the text field's provider of its text layout over state (ComposeContentSession), and
+     * every other kind called this way are not in the first commit, so it throws.
      */
     @Override
     public Object invoke() {
+        switch (kind) {
+            case 19:
+                ((LazyStateFlow) state).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 20:
+            case 22:
+                ((LazyStateFlow) state).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 16:
+            case 18:
+            case 21:
+                ((LazyStateFlow) state).setValue(null);
+                return Unit.INSTANCE;
+            default:
+                break;
+        }
         throw new UnsupportedOperationException("StateLambda.invoke() (kind " + kind + "): not in the first commit");
     }
 

@@ -1,0 +1,8 @@
+/*
+ * One of the launcher's names for a foundation-layout arrangement (see ArrangementView, which
+ * carries every such name).
+ */
+package unnamed;
+
+public interface TopArrangement extends VerticalArrangement {
+}
