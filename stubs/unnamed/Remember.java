@@ -74,11 +74,15 @@ public final class Remember {
     }
 
     /**
-     * STAND-IN for the launcher's app screen over the container's AppModel, as MainActivityContent
-     * calls it. The first commit holds nothing of what it composes, so asked to compose it throws.
+     * The launcher's app screen over the container's AppModel, as MainActivityContent calls it:
+     * the app model's content in the launcher's theme (ClickHandler kind 0, with the model as its
+     * controller), run as a composable lambda of its own so it restarts by itself.
      */
     public static void appScreen(AppModel model, ComposerScope composer, int changed) {
-        throw new UnsupportedOperationException("Remember.appScreen: the launcher's app screen is not in the first commit");
+        ClickHandler screen = new ClickHandler(0);
+        screen.model = model;
+        screen.controller = model;
+        ((kotlin.jvm.functions.Function2) x71.g0(-1128391731, screen, composer)).invoke(composer, 1);
     }
 
     /**

@@ -1,6 +1,7 @@
 /*
  * The launcher's app content composable under the name ClickHandler calls it (App, a facade beside
- * the launcher's Application class com.velsatix.launcher.App).
+ * the launcher's Application class com.velsatix.launcher.App): the home screen of the app
+ * container the app model holds (state), with the controller's Home presses (see HomeScreen).
  */
 package unnamed;
 
@@ -8,11 +9,7 @@ public final class App {
     private App() {
     }
 
-    /**
-     * STAND-IN for the app content ClickHandler kind 1 shows from the app model's state and the
-     * controller. No first-commit file shows its body, so composing it throws.
-     */
     public static void content(Object state, AppController controller, kw0 composer, int changed) {
-        throw new UnsupportedOperationException("App.content: not in the first commit");
+        HomeScreen.HomeContent((ItemHost) state, controller, composer.real, 0);
     }
 }

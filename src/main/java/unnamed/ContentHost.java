@@ -1,8 +1,8 @@
 /*
- * STAND-IN for the launcher's top-level host composable that MainActivity's content is shown in
- * (render takes the content lambda, as a theme wrapper does). The first commit names it
- * (MainActivityContent kind 2; FolderSettingsScreen calls it as Show) but holds nothing of what it
- * composes, so asked to compose it throws.
+ * The launcher's top-level host composable, which MainActivity's content is shown in (render takes
+ * the content lambda, as a theme wrapper does): it gives the content the launcher's theme
+ * (HomeScreen.LauncherTheme: the Material theme and the launcher's theme locals). FolderSettingsScreen
+ * calls it as Show.
  */
 package unnamed;
 
@@ -11,7 +11,7 @@ public final class ContentHost {
     }
 
     public static void render(Object content, ComposerScope composer, int changed) {
-        throw new UnsupportedOperationException("ContentHost.render: the launcher's host composable is not in the first commit");
+        HomeScreen.LauncherTheme(ComposableSlot.adapt(content), composer.real, changed & 14);
     }
 
     /** render under the name FolderSettingsScreen calls. */

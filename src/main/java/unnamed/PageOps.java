@@ -49,12 +49,13 @@ public class PageOps {
     }
 
     /**
-     * STAND-IN for the launcher's activity-level composable MainActivityContent calls before the
-     * app screen (with MainActivity as activity). The first commit holds nothing of what it
-     * composes, so asked to compose it throws.
+     * The launcher's activity-level composable MainActivityContent calls before the app screen
+     * (with MainActivity as activity): it makes the container's app model (ItemHost.model) the
+     * app screen then shows, and hands the activity's Home presses on to it (see
+     * HomeScreen.ActivityContent).
      */
     public static void activityContent(android.app.Activity activity, ComposerScope composer, int changed) {
-        throw new UnsupportedOperationException("PageOps.activityContent: the launcher's activity content is not in the first commit");
+        HomeScreen.ActivityContent((com.velsatix.launcher.ui.MainActivity) activity, composer.real, changed & 14);
     }
 
     /**

@@ -1,0 +1,127 @@
+/*
+ * The home screen as the launcher shows it from its start: App (from the manifest) with three
+ * installed apps (Phone, Messages, Notes) seeds its default profiles, then MainActivity shows the
+ * seeded profile's first page. Its blocks show their apps by label (the dock's Phone and
+ * Messages), and a tap on an app's tile starts that app's main activity. show() prints the texts
+ * on the screen (the README's command runs it).
+ */
+package com.velsatix.launcher.ui;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.IncrementalStatesInfo;
+import android.content.pm.LauncherActivityInfo;
+import android.content.pm.LauncherActivityInfoInternal;
+import android.content.pm.LauncherApps;
+import android.os.Looper;
+import android.os.Process;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import com.velsatix.launcher.App;
+
+import unnamed.IconCache;
+import unnamed.ProfileStore;
+import unnamed.StoreValue;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+
+    private static void install(App app, String pkg, String label) {
+        ActivityInfo info = new ActivityInfo();
+        info.packageName = pkg;
+        info.name = pkg + ".Main";
+        info.nonLocalizedLabel = label;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.nonLocalizedLabel = label;
+        LauncherActivityInfoInternal internal = new LauncherActivityInfoInternal(info,
+                new IncrementalStatesInfo(false, 1f, 0L), Process.myUserHandle());
+        shadowOf(app.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), ReflectionHelpers.callConstructor(
+                LauncherActivityInfo.class,
+                ReflectionHelpers.ClassParameter.from(Context.class, app),
+                ReflectionHelpers.ClassParameter.from(LauncherActivityInfoInternal.class, internal)));
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Starts App with the three apps, waits for the seeded profiles, then starts MainActivity. */
+    private static MainActivity start() throws InterruptedException {
+        App app = (App) RuntimeEnvironment.getApplication();
+        install(app, "com.google.android.dialer", "Phone");
+        install(app, "com.google.android.apps.messaging", "Messages");
+        install(app, "org.example.notes", "Notes");
+        ((IconCache) app.components.apps).scheduleRefresh(0L);
+        ProfileStore store = (ProfileStore) app.components.profileStore;
+        await(() -> !((StoreValue) store.settingsFlow.getValue()).profiles.isEmpty());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        return activity;
+    }
+
+    private static RootForTest root(View view) {
+        if (view instanceof RootForTest) {
+            return (RootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RootForTest found = root(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void texts(SemanticsNode node, List<String> out) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (Object text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                out.add(text.toString());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            texts(child, out);
+        }
+    }
+
+    private static List<String> shown(MainActivity activity) {
+        List<String> out = new ArrayList<>();
+        texts(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    @Test
+    public void show() throws Exception {
+        MainActivity activity = start();
+        System.out.println("Home screen shows: " + shown(activity));
+    }
+}
