@@ -52,8 +52,7 @@ class GestureHandler(@JvmField val kind: Int) : PointerInputEventHandler {
                 onTap = {
                     val bounds = ((anchorState as LazyStateFlow).value as LayoutCoordinates?)?.boundsInWindow()
                     val rect = bounds?.let { Rect(it.left.toInt(), it.top.toInt(), it.right.toInt(), it.bottom.toInt()) }
-                    @Suppress("UNCHECKED_CAST")
-                    ((target as LazyStateFlow).value as (Any?, Any?) -> Any?).invoke(payload, rect)
+                    ((target as LazyStateFlow).value as Lambda2).invoke(payload, rect)
                 },
                 onLongPress = { (activeState as LazyStateFlow).value = true },
             )
@@ -76,11 +75,11 @@ class SwipeHandler : PointerInputEventHandler {
             launch {
                 detectTapGestures(
                     onTap = {
-                        if (expanded!!.value != null) expanded!!.value = null else (tap!!.value as () -> Any?).invoke()
+                        if (expanded!!.value != null) expanded!!.value = null else (tap!!.value as ActionSupplier).invoke()
                     },
                     onLongPress = {
                         controller!!.perform(0)
-                        (longPress!!.value as () -> Any?).invoke()
+                        (longPress!!.value as ActionSupplier).invoke()
                     },
                 )
             }
@@ -88,8 +87,7 @@ class SwipeHandler : PointerInputEventHandler {
                 val tracker = VelocityTracker()
                 detectVerticalDragGestures(
                     onDragEnd = {
-                        @Suppress("UNCHECKED_CAST")
-                        (fling!!.value as (Any?) -> Any?).invoke(tracker.calculateVelocity().y)
+                        (fling!!.value as Lambda1).invoke(tracker.calculateVelocity().y)
                         tracker.resetTracking()
                     },
                     onVerticalDrag = { change, _ -> tracker.addPointerInputChange(change) },

@@ -11,7 +11,7 @@
  */
 package unnamed;
 
-public final class ValueLambda implements Callback1 {
+public final class ValueLambda implements Callback1, Lambda1 {
     public final int kind;
     public Object state;
     public Object value;
