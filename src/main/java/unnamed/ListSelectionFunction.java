@@ -10,7 +10,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListSelectionFunction implements UnaryCallback {
+public final class ListSelectionFunction implements UnaryCallback, mv0 {
     public FolderData section;
     public MinimalPage rules;
     public UnaryCallback onChange;

@@ -128,12 +128,11 @@ public final class Objects2 {
     }
 
     /**
-     * STAND-IN for the launcher's app picker dialog (FolderSettingsScreen: a title, the apps
-     * chosen so far, onPicked taking the new choice, onDismiss). The first commit holds nothing
-     * of what it composes, so asked to compose it throws.
+     * The launcher's app picker dialog (FolderSettingsScreen: a title, the apps chosen so far,
+     * onPicked taking the new choice, onDismiss; see FolderDialogs.kt).
      */
     public static void AppPickerDialog(String title, java.util.List apps, mv0 onPicked, ActionSupplier onDismiss, ComposerScope composer, int changed) {
-        throw new UnsupportedOperationException("Objects2.AppPickerDialog: the launcher's app picker dialog is not in the first commit");
+        FolderDialogsKt.AppPickerDialog(title, apps, onPicked, onDismiss, composer.real, 0);
     }
 
     /**

@@ -3,7 +3,8 @@
  * opens ListWidgets.dropdownField's menu and kind 26 dismisses it: each sets the field's expanded
  * state (state) to true or false. Kinds 9, 10, 11 and 13 close what FolderSettingsScreen opened:
  * 9 clears the open folder id, the others set an app picker's shown flag to false; kind 12 (the
- * folder page's choose action) sets the page-apps picker's shown flag to true. Kind 17 closes the
+ * folder page's choose action) sets the page-apps picker's shown flag to true, and kind 15 (the open
+ * folder's choose action) the folder's app picker's. Kind 17 closes the
  * open folder of a folder screen by clearing the expanded id it holds (target).
  */
 package unnamed;
@@ -40,6 +41,7 @@ public final class RemoveAction implements ActionSupplier {
                 state.setValue(Boolean.FALSE);
                 break;
             case 12:
+            case 15:
                 // ActionLambda kind 10: the folder page's "choose" action shows the page-apps
                 // picker that kind 11 hides, by setting its shown flag to true.
                 state.setValue(Boolean.TRUE);

@@ -1,10 +1,11 @@
 /*
- * STAND-IN for the content of FolderSettingsScreen.SettingsContent's apps section in recent-first
- * mode (kind 13), handed to PageOps.Section. It holds what the first commit gives it: the page
- * state (g) and the hidden-apps picker's shown flag (h). The first commit holds nothing of what
- * it builds, so asked to run it throws.
+ * The rows of the apps section of the folder settings in recent-first mode (kind 13,
+ * FolderSettingsScreen.SettingsContent): one action, "Не показывать в истории" with the number of
+ * apps kept out, which shows the hidden-apps picker (h) for the page (g).
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class lz0 implements Function1 {
     public final int kind;
@@ -17,6 +18,9 @@ public final class lz0 implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        throw new UnsupportedOperationException("lz0: the apps section's content is not in the first commit");
+        RemoveAction show = new RemoveAction(12);
+        show.state = h;
+        ListWidgets.actionItem((ListScope) scope, "Не показывать в истории · " + g.exclude.size(), null, null, show);
+        return Unit.INSTANCE;
     }
 }

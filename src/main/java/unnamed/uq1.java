@@ -1,9 +1,13 @@
 /*
- * STAND-IN for the content of FolderSettingsScreen.SettingsContent's list section (kind 0), handed
- * to PageOps.Section. It holds what the first commit gives it: onChange (g) and the page state
- * (h). The first commit holds nothing of what it builds, so asked to run it throws.
+ * The rows of the list section of the folder settings (kind 0, FolderSettingsScreen.SettingsContent):
+ * a choice between the list's own apps and folders ("Свои") and the apps opened last ("Последние",
+ * the page's history mode); a choice hands onChange (g) the page (h) in that mode.
  */
 package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
 
 public final class uq1 implements Function1 {
     public final int kind;
@@ -16,6 +20,9 @@ public final class uq1 implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        throw new UnsupportedOperationException("uq1: the list section's content is not in the first commit");
+        List options = List.of(new Pair(Boolean.FALSE, "Свои"), new Pair(Boolean.TRUE, "Последние"));
+        ListWidgets.chipItem((ListScope) scope, null, h.history, options, null, (ValueCallback) history -> g.invoke(
+                MinimalPage.copy$default(h, null, null, null, null, null, (Boolean) history, null, 95)));
+        return Unit.INSTANCE;
     }
 }
