@@ -4,7 +4,8 @@
  * cannot call them: each hands on to the library with its defaults. colorScheme is the library's
  * dark or light scheme; scaffold is Scaffold with a top bar; topAppBar is TopAppBar with a
  * navigation icon; icon is Icon for a vector; listItem is ListItem with a headline and an optional
- * supporting line; clickable is Modifier.clickable.
+ * supporting line; clickable is Modifier.clickable; alertDialog is AlertDialog with a title, an optional
+ * text and dismiss button.
  */
 @file:JvmName("MaterialJoins")
 
@@ -12,6 +13,7 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -48,3 +50,14 @@ fun listItem(headlineContent: @Composable () -> Unit, supportingContent: (@Compo
 }
 
 fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
+
+@Composable
+fun alertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    dismissButton: (@Composable () -> Unit)?,
+    title: @Composable () -> Unit,
+    text: (@Composable () -> Unit)?,
+) {
+    AlertDialog(onDismissRequest = onDismissRequest, confirmButton = confirmButton, dismissButton = dismissButton, title = title, text = text)
+}

@@ -1,8 +1,13 @@
 /*
- * The formatter the update texts use for release notes.
+ * The formatter the update texts use for release notes: the notes under a plain heading.
  */
 package unnamed;
 
-public final class NotesFormatter {
+public final class NotesFormatter implements Function1 {
     public static final NotesFormatter INSTANCE = new NotesFormatter();
+
+    @Override
+    public Object invoke(Object notes) {
+        return "Что нового:\n" + notes;
+    }
 }

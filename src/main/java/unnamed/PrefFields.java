@@ -1,6 +1,6 @@
 /*
  * Builds preference fields: longPref binds a long value kept in the given SharedPreferences to one
- * key.
+ * key. get reads the value (0 when the key was never written) and set writes it.
  */
 package unnamed;
 
@@ -21,5 +21,13 @@ public final class PrefFields {
     public static final class LongPref {
         public SharedPreferences prefs;
         public String key;
+
+        public long get() {
+            return prefs.getLong(key, 0L);
+        }
+
+        public void set(long value) {
+            prefs.edit().putLong(key, value).apply();
+        }
     }
 }

@@ -5,7 +5,8 @@
  * back pops the stack, leaving the settings at the first screen. Each screen is a Scaffold with a
  * top bar holding its title and a back button, over a scrolling column of rows.
  *
- * The main list holds a row for each screen. The about screen shows the app's name and version.
+ * The main list holds a row for each screen. The about screen shows the app's name and version,
+ * the update check and the update dialog (see UpdateManager).
  * The other screens' content comes from the launcher's section builders, which do not compile
  * yet (with the profile store, the app container's accessor and the rows they build on): until
  * they do, those screens show their frame only.
@@ -16,7 +17,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.animation.AnimatedContentKt;
@@ -27,12 +27,15 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.compose.LifecycleEffectKt;
 
 import java.util.List;
 import java.util.Locale;
@@ -117,22 +120,48 @@ public final class SettingsScreensKt {
         }
     }
 
-    /** The app's name and version. */
+    /**
+     * The app's name and version line and, where the app may install packages, "Проверить
+     * обновления" with the state of the last check, running a check when tapped; over them the
+     * update dialog UpdateManager's state asks for. Back on the screen (from the install
+     * permission's screen), a waiting update goes on.
+     */
     public static void showAboutApp(ActionSupplier onBack, Composer2 composer, int changed) {
         Composer2 c = composer.startRestartGroup(1880733245);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         String name = String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
-        String version;
-        try {
-            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            version = null;
-        }
-        String versionText = version != null ? "Версия " + version : null;
+        UpdateManager updates = (UpdateManager) AppUtils.appContainer(context).updates;
+        UpdateStrings strings = updates.strings();
+        String versionText = format(strings.versionLine, updates.versionText);
+        UpdateState state = (UpdateState) updates.mutableState.getValue();
+        boolean busy = (Boolean) updates.mutableBusy.getValue();
+        UpdateState dialog = (UpdateState) updates.mutableDialog.getValue();
+        LifecycleEffectKt.LifecycleEventEffect(Lifecycle.Event.ON_RESUME, null, (Function0<Unit>) () -> {
+            updates.resume();
+            return Unit.INSTANCE;
+        }, c.real, 0, 2);
+        String checkText = state.kind == UpdateState.CHECKING ? strings.checking
+                : state.kind == UpdateState.UP_TO_DATE ? strings.upToDate
+                : state.kind == UpdateState.AVAILABLE ? format(strings.availableTitle, state.build.version) : null;
+        ActionSupplier check = new ActionSupplier() {
+            @Override
+            public Object invoke() {
+                updates.check(true);
+                return Unit.INSTANCE;
+            }
+        };
         frame("О приложении", onBack, (Function2) (next, flags) -> {
             row(name, versionText, null, (Composer2) next);
+            if (updates.canInstall) {
+                row(strings.checkForUpdates, checkText, busy ? null : check, (Composer2) next);
+            }
             return Unit.INSTANCE;
         }, c);
+        c.startReplaceGroup(-1310870651);
+        if (dialog != null) {
+            updateDialog(updates, strings, dialog, context, c);
+        }
+        c.endReplaceGroup();
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (next, flags) -> {
@@ -140,6 +169,109 @@ public final class SettingsScreensKt {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** One of the update texts that take a value (UpdateStrings), for the value. */
+    private static String format(Object formatter, Object value) {
+        return (String) ((kotlin.jvm.functions.Function1) formatter).invoke(value);
+    }
+
+    /**
+     * The update dialog for the manager's dialog state: the build on offer ("Обновить", "Позже"),
+     * the install permission ("Открыть настройки" opens the system's screen), the download's
+     * progress ("Отмена"), the hand-over to the system, or a failure ("Ещё раз", "Закрыть").
+     */
+    private static void updateDialog(UpdateManager updates, UpdateStrings strings, UpdateState dialog, Context context, Composer2 c) {
+        String title;
+        String text = null;
+        String confirm;
+        String dismiss = null;
+        Function0<Unit> onConfirm;
+        Function0<Unit> onDismiss = () -> {
+            updates.dismiss();
+            return Unit.INSTANCE;
+        };
+        Function0<Unit> onDismissButton = onDismiss;
+        switch (dialog.kind) {
+            case UpdateState.AVAILABLE:
+                title = format(strings.availableTitle, dialog.build.version);
+                text = format(strings.availableText, updates.versionText)
+                        + (dialog.build.notes.isEmpty() ? "" : "\n\n" + format(strings.notesFormat, dialog.build.notes));
+                confirm = strings.update;
+                onConfirm = () -> {
+                    updates.update(dialog.build);
+                    return Unit.INSTANCE;
+                };
+                dismiss = strings.later;
+                onDismissButton = () -> {
+                    updates.later(dialog.build);
+                    return Unit.INSTANCE;
+                };
+                break;
+            case UpdateState.PERMISSION:
+                title = strings.permissionTitle;
+                text = strings.permissionText;
+                confirm = strings.openSettings;
+                onConfirm = () -> {
+                    context.startActivity(updates.permissionIntent);
+                    return Unit.INSTANCE;
+                };
+                dismiss = strings.cancel;
+                break;
+            case UpdateState.DOWNLOADING:
+                title = strings.downloading;
+                text = format(strings.progressText, dialog.progress);
+                confirm = strings.cancel;
+                onConfirm = () -> {
+                    updates.cancel();
+                    return Unit.INSTANCE;
+                };
+                break;
+            case UpdateState.INSTALLING:
+                title = strings.installing;
+                confirm = strings.ok;
+                onConfirm = onDismiss;
+                break;
+            default:
+                title = strings.failedTitle;
+                text = format(strings.failedText, format(strings.errorFormat, dialog.error));
+                confirm = strings.retry;
+                onConfirm = () -> {
+                    updates.retry(dialog);
+                    return Unit.INSTANCE;
+                };
+                dismiss = strings.close;
+                break;
+        }
+        String body = text;
+        String dismissLabel = dismiss;
+        Function0<Unit> dismissAction = onDismissButton;
+        Object confirmSlot = slot(-1664213806, (Function2) (next, flags) -> {
+            textButton(confirm, onConfirm, ComposerScope.of(next));
+            return Unit.INSTANCE;
+        }, c);
+        Object dismissSlot = slot(1020431562, (Function2) (next, flags) -> {
+            textButton(dismissLabel, dismissAction, ComposerScope.of(next));
+            return Unit.INSTANCE;
+        }, c);
+        Object titleSlot = slot(-447250215, (Function2) (next, flags) -> {
+            text(title, ComposerScope.of(next));
+            return Unit.INSTANCE;
+        }, c);
+        Object textSlot = slot(1349733452, (Function2) (next, flags) -> {
+            text(body, ComposerScope.of(next));
+            return Unit.INSTANCE;
+        }, c);
+        MaterialJoins.alertDialog(onDismiss, (Function2) confirmSlot, dismiss == null ? null : (Function2) dismissSlot,
+                (Function2) titleSlot, text == null ? null : (Function2) textSlot, c.real, 0);
+    }
+
+    private static void textButton(String label, Function0<Unit> onClick, Composer2 c) {
+        Object content = slot(-1969722371, (Function3) (rowScope, next, flags) -> {
+            text(label, ComposerScope.of(next));
+            return Unit.INSTANCE;
+        }, c);
+        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) content, c.real, 0, 510);
     }
 
     /** The modes (the user's sets of pages). */

@@ -1,10 +1,8 @@
 /*
  * The update manager's startup check as App launches it on the update scope (kind 0, only when
- * the app may install packages): it holds the manager it checks for. Nothing in the launcher's
- * code shows the check's steps (the update feed and client App hands the manager have no members
- * yet), so, like the other stand-ins for what the first commit does not show, running it throws;
- * the update scope's error handler receives that. invoke builds a fresh instance through create
- * and runs it.
+ * the app may install packages): it holds the manager it checks for, and its body starts the
+ * manager's work (UpdateManager.start: following the installer's results and a check of its own,
+ * which runs on the IO dispatcher). invoke builds a fresh instance through create and runs it.
  */
 package unnamed;
 
@@ -34,6 +32,7 @@ public final class UpdateCheckTask extends SuspendLambdaBase2 implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        throw new UnsupportedOperationException("the update check's steps are not in the first commit");
+        manager.start();
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 /*
- * The settings activity on the real Compose runtime: it shows the screen its "open" extra names
+ * The settings activity on the real Compose runtime, with App started from the manifest (the about
+ * screen reads its update manager): it shows the screen its "open" extra names
  * (every route of the settings' navigation composes), or the main list without one; back at the
  * first screen finishes it.
  */
@@ -8,7 +9,6 @@ package com.velsatix.launcher.ui.settings;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -17,10 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SettingsActivityTest {
 
     private static void idle() {
