@@ -1,6 +1,7 @@
 /*
  * Foundation's RoundedCornerShape factories (RoundedCornerShapeKt) under the launcher's name:
- * a shape rounded by a number of dp at every corner, or by a percent of the shorter side.
+ * a shape rounded by a number of dp at every corner, or by a percent of the shorter side. forBlock
+ * is the shape the block grid draws a block's edit border with: rounded by the given corner in dp.
  */
 package unnamed;
 
@@ -13,6 +14,10 @@ public final class Shapes {
     public static RoundedShape roundedDp(float dp) {
         androidx.compose.foundation.shape.CornerSize corner = FoundationUnits.cornerSize(dp);
         return new RoundedShape(corner, corner, corner, corner);
+    }
+
+    public static RoundedShape forBlock(Block block, float corner) {
+        return roundedDp(corner);
     }
 
     public static RoundedShape roundedPercent(int percent) {

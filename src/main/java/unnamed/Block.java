@@ -93,6 +93,14 @@ public final class Block {
         return true;
     }
 
+    /**
+     * Whether the block is locked against resizing (the block grid gives a locked block no resize
+     * handles). Nothing in the first commit saves or sets a lock, so no block is locked.
+     */
+    public final boolean locked() {
+        return false;
+    }
+
     public final int right() {
         return this.posX + this.width;
     }

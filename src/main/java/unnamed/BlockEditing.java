@@ -3,14 +3,17 @@
  * editing NodeState; the grid treats a missing node state as "no editing" (it tests for null), so
  * the local's default is null.
  *
- * STAND-INS: pageIds (the page ids a block lists), withPages (the block with other pages),
- * keyed (the block box's modifier registered under the block id) and dropOverlay (the overlay of
- * a block that takes a drop). Nothing in the first commit shows their bodies, so each fails,
- * saying so.
+ * pageIds gives the references a block lists (a folder's or mini block's apps; null for other
+ * kinds) and withPages the block with other references in their place. rememberBlockContent gives
+ * what the grid draws for a block: the block itself, its values (the node state's map under the
+ * block id, or a map of its own), its title as label, no item ids to reorder, no extra modifier and
+ * no drop overlay; it is remembered until the node state or the block changes. keyed hands the
+ * block box's modifier on as it is, and dropOverlay draws the default colour at 0.3 alpha over the
+ * block.
  */
 package unnamed;
 
-import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 public final class BlockEditing {
@@ -20,18 +23,47 @@ public final class BlockEditing {
     }
 
     public static List pageIds(Block block) {
-        throw new UnsupportedOperationException("BlockEditing.pageIds: not in the first commit");
+        if (block.content instanceof ListBlock) {
+            return ((ListBlock) block.content).apps;
+        }
+        if (block.content instanceof MiniBlock) {
+            return ((MiniBlock) block.content).apps;
+        }
+        return null;
     }
 
-    public static Block withPages(Block block, ArrayList pages) {
-        throw new UnsupportedOperationException("BlockEditing.withPages: not in the first commit");
+    public static Block withPages(Block block, List pages) {
+        BlockKind kind;
+        if (block.content instanceof ListBlock) {
+            kind = ListBlock.copy$default((ListBlock) block.content, null, pages, null, false, null, false, 61);
+        } else if (block.content instanceof MiniBlock) {
+            kind = MiniBlock.copy$default((MiniBlock) block.content, null, pages, null, null, 13);
+        } else {
+            return block;
+        }
+        return Block.copy(block, null, 0, 0, 0, 0, null, kind, 63);
+    }
+
+    public static BlockContentState rememberBlockContent(NodeState nodeState, String pageId, Block block, Composer2 composer) {
+        boolean changed = composer.changed(nodeState) | composer.changed(block);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerMarkers.empty) {
+            BlockContentState content = new BlockContentState();
+            content.block = block;
+            content.values = nodeState != null ? nodeState.getChildMap(block.id) : new LinkedHashMap();
+            content.label = block.content.getTitle();
+            content.modifier = EmptyModifier.instance;
+            remembered = content;
+            composer.updateRememberedValue(remembered);
+        }
+        return (BlockContentState) remembered;
     }
 
     public static UiModifier keyed(androidx.compose.ui.Modifier modifier, String key, Composer2 composer) {
-        throw new UnsupportedOperationException("BlockEditing.keyed: not in the first commit");
+        return Modifier2.of(modifier);
     }
 
     public static void dropOverlay(androidx.compose.ui.Modifier modifier, Composer2 composer, int changed) {
-        throw new UnsupportedOperationException("BlockEditing.dropOverlay: not in the first commit");
+        Boxes.box(UiHelpers.background(modifier, ColorUtil.withAlpha(ColorUtil.defaultColor, 0.3F, 14)), composer, changed);
     }
 }

@@ -37,6 +37,11 @@ public final class BlocksPage implements Page {
    public boolean thirds;
    public boolean labels;
    public boolean feed;
+   /**
+    * Whether the page's blocks can't be edited: the block grid then sets up no editing session for
+    * it. Not saved; nothing in the first commit sets it, so a page is editable.
+    */
+   public boolean readOnly;
 
    /**
     * Mask bits choose defaults: 2 gives an empty title, 4 gives GridSpec(0, 0, 63) and 8 gives the

@@ -1,13 +1,14 @@
 /*
- * STAND-IN for the block grid's side effect that registers the page as a drop target (made from
- * the edit session, node state, page, placeholder block, pixel geometry, row limit and latest
- * blocks). Nothing in the first commit shows its body, so this is its plainest form: it holds what
- * it is given. Called, it throws, like the other stand-ins.
+ * The block grid's side effect that keeps the page a drop target of the editing node state: after
+ * each composition it makes itself the resolver of the session's entry, so the entry answers with
+ * the newest geometry and blocks. As the resolver, called with a point in the page's own pixels,
+ * it gives the placeholder block moved to the cell under the point, or null when it does not fit
+ * there (GridLayoutHelper.cellAt, then tryPlace with the placeholder's size).
  */
 package unnamed;
 
-public final class DropTargetEffect implements ActionSupplier {
-    public final EditSession session;
+public final class DropTargetEffect implements ActionSupplier, Function1 {
+    public final SelectedBlock session;
     public final NodeState nodeState;
     public final BlocksPage page;
     public final Block placeholder;
@@ -18,7 +19,7 @@ public final class DropTargetEffect implements ActionSupplier {
     public final int rowLimit;
     public final LazyStateFlow latestBlocks;
 
-    public DropTargetEffect(EditSession session, NodeState nodeState, BlocksPage page, Block placeholder, float paddingPx, float stepXPx, float stepYPx, int columns, int rowLimit, LazyStateFlow latestBlocks) {
+    public DropTargetEffect(SelectedBlock session, NodeState nodeState, BlocksPage page, Block placeholder, float paddingPx, float stepXPx, float stepYPx, int columns, int rowLimit, LazyStateFlow latestBlocks) {
         this.session = session;
         this.nodeState = nodeState;
         this.page = page;
@@ -33,6 +34,14 @@ public final class DropTargetEffect implements ActionSupplier {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("not in the first commit");
+        session.entry.resolver = this;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object point) {
+        long cell = GridLayoutHelper.cellAt(paddingPx, stepXPx, columns, stepYPx, rowLimit, ((PackedOffset) point).packed);
+        return GridLayoutHelper.tryPlace(placeholder, columns, placeholder.width, placeholder.height, rowLimit, latestBlocks,
+                nodeState, (int) (cell >> 32), (int) (cell & 0xffffffffL));
     }
 }

@@ -15,6 +15,8 @@ import android.content.Context;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.velsatix.launcher.model.BlockStyle;
+
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -222,7 +224,7 @@ public abstract class GridLayoutHelper {
                                 break scan;
                             }
                             candidate = (Block) iterator.next();
-                        } while (candidate.style.sizing != GridType.GROW || !(candidate.kind instanceof RecentBlock));
+                        } while (candidate.style.sizing != BlockSizing.GROW || !(candidate.content instanceof RecentBlock));
                         hasRecent = 1;
                         break search;
                     }
@@ -235,7 +237,7 @@ public abstract class GridLayoutHelper {
             Object rememberedSettings = composer.rememberedValue();
             EmptyValue empty = ComposerMarkers.empty;
             if (hostChanged || rememberedSettings == empty) {
-                StateFlowRef settingsFlow = profiles.state;
+                StateFlowRef settingsFlow = profiles.stateFlow;
                 rememberedSettings = MiscModifiers.mapFlow(new SettingsMapper(settingsFlow));
                 composer.updateRememberedValue(rememberedSettings);
             }
@@ -247,7 +249,7 @@ public abstract class GridLayoutHelper {
             if (hasRecent != 0) {
                 composer.startReplaceGroup(-167119618);
                 values = (Map) StateCollectors.collectWithInitial(settingsValues,
-                        ((SettingsState) profiles.state.getValue()).entries, composer, 0, 2).getValue();
+                        ((LocalState) profiles.stateFlow.getValue()).launches, composer, 0, 2).getValue();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-885729980);
@@ -269,22 +271,22 @@ public abstract class GridLayoutHelper {
                     // The enhanced for evaluates the original list's iterator once, so reassigning
                     // blocks inside the loop does not change which blocks are visited. The lookups
                     // further down still search the updated list.
-                    Style style = block.style;
+                    BlockStyle style = block.style;
                     BlockKind kind = block.content;
                     // Only growing blocks that have a surface, or growing RecentBlock blocks, are
                     // sized. Any other kind reaching the final else is skipped with continue.
-                    if (style.sizing == GridType.GROW && (style.surface != SurfaceStyle.NONE || kind instanceof RecentBlock)) {
+                    if (style.sizing == BlockSizing.GROW && (style.background != SurfaceStyle.NONE || kind instanceof RecentBlock)) {
                         ContentSummary summary;
                         // List and mini blocks count only the page references the repository can
                         // find, so references it cannot find add no space. A hidden list block is
                         // left as it is.
                         if (kind instanceof ListBlock) {
                             ListBlock listBlock = (ListBlock) kind;
-                            if (listBlock.hidden) {
+                            if (listBlock.classic) {
                                 continue;
                             }
-                            ContentAxis axis = listBlock.axis;
-                            List pages = listBlock.pages;
+                            GridType axis = listBlock.layout;
+                            List pages = listBlock.apps;
                             int found;
                             if (pages != null && pages.isEmpty()) {
                                 found = 0;
@@ -301,15 +303,15 @@ public abstract class GridLayoutHelper {
                                     }
                                 }
                             }
-                            ItemSizing sizing = listBlock.sizing;
-                            boolean showLabels = listBlock.showLabels;
+                            IconSize sizing = listBlock.iconSize;
+                            boolean showLabels = listBlock.labels;
                             // ContentSummary bundles axis, item count, item sizing and the label
                             // flag, which is everything the span math below reads.
                             summary = new ContentSummary(axis, found, sizing, showLabels);
                         } else if (kind instanceof MiniBlock) {
                             MiniBlock miniBlock = (MiniBlock) kind;
-                            ContentAxis axis = miniBlock.axis;
-                            List pages = miniBlock.pages;
+                            GridType axis = miniBlock.layout;
+                            List pages = miniBlock.apps;
                             int found;
                             if (pages != null && pages.isEmpty()) {
                                 found = 0;
@@ -323,7 +325,7 @@ public abstract class GridLayoutHelper {
                                     }
                                 }
                             }
-                            ItemSizing sizing = miniBlock.sizing;
+                            IconSize sizing = miniBlock.iconSize;
                             // Mini blocks never reserve label height, because their summary always
                             // passes false.
                             summary = new ContentSummary(axis, found, sizing, false);
@@ -335,15 +337,15 @@ public abstract class GridLayoutHelper {
                             // A recent block's count is the size of the list ItemHost.recentItems
                             // returns for its source, count and order; an empty result gives zero,
                             // and the block keeps its size.
-                            summary = new ContentSummary(recent.axis,
-                                    ItemHost.recentItems(host, recent.source, recent.count, recent.order, null, 24).size(),
-                                    recent.sizing, recent.showLabels);
+                            summary = new ContentSummary(recent.layout,
+                                    ItemHost.recentItems(host, recent.exclude, recent.count, recent.byFrequency, null, 24).size(),
+                                    recent.iconSize, recent.labels);
                         }
                         int itemCount = summary.count;
                         // A zero count, or an axis that is not auto sized, leaves the block's size
                         // untouched.
                         if (itemCount != 0) {
-                            ContentAxis axis = summary.axis;
+                            GridType axis = summary.axis;
                             if (axis.isAutoSized()) {
                                 // The block is looked up again by id in the working list, because
                                 // an earlier iteration may have replaced that list. If no block
@@ -360,13 +362,13 @@ public abstract class GridLayoutHelper {
                                 Block current = (Block) match;
                                 if (current != null) {
                                     int x = current.posX;
-                                    Style currentStyle = current.style;
+                                    BlockStyle currentStyle = current.style;
                                     int width = current.width;
                                     int y = current.posY;
                                     int currentHeight = current.height;
-                                    ContentAxis row = ContentAxis.ROW;
+                                    GridType row = GridType.ROW;
                                     float labelHeight = 18.0F;
-                                    ItemSizing sizing = summary.sizing;
+                                    IconSize sizing = summary.sizing;
                                     boolean showLabels = summary.showLabels;
                                     // Row content grows sideways: the block keeps its height, and
                                     // its width becomes the number of columns that itemCount items
@@ -780,10 +782,10 @@ public abstract class GridLayoutHelper {
                 Object rememberedSession = composer.rememberedValue();
                 if (idChanged || rememberedSession == empty) {
                     // The session is rebuilt whenever the page id changes.
-                    rememberedSession = new EditSession(page.getId());
+                    rememberedSession = new SelectedBlock(page.getId());
                     composer.updateRememberedValue(rememberedSession);
                 }
-                EditSession session = (EditSession) rememberedSession;
+                SelectedBlock session = (SelectedBlock) rememberedSession;
                 boolean columnsChanged = composer.changedInt(columns);
                 Object rememberedPlaceholder = composer.rememberedValue();
                 if (columnsChanged || rememberedPlaceholder == empty) {
@@ -1042,7 +1044,7 @@ public abstract class GridLayoutHelper {
                 }
                 // rememberBlockContent supplies the block to draw, its values, label, item ids, an
                 // extra modifier and whether a drop overlay shows.
-                BlockContent content = BlockEditing.rememberBlockContent(nodeState, page.getId(), original, composer);
+                BlockContentState content = BlockEditing.rememberBlockContent(nodeState, page.getId(), original, composer);
                 List contentIds = (List) content.items;
                 if (nodeState != null) {
                     composer.startReplaceGroup(365601655);

@@ -10,6 +10,11 @@ public enum GridType {
     VERTICAL,
     COLUMN;
 
+    /** Whether a block laid out this way can grow to its items: rows grow sideways, columns and lists downward. */
+    public boolean isAutoSized() {
+        return this != GRID;
+    }
+
     public static final Serializers Companion = new Serializers();
     private static final IntState cachedSerializer = Lazies.of(LazyMode.PUBLICATION, () -> l50.r(GridType.class.getName(), values()));
 

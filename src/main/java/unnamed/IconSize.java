@@ -5,9 +5,16 @@
 package unnamed;
 
 public enum IconSize {
-    SMALL,
-    MEDIUM,
-    LARGE;
+    SMALL(40.0F),
+    MEDIUM(48.0F),
+    LARGE(56.0F);
+
+    /** The icon's size in dp (no first-commit file shows it: 48 dp for MEDIUM, 8 dp less or more for the others). */
+    public final float itemSize;
+
+    IconSize(float itemSize) {
+        this.itemSize = itemSize;
+    }
 
     public static final Serializers Companion = new Serializers();
     private static final IntState cachedSerializer = Lazies.of(LazyMode.PUBLICATION, () -> l50.r(IconSize.class.getName(), values()));

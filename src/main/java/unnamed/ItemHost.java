@@ -82,6 +82,17 @@ public class ItemHost {
         }
     }
 
+    /**
+     * STAND-IN: the recent apps a recent block shows (leaving out exclude, the count newest or most
+     * launched), which the block grid counts when such a block grows to its items. Nothing in the
+     * first commit shows how they are picked, and no block grows (no file sets BlockStyle.sizing),
+     * so this fails, saying so.
+     */
+    public static java.util.List recentItems(ItemHost host, java.util.List exclude, int count, boolean byFrequency,
+            Object extra, int mask) {
+        throw new UnsupportedOperationException("ItemHost.recentItems: not in the first commit");
+    }
+
     /** sourceBounds and options may be null; they go to LauncherApps unchanged. */
     public final void launch(AppInfo app, Rect sourceBounds, Bundle options) {
         LauncherApps launcherApps = context.getSystemService(LauncherApps.class);

@@ -27,6 +27,31 @@ public final class NodeState {
     public MutableValue positionState;
     public MutableValue actionState;
     public String pendingKey;
+    /**
+     * Set while a block is dragged over the pages (dragBlockId is its id): a drop target then does
+     * not count the dragged block as standing in its own way.
+     */
+    public boolean dragActive;
+    public String dragBlockId;
+
+    /**
+     * What a dragged app or block is over: the block it would become on the page under its
+     * position (a BlockSelection of that page id), or null while nothing is dragged or nothing
+     * under it takes it.
+     */
+    public final Selection selection() {
+        if (getContentValue() == null && !dragActive) {
+            return null;
+        }
+        HitResult hit = hitTestElement(((PackedOffset) positionState.getValue()).packed, key -> Boolean.TRUE);
+        if (hit == null) {
+            return null;
+        }
+        BlockSelection selection = new BlockSelection();
+        selection.pageId = hit.key;
+        selection.block = hit.block;
+        return selection;
+    }
 
     /**
      * Returns false for null or detached coordinates.

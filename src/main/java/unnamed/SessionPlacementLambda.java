@@ -1,20 +1,22 @@
 /*
- * STAND-IN for the block grid's placement callback of its edit session (made from the session and
- * handed to Modifier.onPlaced). Nothing in the first commit shows its body, so this is its
- * plainest form: it holds the session and, called with the placed coordinates, throws, like the
- * other stand-ins.
+ * The block grid's placement callback of its edit session (handed to Modifier.onPlaced on the
+ * grid's full-size box): each placement gives the session's drop-target entry the box's
+ * coordinates, so a point on the screen can be mapped into the page.
  */
 package unnamed;
 
-public final class SessionPlacementLambda implements Action1 {
-    public final EditSession session;
+import androidx.compose.ui.node.NodeCoordinator;
 
-    public SessionPlacementLambda(EditSession session) {
+public final class SessionPlacementLambda implements Action1 {
+    public final SelectedBlock session;
+
+    public SessionPlacementLambda(SelectedBlock session) {
         this.session = session;
     }
 
     @Override
     public Object invoke(Object coordinates) {
-        throw new UnsupportedOperationException("not in the first commit");
+        session.entry.coordinates = LayoutCoordinator.of((NodeCoordinator) coordinates);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,4 +10,6 @@ public final class ShapeSpec {
     public float curvature;
     public Float radius;
     public boolean smooth;
+    /** The corner radius in dp the block grid draws a selected block's edit border with. */
+    public float corner;
 }

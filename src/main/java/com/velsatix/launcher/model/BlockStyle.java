@@ -14,9 +14,11 @@ package com.velsatix.launcher.model;
 import java.util.Objects;
 
 import unnamed.BlockIcons;
+import unnamed.BlockSizing;
 import unnamed.LazyMode;
 import unnamed.Lazies;
 import unnamed.SettingsSerializerHolder;
+import unnamed.ShapeSpec;
 import unnamed.SurfaceStyle;
 import unnamed.VerticalAlignment;
 import unnamed.l50;
@@ -58,6 +60,15 @@ public final class BlockStyle {
     public boolean custom;
     public boolean ownBackground;
     public boolean ownIcons;
+    /**
+     * What the block grid reads besides the saved fields (none of them is saved): whether the block
+     * grows to its items (sizing), which edge stays put when it does (anchor: START keeps the left
+     * or top edge, END the right or bottom, CENTER and SPREAD keep the middle), and the shape its
+     * edit border is drawn with (null: the grid's default shape).
+     */
+    public BlockSizing sizing = BlockSizing.FIXED;
+    public VerticalAlignment anchor = VerticalAlignment.START;
+    public ShapeSpec shape;
 
     /** Leaves every field at its Java default, for a reader to fill in. */
     public BlockStyle() {
