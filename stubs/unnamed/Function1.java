@@ -6,7 +6,12 @@
  */
 package unnamed;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, mv0, Callback, UnaryCallback, UnaryFunction, Lambda1, Action1, ValueCallback, Transform, ValueAction, Func1, Callback1, OneArgFunction, ItemFormatter, NodePredicate, ToggleCallback, UnaryAction, RowFilter, HandlerFn {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, mv0, Callback, UnaryCallback, UnaryFunction, Lambda1, Action1, ValueCallback, Transform, ValueAction, Func1, Callback1, OneArgFunction, ItemFormatter, NodePredicate, ToggleCallback, UnaryAction, RowFilter, HandlerFn, ItemSelector {
+
+    /** ItemSelector's select: the picked item is the argument. */
+    default void select(Object item) {
+        invoke(item);
+    }
 
     default Object invoke(Object p1) {
         return call(p1);

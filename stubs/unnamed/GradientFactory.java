@@ -47,6 +47,17 @@ public final class GradientFactory extends ActivityResultContract {
         return new GradientBrush(DrawJoins.linearGradient(stops, start, end));
     }
 
+    /**
+     * kotlin.comparisons' compareBy(first, second): orders by first's key, then by second's, each
+     * compared with compareValues.
+     */
+    public static java.util.Comparator chain(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) {
+        return (a, b) -> {
+            int result = compareValues((Comparable) first.invoke(a), (Comparable) first.invoke(b));
+            return result != 0 ? result : compareValues((Comparable) second.invoke(a), (Comparable) second.invoke(b));
+        };
+    }
+
     public static int compareValues(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
     }

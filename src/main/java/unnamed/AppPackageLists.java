@@ -146,6 +146,11 @@ public abstract class AppPackageLists {
       return new Block(0, 0, width > gridColumns ? gridColumns : width, height, style, blockKind, 7);
    }
 
+   /** createPreset under the name the page loader calls it (a grid's width given in units). */
+   public static Block makeKey(String kind, int gridColumns) {
+      return createPreset(kind, gridColumns);
+   }
+
    /**
     * Returns copies of the blocks in the same order, each given the running total of the widths
     * before it plus gridColumns; widths 3, 3 and 2 give offsets 0, 3 and 6.

@@ -3,6 +3,9 @@
  * resolve gives the placer's result. Each placer says both for itself (UnavailableItem, the one
  * the first commit shows, places nothing and must never be resolved); nothing shows a common
  * behaviour, so the base leaves both to its subclasses.
+ * fitToSpan and placeAmong place a block on a page's grid again after its columns changed (the
+ * page editor's column change): the block is kept inside the grid's width, then moved down, one
+ * row at a time, until it overlaps none of the blocks already placed.
  */
 package unnamed;
 
@@ -10,6 +13,30 @@ public abstract class BlockPlacer {
     public abstract boolean canPlace(BlockCandidate candidate);
 
     public abstract Object resolve();
+
+    /** The block narrowed to at most span units and moved left so that it ends inside the span. */
+    public static Block fitToSpan(Block block, int span) {
+        int width = Math.min(block.width, span);
+        int x = Math.max(0, Math.min(block.posX, span - width));
+        return Block.copy(block, null, x, 0, width, 0, null, null, 117);
+    }
+
+    /** The block moved down until it overlaps none of the placed blocks. */
+    public static Block placeAmong(java.util.List placed, Block block) {
+        while (true) {
+            boolean free = true;
+            for (Object other : placed) {
+                if (((Block) other).overlaps(block)) {
+                    free = false;
+                    break;
+                }
+            }
+            if (free) {
+                return block;
+            }
+            block = Block.copy(block, null, 0, block.posY + 1, 0, 0, null, null, 123);
+        }
+    }
 
     /**
      * STAND-IN for the icon at the end of the item menu's open row (ItemMenuKt.openButton), a

@@ -37,6 +37,11 @@ public final class BlocksPage implements Page {
    public boolean thirds;
    public boolean labels;
    public boolean feed;
+   /**
+    * Whether the page is left out of the pages an app is added to (the page loader skips it). Not
+    * saved; no first-commit file shows where it is set, so it stays false.
+    */
+   public boolean hidden;
 
    /**
     * Mask bits choose defaults: 2 gives an empty title, 4 gives GridSpec(0, 0, 63) and 8 gives the

@@ -113,8 +113,8 @@ public final class ChartLayoutCoroutine implements Function1 {
                 IntRange range = CollectionRanges.indices(columnOptions);
                 String columnsText = String.valueOf(columns);
                 TaskHandler columnsHandler = new TaskHandler(23);
-                columnsHandler.callback = columnsSetter;
-                columnsHandler.options = columnOptions;
+                columnsHandler.capturedA = columnsSetter;
+                columnsHandler.capturedB = columnOptions;
                 VarHandle.storeStoreFence();
                 PageDefaults.addTextField(drawScope, "Клеток в ширину", indexOf, range, columnsText, columnsHandler);
                 // obj is set only when scrolling is off, so a scrolling page shows no rows
@@ -159,7 +159,7 @@ public final class ChartLayoutCoroutine implements Function1 {
                     // Blocks are handled in the order set by the two chained mappers, and each
                     // placed block joins blocks, so later blocks are placed among the earlier
                     // ones.
-                    for (Block block : (List<Block>) ListUtils.sortedWith(list, GradientFactory.chain(new Mapper(23), new Mapper(24)))) {
+                    for (Block block : (List<Block>) ListUtils.sortedWith(list, GradientFactory.chain(new MapperLambda(23), new MapperLambda(24)))) {
                         int x = block.posX;
                         // Adding half the old span rounds to the nearest unit; going from 4 to 3
                         // columns gives spans 12 and 9, so x 6 becomes (54+6)/12 = 5.

@@ -83,6 +83,11 @@ public final class GridSpec {
       return new GridSpec(columns, rowRatio, gap, padding, scroll, rows);
    }
 
+   /** copy$default under the name the page editor calls it. */
+   public static GridSpec copy(GridSpec source, int columns, float rowRatio, int gap, int padding, boolean scroll, int rows, int mask) {
+      return copy$default(source, columns, rowRatio, gap, padding, scroll, rows, mask);
+   }
+
    public boolean equals(Object other) {
       if (this != other) {
          if (!(other instanceof GridSpec)) {

@@ -995,4 +995,9 @@ public abstract class ListWidgets {
         VarHandle.storeStoreFence();
         scope.item(new ComposableBlock(-1325052840, true, content));
     }
+
+    /** toggleItem under the name the page and block editors call it, its callback a Function1. */
+    public static final void emitToggleRow(ListScope scope, String title, boolean checked, String subtitle, Function1 onChange) {
+        toggleItem(scope, title, checked, subtitle, onChange);
+    }
 }

@@ -49,7 +49,7 @@ public final class PageLoadTask implements mv0 {
             AppInfo app = (AppInfo) value;
             // The page is looked up again by id in the live profile state instead of using
             // targetPage itself, so later edits are seen. If the id is gone, nothing happens.
-            PageState page = ((ProfileSnapshot) ((ProfileStore) store.profileStore).state.getValue()).find(targetPage.id);
+            PageState page = ((StoreValue) ((ProfileStore) store.profileStore).settingsFlow.getValue()).profile(targetPage.id);
             if (page != null) {
                List pages = page.pages;
                // The page the source currently shows is tried first. getOrNull gives null for an
@@ -88,7 +88,7 @@ public final class PageLoadTask implements mv0 {
                   // The key is built from "app" and grid.columns * 3, the same value later passed
                   // to findFreeSlot; for example, a 4-column grid gives 12.
                   Block block = Block.copy(
-                     AppPackageLists.makeKey("app", grid.columns * 3), null, 0, 0, 0, 0, null, new AppBlock(app.label, app.packageName, null, 12), 63
+                     AppPackageLists.makeKey("app", grid.columns * 3), null, 0, 0, 0, 0, null, new AppBlock(app.label, app.ref, null, 12), 63
                   );
                   int height = block.height;
                   l32 slot = ListKt.findFreeSlot(blocks, block.width, height, grid.columns * 3);
@@ -114,7 +114,7 @@ public final class PageLoadTask implements mv0 {
                         )
                         .show();
                   } else {
-                     String pageId = blocksPage.id;
+                     String pageId = blocksPage.pageId;
                      // The placed list is wrapped in a ListHolder and published behind a
                      // store-store fence before setPageBlocks receives it.
                      ListHolder holder = new ListHolder(3);

@@ -19,6 +19,44 @@ public class PageOps {
         ((ProfileStore) host.store).editProfileEntry(profile.id, pageId, update);
     }
 
+    /** saveBlocks under the name the page loader calls it: the page's new blocks are saved. */
+    public static void setPageBlocks(ItemHost host, PageState profile, String pageId, Lambda1 update) {
+        saveBlocks(host, profile, pageId, update);
+    }
+
+    /**
+     * Writes a block back into its page of a profile (ProfileTask kind 4): the page's block with the
+     * same id is replaced by block and the page saved. The scope is the app container.
+     */
+    public static void updatePoint(ItemHost scope, Function1 onChange, PageState profile, Object style, Object grid, String pageId,
+            Block block) {
+        saveBlocks(scope, profile, pageId, page -> {
+            java.util.ArrayList blocks = new java.util.ArrayList();
+            for (Object item : ((BlocksPage) page).blocks) {
+                blocks.add(((Block) item).id.equals(block.id) ? block : item);
+            }
+            return BlocksPage.copy((BlocksPage) page, null, null, null, blocks, 7);
+        });
+    }
+
+    /**
+     * After a page edit that came from a picker: the picker's shown state (visible) and its busy
+     * flag (busy) are set to shown.
+     */
+    public static void updateVisibility(CoroutineScopeRef scope, LazyStateFlow visible, WritableState busy, boolean shown) {
+        visible.setValue(shown);
+        busy.setValue(shown);
+    }
+
+    /**
+     * STAND-IN for applying an area selection of the page loader's second kind (PageLoadTask): no
+     * first-commit file shows what it does with the selection, so it throws.
+     */
+    public static void applySelection(PendingSelection selection, ItemHost store, PageState profile, ControllerHandle controller,
+            LazyStateFlow visible, LazyStateFlow busy, CoroutineScopeRef scope) {
+        throw new UnsupportedOperationException("PageOps.applySelection: not in the first commit");
+    }
+
     /** Sets the flag held in state to value. */
     public static void publish(LazyStateFlow state, boolean value) {
         state.setValue(value);

@@ -14,9 +14,9 @@ import com.velsatix.launcher.model.Page;
 public final class ProfileTask implements ActionSupplier {
     public final int id;
     public ProfileEditor editor;
-    public ChartPoint point;
+    public Block point;
 
-    public ProfileTask(ProfileEditor editor, ChartPoint category) {
+    public ProfileTask(ProfileEditor editor, Block category) {
         this.id = 0;
         this.editor = editor;
         this.point = category;
@@ -49,12 +49,12 @@ public final class ProfileTask implements ActionSupplier {
                 // Works on the latest store snapshot; if the editor's page is no longer there,
                 // nothing happens.
                 ViewModelScope viewModelScope = editor.scope;
-                StoreValue storeValue = (StoreValue) ((ProfileStore) viewModelScope.store).pages.getValue();
+                StoreValue storeValue = (StoreValue) ((ProfileStore) viewModelScope.store).settingsFlow.getValue();
                 PageState page = editor.page;
                 PageState pageState = storeValue.findPage(page.id);
                 if (pageState != null) {
                     // Find the first blocks page that holds a point with this id.
-                    Iterator it = pageState.items.iterator();
+                    Iterator it = pageState.pages.iterator();
                     Object found;
                     // Example: items [text page, blocks page A with p1, blocks page B with p2] and
                     // str p2. A's points run out, the scan moves on, and B becomes found.
@@ -73,7 +73,7 @@ public final class ProfileTask implements ActionSupplier {
                         if (!(item instanceof BlocksPage)) {
                             continue;
                         }
-                        List list = ((BlocksPage) item).points;
+                        List list = ((BlocksPage) item).blocks;
                         if (list != null && list.isEmpty()) {
                             continue;
                         }
@@ -82,7 +82,7 @@ public final class ProfileTask implements ActionSupplier {
                             if (!it2.hasNext()) {
                                 continue outer;
                             }
-                        } while (!Objects2.areEqual(((ChartPoint) it2.next()).id, str));
+                        } while (!Objects2.areEqual(((Block) it2.next()).id, str));
                         break;
                     }
                     // found is either null or the matching blocks page, since only a match leaves
@@ -92,17 +92,17 @@ public final class ProfileTask implements ActionSupplier {
                         // The first scan only picks the page, so the point is found again here.
                         // The stored copy, not this.point, is what goes to updatePoint.
                         Object match = null;
-                        Iterator it3 = blocksPage.points.iterator();
+                        Iterator it3 = blocksPage.blocks.iterator();
                         while (it3.hasNext()) {
                             Object next = it3.next();
-                            if (Objects2.areEqual(((ChartPoint) next).id, str)) {
+                            if (Objects2.areEqual(((Block) next).id, str)) {
                                 match = next;
                                 break;
                             }
                         }
-                        ChartPoint category = (ChartPoint) match;
+                        Block category = (Block) match;
                         if (category != null) {
-                            PageOps.updatePoint(viewModelScope, editor.onChange, page, editor.style, editor.grid, blocksPage.id, category);
+                            PageOps.updatePoint(viewModelScope, editor.onChange, page, editor.style, editor.grid, blocksPage.pageId, category);
                         }
                     }
                 }

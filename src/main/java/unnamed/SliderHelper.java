@@ -2,18 +2,19 @@
  * A function object of the launcher's code whose kind, given when it is made, picks what it is
  * (one merged class for several lambdas). Kind 23 is the test SavedStateWrapper gives the registry
  * it builds: a value can be saved when the parent registry (parent) can save it, or always when
- * there is no parent. The first commit also makes kinds 5, 11 and 27 (ChartLayoutCoroutine,
- * TaskRunner, SwitchCallable), but none of those files shows their body, so invoke says so for
- * them instead of doing something made up.
+ * there is no parent. Kind 5 is the page editor's row-count field (ChartLayoutCoroutine): it hands
+ * the picked count on to callback. The first commit also makes kinds 11 and 27 (TaskRunner,
+ * SwitchCallable), but none of those files shows their body, so invoke says so for them instead of
+ * doing something made up.
  */
 package unnamed;
 
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
-import kotlin.jvm.functions.Function1;
 
 public final class SliderHelper implements Function1 {
     public final int kind;
     public SaveableStateRegistry parent;
+    public Function1 callback;
 
     public SliderHelper(int kind) {
         this.kind = kind;
@@ -21,6 +22,9 @@ public final class SliderHelper implements Function1 {
 
     @Override
     public Object invoke(Object value) {
+        if (this.kind == 5) {
+            return callback.invoke(value);
+        }
         if (this.kind == 23) {
             SaveableStateRegistry parent = this.parent;
             return parent != null ? parent.canBeSaved(value) : true;

@@ -38,6 +38,11 @@ public final class StoreValue {
         return null;
     }
 
+    /** profile under the name the feed page's actions call it. */
+    public PageState findPage(String id) {
+        return profile(id);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
