@@ -2,7 +2,8 @@
  * Static helpers reached under the short name ln2. The safe-parcel writes hand on to ParcelWriter
  * (Play services' safe-parcel format): K opens an object header and M closes it from the position
  * K returned, N writes the header of a fixed-size field, E writes a Bundle field and G a nested
- * parcelable field. l and q are the runtime's list plus and minus of one element.
+ * parcelable field. l and q are the runtime's list plus and minus of one element. SignInContent,
+ * the launcher's sign-in screen content, hands on to SignInForm.
  */
 package unnamed;
 
@@ -42,6 +43,10 @@ public final class ln2 {
 
     public static void G(Parcel parcel, int id, Parcelable value, int flags) {
         ParcelWriter.writeParcelable(parcel, id, value, flags);
+    }
+
+    public static void SignInContent(SignInState state, kt1 modifier, bv0 google, SignInTexts texts, kw0 composer, int changed) {
+        SignInForm.content(state, modifier, google, texts, (Composer2) composer, changed);
     }
 
     /** The Compose runtime's Updater.set of a node setter under this name (see Updater). */

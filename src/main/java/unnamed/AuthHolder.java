@@ -1,9 +1,10 @@
 /*
  * Holds the auth session manager of settings sync for the Google sign-in (AppsRepoTask kind 7
- * posts the ID token through it). A plain holder; nothing in the first commit shows more.
+ * posts the ID token through it). The sign-in holder SyncFlow is one, and sets auth before it runs
+ * the step.
  */
 package unnamed;
 
-public final class AuthHolder {
+public class AuthHolder {
     public AuthSessionManager auth;
 }

@@ -1,11 +1,12 @@
 /*
  * The sign-in's holder as the one-time-code steps reach it: the auth session they post to, and the
- * flow of the sign-in state (AuthState) whose email the code check reads. Nothing in the first
- * commit shows more of it; the Google step reaches the same session as AuthHolder.auth.
+ * Compose state of the sign-in (AuthState) whose email the code check reads. The sign-in holder
+ * SyncFlow is one, and sets session before it runs a step; the Google step reaches the same
+ * session as AuthHolder.auth.
  */
 package unnamed;
 
-public final class AuthRepository {
+public class AuthRepository extends AuthHolder {
     public SessionData session;
-    public MutableState2 state;
+    public LazyStateFlow state;
 }

@@ -4,10 +4,11 @@
  * if any. postAuth posts a JSON body to one of the auth server's endpoints (token, otp, verify),
  * which sit under auth/v1/ beside the rest/v1/ tables the sync repository reads, and gives back
  * the HTTP status paired with the response body; the sign-in steps call it as request too.
- * saveSession keeps the session a successful answer carries and then calls storage. The session
+ * saveSession keeps the session a successful answer carries, stores it in the session cache
+ * (cache) and then calls storage, which schedules a sync; signOut forgets it in both. The session
  * is the auth server's JSON answer: its access_token is the token, and its user's id and email
  * are the user id and the account the sync shows. withSession runs a call with the current
- * session. Nothing in the first commit shows a refresh of the session or where storage writes it.
+ * session. Nothing in the first commit shows a refresh of the session.
  */
 package unnamed;
 
@@ -26,6 +27,7 @@ public final class AuthSessionManager extends SessionData {
     public ActionSupplier storage;
     public DispatcherSet client;
     public ActionSupplier clock;
+    public SessionCache cache;
     public volatile JSONObject session;
 
     public Pair postAuth(String path, JSONObject body) {
@@ -64,7 +66,13 @@ public final class AuthSessionManager extends SessionData {
         } catch (org.json.JSONException e) {
             throw AuthSessionManager.<RuntimeException>rethrow(e);
         }
+        cache.save(body);
         storage.invoke();
+    }
+
+    public void signOut() {
+        session = null;
+        cache.save(null);
     }
 
     public String getToken() {

@@ -1,15 +1,23 @@
 /*
- * What the sign-in holds between its steps: the email the one-time code was asked for, which the
- * code check sends with the code. Nothing in the first commit reads more of it. SessionLoader
- * starts the sign-in holder (SyncFlow) with a state holding the defaults form.
+ * What the sign-in holds between its steps, which the sign-in screen shows: the email the
+ * one-time code was asked for (the code check sends it with the code), whether the code was sent
+ * (the screen then asks for it), whether a step is running, and the reason the last step failed
+ * (null when none; the screen's texts turn it into a message). SessionLoader starts the sign-in
+ * holder (SyncFlow) with a state holding the defaults form.
  */
 package unnamed;
 
 public final class AuthState {
     public final String email;
+    public final boolean codeSent;
+    public final boolean busy;
+    public final String error;
 
-    public AuthState(String email) {
+    public AuthState(String email, boolean codeSent, boolean busy, String error) {
         this.email = email;
+        this.codeSent = codeSent;
+        this.busy = busy;
+        this.error = error;
     }
 
     /**
@@ -17,6 +25,6 @@ public final class AuthState {
      * default); a set bit 1 gives the default email, the empty text of a form not yet filled in.
      */
     public AuthState(String email, int mask) {
-        this((mask & 1) != 0 ? "" : email);
+        this((mask & 1) != 0 ? "" : email, false, false, null);
     }
 }

@@ -36,6 +36,8 @@ public class CompositeStateHolder implements StateSaver, BoundaryFinder, TaskCom
      * the holder to a lazy as the sync repository's client).
      */
     public Context app;
+    /** Kind 11 only: the sync endpoint (base URL and timeout) the client sends to. */
+    public DispatcherSet endpoint;
     /**
      * Fixed per instance; toString prints the Bounds form only for 9, and the Window constructor
      * always sets 10.
@@ -290,12 +292,15 @@ public class CompositeStateHolder implements StateSaver, BoundaryFinder, TaskCom
     }
 
     /**
-     * Kind 11, the initializer of the sync repository's lazy client: a new RestClient. Nothing in
-     * the first commit shows what the client takes from the application in app.
+     * Kind 11, the initializer of the sync repository's lazy client: a new RestClient sending to
+     * the sync endpoint, which keeps the session in the application's "cloud" preferences.
      */
     @Override
     public Object invoke () {
-        return new RestClient();
+        RestClient client = new RestClient();
+        client.endpoint = endpoint;
+        client.prefs = app.getSharedPreferences("cloud", 0);
+        return client;
     }
 
     // Rethrows checked exceptions without declaring them.

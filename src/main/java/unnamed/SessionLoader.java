@@ -41,6 +41,7 @@ public class SessionLoader implements ActionSupplier {
             manager.clock = clock;
             SessionCache cache = (SessionCache)repository.restClient.getValue();
             cache.getClass();
+            manager.cache = cache;
             String stored;
             // The cache is locked so that only one caller loads the session when it is not yet
             // cached; the loaded value, even null, is stored in entries.

@@ -6,6 +6,7 @@
  * top bar holding its title and a back button, over a scrolling column of rows.
  *
  * The main list holds a row for each screen. The about screen shows the app's name and version.
+ * The account screen's content is AccountScreen: the sign-in, or the account and its sync.
  * The other screens' content comes from the launcher's section builders, which do not compile
  * yet (with the profile store, the app container's accessor and the rows they build on): until
  * they do, those screens show their frame only.
@@ -184,7 +185,10 @@ public final class SettingsScreensKt {
     /** Sign-in, sync and the account. */
     public static void showAccountAndCloud(ActionSupplier onBack, Composer2 composer, int changed) {
         Composer2 c = composer.startRestartGroup(-1790011390);
-        frame("Аккаунт и облако", onBack, null, c);
+        frame("Аккаунт и облако", onBack, (Function2) (next, flags) -> {
+            AccountScreen.content((Composer2) next);
+            return Unit.INSTANCE;
+        }, c);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (next, flags) -> {

@@ -499,8 +499,17 @@ class SettingsSyncRepository {
     }
 
     suspend fun runSync() {
-        // sync runs on the IO dispatcher, and its result string is discarded.
-        withContext(Dispatchers.IO) { sync() }
+        statusFlow.update { it.copy(isSyncing = true) }
+        try {
+            // sync runs on the IO dispatcher, and its result string is discarded.
+            withContext(Dispatchers.IO) { sync() }
+            // The status shows when the last sync finished; App reads lastSync back at the start.
+            val now = System.currentTimeMillis()
+            prefs.edit().putLong("lastSync", now).apply()
+            statusFlow.update { it.copy(lastSyncMillis = now) }
+        } finally {
+            statusFlow.update { it.copy(isSyncing = false) }
+        }
     }
 
     fun syncCatalog(user: String) {

@@ -109,13 +109,14 @@ public final class SuspendDispatchLambda extends SuspendLambdaBase2 implements F
                     z = false;
                 }
                 settingsSyncRepository.setInitialized(z);
-                String userId = ((SettingsSyncRepository) this.target).authClient().getUserId();
+                // The status's first field is the account the account screen shows (its email).
+                String account = ((SettingsSyncRepository) this.target).authClient().accountState();
                 // userFlow is read again inside the loop, so each retry copies the newest
                 // SettingsUser, not one read before a concurrent change.
                 MutableState2 mutableState2 = ((SettingsSyncRepository) this.target).userFlow;
                 Object value;
-                // Retry until the user id is swapped in without a concurrent update
-                while (!mutableState2.compareAndSet(value = mutableState2.getValue(), SettingsUser.copy$default((SettingsUser) value, userId, 14))) {
+                // Retry until the account is swapped in without a concurrent update
+                while (!mutableState2.compareAndSet(value = mutableState2.getValue(), SettingsUser.copy$default((SettingsUser) value, account, 14))) {
                 }
                 return Unit.INSTANCE;
             case 3:

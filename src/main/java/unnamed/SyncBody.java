@@ -1,7 +1,7 @@
 /*
- * The body of the sync repository's settings fetcher (SyncFlow.body), built by SessionLoader as
- * SyncBody(repository, null, 0) in the form of a suspend lambda over the repository. Nothing in
- * the first commit runs it or shows what it does, so it only holds the repository and its kind.
+ * The body of the sync repository's sign-in (SyncFlow.body), built by SessionLoader as
+ * SyncBody(repository, null, 0) in the form of a suspend lambda over the repository: what follows
+ * a sign-in, the repository's onSessionChanged, which SyncFlow runs.
  */
 package unnamed;
 

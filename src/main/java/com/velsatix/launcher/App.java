@@ -309,6 +309,7 @@ public final class App extends Application {
             // The timeouts are in milliseconds: 30 seconds for sync here and 40 seconds for the
             // API endpoint below.
             syncEndpoint.timeoutMillis = 30000;
+            compositeStateHolder.endpoint = syncEndpoint;
             VarHandle.storeStoreFence();
             settingsSyncRepository.dispatchers = syncEndpoint;
             Endpoint apiEndpoint = new Endpoint(6);
