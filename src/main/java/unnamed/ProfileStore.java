@@ -48,6 +48,14 @@ public final class ProfileStore {
     public Object writeLock;
     public Object lock;
 
+    /**
+     * The store's updates, which ProfileSyncContinuation feeds into a Compose state: the settings
+     * and profiles (settingsFlow), each time an edit or a pulled row replaces them.
+     */
+    public final MutableState2<StoreValue> getUpdates() {
+        return settingsFlow;
+    }
+
     public final void addProfile(PageState profile) {
         synchronized (lock) {
             MutableState2 flow = this.settingsFlow;
