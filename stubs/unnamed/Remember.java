@@ -74,11 +74,15 @@ public final class Remember {
     }
 
     /**
-     * STAND-IN for the launcher's app screen over the container's AppModel, as MainActivityContent
-     * calls it. The first commit holds nothing of what it composes, so asked to compose it throws.
+     * The launcher's app screen over the container's AppModel, as MainActivityContent calls it:
+     * the app model's content in the launcher's theme (ClickHandler kind 0, with the model as its
+     * controller), run as a composable lambda of its own so it restarts by itself.
      */
     public static void appScreen(AppModel model, ComposerScope composer, int changed) {
-        throw new UnsupportedOperationException("Remember.appScreen: the launcher's app screen is not in the first commit");
+        ClickHandler screen = new ClickHandler(0);
+        screen.model = model;
+        screen.controller = model;
+        ((kotlin.jvm.functions.Function2) x71.g0(-1128391731, screen, composer)).invoke(composer, 1);
     }
 
     /**
@@ -88,5 +92,19 @@ public final class Remember {
      */
     public static androidx.compose.ui.graphics.vector.ImageVector removeIcon() {
         throw new UnsupportedOperationException("Remember.removeIcon: not in the first commit");
+    }
+
+    /**
+     * Compose animation's AnimatedContent(targetState, transitionSpec, label, content) as the
+     * folder screens call it (modifier, content alignment and content key at their defaults). The
+     * content gets the scope as the launcher's jc; since that view is made here on each call, the
+     * content's changed bits are left for AnimatedContent to compute.
+     */
+    @SuppressWarnings("unchecked")
+    public static void animatedContent(Object targetState, Object modifier, Lambda1 transitionSpec, Object contentAlignment,
+            String label, Object contentKey, t30 content, ComposerScope composer, int changed) {
+        kotlin.jvm.functions.Function4 scoped = (scope, target, next, flags) -> content.invoke(jc.of(scope), target, next, flags);
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, null, (kotlin.jvm.functions.Function1) transitionSpec, null, label, null, scoped,
+                composer.real, changed & ~0x380000, 42);
     }
 }
