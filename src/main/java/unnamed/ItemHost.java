@@ -83,6 +83,17 @@ public class ItemHost {
     }
 
     /**
+     * STAND-IN: the recent apps a recent block shows (leaving out exclude, the count newest or most
+     * launched), which the block grid counts when such a block grows to its items. Nothing in the
+     * first commit shows how they are picked, and no block grows (no file sets BlockStyle.sizing),
+     * so this fails, saying so.
+     */
+    public static java.util.List recentItems(ItemHost host, java.util.List exclude, int count, boolean byFrequency,
+            Object extra, int mask) {
+        throw new UnsupportedOperationException("ItemHost.recentItems: not in the first commit");
+    }
+
+    /**
      * The recent apps of a list: the apps of the launch record (app key to launch time), latest
      * first, but those whose key is among keys, resolved through the icon cache, at most limit of
      * them (mask as compiled; it leaves the flag at its default).
