@@ -4,7 +4,8 @@
  * cannot override them: a launcher connection implements onPostScroll with the packed offsets
  * and the source as its int value, and onPostFling with the packed velocity left over after the
  * child's fling (available) and the continuation; the published methods hand on to them and
- * unpack what they give back. The other published methods keep their defaults.
+ * unpack what they give back. The other published methods keep their defaults. ContentScrollConnection
+ * and DrawerScrollConnection are the names the home screen holds a connection by.
  */
 package unnamed
 
@@ -14,7 +15,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.unit.Velocity
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-interface NestedScrollHandler : NestedScrollConnection {
+interface NestedScrollHandler : NestedScrollConnection, ContentScrollConnection, DrawerScrollConnection {
     /** The offset (packed x and y) consumed from available after the child scrolled. */
     fun onPostScroll(consumed: Long, available: Long, source: Int): Long
 

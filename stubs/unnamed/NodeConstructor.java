@@ -8,7 +8,7 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
-public final class NodeConstructor implements NodeFactory, KeyHandle, ComposeNodeFactory {
+public final class NodeConstructor implements NodeFactory, KeyHandle, ComposeNodeFactory, cj0 {
     public static final NodeConstructor LAYOUT_NODE = new NodeConstructor(ComposeUiNode.Companion.getConstructor());
 
     public final Function0 real;

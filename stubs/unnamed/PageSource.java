@@ -10,7 +10,7 @@ package unnamed;
 
 import androidx.compose.foundation.pager.PagerState;
 
-public class PageSource implements CurrentPageProvider {
+public class PageSource implements CurrentPageProvider, PagerPosition {
     public final PagerState real;
     public final Position state;
 

@@ -4,7 +4,7 @@
  * node takes: each composed modifier in it is composed with the given composer, and the nodes that
  * read composition locals get the current ones (materialize, composeModifier, remember and
  * rememberModifier are the same call under the names some files use). The result is seen as a
- * Modifier2.
+ * Modifier2. collectAsState is the runtime's, appScreen the launcher's app screen.
  */
 package unnamed;
 
@@ -67,6 +67,11 @@ public final class Remember {
             int changed, int defaults) {
         TextJoins.basicText(ud.unwrap(text), modifier == null ? null : Modifier2.unwrap(modifier), TextStyleSource.unwrap(style),
                 (kotlin.jvm.functions.Function1) onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, composer.real, changed, defaults);
+    }
+
+    /** Compose's StateFlow.collectAsState() under the name the page list calls it (see FlowStates). */
+    public static LazyStateFlow collectAsState(kotlinx.coroutines.flow.StateFlow flow, ComposerScope composer) {
+        return FlowStates.collectAsState(flow, composer);
     }
 
     public static Modifier2 materializeModifier(ComposerScope composer, Object modifier) {

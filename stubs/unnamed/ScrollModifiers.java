@@ -20,6 +20,11 @@ public final class ScrollModifiers {
         return ScrollKt.rememberScrollState(0, composer.real, 0, 1);
     }
 
+    /** rememberScroll under the name the page list calls it. */
+    public static ScrollState rememberScrollState(ComposerScope composer) {
+        return rememberScroll(composer);
+    }
+
     public static Modifier2 verticalScroll(Modifier modifier, ScrollState state, boolean enabled) {
         return Modifier2.of(ScrollKt.verticalScroll(Modifier2.unwrap(modifier), state, enabled, null, false));
     }

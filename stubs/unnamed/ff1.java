@@ -5,12 +5,16 @@
  * (the semantics owner hands its root node to FocusNode); real is Key's. g is the node's semantics
  * id, read when the view is made (as Key reads it under the name depth); w() is the node's
  * semantics configuration (LayoutNode.semanticsConfiguration) seen as bm2, or null when it has none.
+ * X is the constructor layout nodes are made with.
  */
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
 
 public final class ff1 extends Key {
+    /** The layout node's constructor (ComposeUiNode.Constructor), as the home screen creates nodes with it. */
+    public static final NodeConstructor X = NodeConstructor.LAYOUT_NODE;
+
     public final int g;
 
     public ff1(LayoutNode real) {

@@ -17,6 +17,45 @@ public final class h10 {
 
     /** Foundation-layout's Arrangement.Top, the arrangement a Column has by default. */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP_ARRANGEMENT = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    /** Arrangement.Top under the name the home screen's column reads it. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical g = TOP_ARRANGEMENT;
+
+    /**
+     * The launcher's panel look (h10.M): f is the colour the app drawer's panel is filled with (an
+     * al), read from the theme's colours.
+     */
+    public static final class PanelLook {
+        public Object f;
+    }
+
+    /** The panel look of the launcher's theme where the composer is. */
+    public static PanelLook M(ComposerScope composer) {
+        ThemeHolder theme = (ThemeHolder) composer.consume(ThemeLocals.current);
+        PanelLook look = new PanelLook();
+        look.f = new al(theme.colors.background);
+        return look;
+    }
+
+    /**
+     * A panel's modifier (h10.L): the panel's shadow of the given elevation in dp, then its fill in
+     * the colour, both in the shape (see HomeScreen.panel).
+     */
+    public static Modifier2 L(androidx.compose.ui.Modifier modifier, al color, androidx.compose.ui.graphics.Shape shape, int elevation,
+            ComposerScope composer, int changed) {
+        return Modifier2.of(HomeScreen.panel(Modifier2.unwrap(modifier), color.color, shape, (float) elevation));
+    }
+
+    /**
+     * The selected block's view over the home screen (see HomeScreen.SelectedBlockView): the block
+     * (null when nothing is selected), its bounds on screen, whether a block is selected, the home
+     * screen's scaffold style, the id of the page that holds it, whether titles show, and the
+     * action that closes it.
+     */
+    public static void b(Block block, BoundsRect bounds, boolean selected, ScaffoldStyle style, String pageId, boolean titleVisible,
+            bv0 onDismiss, ComposerScope composer, int changed) {
+        HomeScreen.SelectedBlockView(block, bounds, selected, style, pageId, titleVisible, onDismiss, composer.real, 0);
+        composer.sync();
+    }
 
     /** Foundation-layout's Arrangement placing children at the end of totalSize (Bottom, End). */
     public static void S(int totalSize, int[] sizes, int[] positions, boolean reverse) {

@@ -3,7 +3,7 @@
  * intrinsics of a plain paragraph (androidx.compose.ui.text.ParagraphIntrinsicsKt
  * ParagraphIntrinsics: the text, its style, its annotations, the density, the font resolver and
  * the placeholders), as foundation's min-lines constrainer does for its sample texts; the library
- * does the measuring.
+ * does the measuring. a is the runtime's CompositionLocalProvider of one value.
  */
 package unnamed;
 
@@ -14,6 +14,11 @@ import java.util.List;
 
 public final class i50 {
     private i50() {
+    }
+
+    /** CompositionLocalProvider(value) { content } (see LocalKey.provide). */
+    public static void a(LocalValue value, Object content, ComposerScope composer, int changed) {
+        LocalKey.provide(value, content, composer, changed);
     }
 
     /**

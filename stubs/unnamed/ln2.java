@@ -49,6 +49,16 @@ public final class ln2 {
         Updater.set(setter, composer, value);
     }
 
+    /** The runtime's mutableStateOf (structural equality) under this name. */
+    public static LazyStateFlow n(Object value) {
+        return LazyStateFlow.mutableStateOf(value);
+    }
+
+    /** syncHash under the name the home screen's composition pass calls it. */
+    public static ComposerScope r(ComposerScope composer) {
+        return syncHash(composer);
+    }
+
     /** The Updater's own making after the key hash is set, which changes nothing (see Updater). */
     public static ComposerScope syncHash(ComposerScope composer) {
         return Updater.reconcile(composer);

@@ -17,6 +17,18 @@ public final class t2 {
     public static final in r = in.of(androidx.compose.ui.Alignment.Companion.getCenterVertically());
     public static final in s = in.of(androidx.compose.ui.Alignment.Companion.getBottom());
 
+    /**
+     * The setters a layout node is set up with (ComposeUiNode.Companion's SetModifier,
+     * SetResolvedCompositionLocals, SetMeasurePolicy and SetCompositeKeyHash), and the content
+     * alignments of the home screen's boxes: l the centre, h the top start.
+     */
+    public static final NodeSetter C = NodeSetter.SET_MODIFIER;
+    public static final NodeSetter D = NodeSetter.SET_LOCALS;
+    public static final NodeSetter E = NodeSetter.SET_MEASURE_POLICY;
+    public static final NodeSetter F = NodeSetter.SET_KEY_HASH;
+    public static final androidx.compose.ui.Alignment l = androidx.compose.ui.Alignment.Companion.getCenter();
+    public static final androidx.compose.ui.Alignment h = androidx.compose.ui.Alignment.Companion.getTopStart();
+
     private t2() {
     }
 }

@@ -21,6 +21,14 @@ public final class ut2 {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    /**
+     * Sets a layout node's composite key hash through the setter (as HashUtilsKt.updateKeyHash
+     * does); the second composer is the same one.
+     */
+    public static void t(int hash, ComposerScope composer, Object setter, ComposerScope updater) {
+        Updater.setKeyHash(hash, updater, setter);
+    }
+
     /** A toString of one int field: prefix, the value, suffix. */
     public static String i(int value, String prefix, String suffix) {
         return prefix + value + suffix;

@@ -37,6 +37,8 @@ public final class BlocksPage implements Page {
    public boolean thirds;
    public boolean labels;
    public boolean feed;
+   /** Whether the page's clocks keep the alignment they were given; not saved, so none does. */
+   public boolean manualAlignment;
 
    /**
     * Mask bits choose defaults: 2 gives an empty title, 4 gives GridSpec(0, 0, 63) and 8 gives the

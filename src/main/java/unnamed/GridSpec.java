@@ -55,6 +55,11 @@ public final class GridSpec {
     * rowRatio, 4 gap, 8 padding, 16 scroll, 32 rows. Mask 63 gives an exact duplicate, and mask 0
     * uses the arguments alone.
     */
+   /** copy$default under the name the page list calls it. */
+   public static GridSpec copy(GridSpec source, int columns, float rowRatio, int gap, int padding, boolean scroll, int rows, int mask) {
+      return copy$default(source, columns, rowRatio, gap, padding, scroll, rows, mask);
+   }
+
    public static GridSpec copy$default(GridSpec source, int columns, float rowRatio, int gap, int padding, boolean scroll, int rows, int mask) {
       if ((mask & 1) != 0) {
          columns = source.columns;

@@ -1,35 +1,81 @@
 /*
- * The top of the launcher's home screen, as the activity's content shows it: LauncherTheme is the
- * host every screen is shown in (ContentHost.render): the Material theme, dark over the wallpaper,
- * with the launcher's own theme locals (its theme mode, colours and text styles). ActivityContent
- * (PageOps.activityContent) makes the container's app model and hands the activity's Home presses
- * on to it. HomeContent (App.content) is the home screen: the profile the launcher shows now (the
- * container's uiState) picks the pages, which are paged horizontally; a Home press goes back to
- * the first page.
+ * The top of the launcher's home screen, as the activity's content shows it, and the composables
+ * of its panels that no first-commit file holds.
+ *
+ * LauncherTheme is the host every screen is shown in (ContentHost.render): the Material theme,
+ * dark over the wallpaper, with the launcher's own theme locals (its theme mode, colours and text
+ * styles). ActivityContent (PageOps.activityContent) makes the container's app model and hands the
+ * activity's Home presses on to it. HomeContent (App.content) is the home screen: the profile the
+ * launcher shows now (the container's uiState) picks the pages, and one composition pass of the
+ * screen (NavigationDrawerContent) is made over the states it keeps here: the pager of the pages,
+ * the app drawer's progress and pull-down, the selected block, the search, the page menu and the
+ * pending prompt. A Home press closes what is open over the pages (the drawer, the search, the
+ * menu, the selection and editing) and goes back to the first page.
+ * DrawerBody (DrawerBodyContent) pages the profile's pages horizontally, each through
+ * PageListContent; PageContent (PageContentLambda) shows one page: a page of blocks through the
+ * block grid, a minimal page through the folder screens (see HomePages). AppDrawer (DialogContent
+ * kind 2) lists the apps in the drawer's panel; SearchPanel (SearchBarContent) searches them.
+ * EditBar, PageIndicator, DraggedAppLabel, PageMenu and ValuePrompt are the bottom bar's and the
+ * overlays' composables (pf3); SelectedBlockView is the selected block's view (h10.b).
+ *
  * Plain values no file shows: the theme's colours (white text, a light blue accent, dark grey
- * surfaces) and 14 sp body text.
+ * surfaces), 14 sp body text, 16 dp corners, a 56 dp bottom bar, 40 dp app rows, the drawer's
+ * pull-down at most 96 dp, its gesture scale 600 px per full open and its thresholds (a fling of
+ * 1000 px/s, a pull of 72 dp).
  */
 @file:JvmName("HomeScreen")
 
 package unnamed
 
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.velsatix.launcher.ui.MainActivity
 import kotlinx.coroutines.flow.StateFlow
@@ -59,7 +105,7 @@ fun launcherTheme(): ThemeValues {
         badgeTextColor = white
         foreground = white
         tintedForeground = Color(0xFF8AB4F8).value.toLong()
-        background = Color(0xFF1F1F23).value.toLong()
+        background = Color(0xF21F1F23).value.toLong()
         scheme = ThemeColors.Scheme().also {
             it.primary = Color(0xFF8AB4F8).value.toLong()
             it.onPrimary = Color.Black.value.toLong()
@@ -108,17 +154,446 @@ fun ActivityContent(activity: MainActivity) {
     }
 }
 
-/** The home screen of the container: the current profile's pages, paged horizontally. */
+private fun state(value: Any?): LazyStateFlow = LazyStateFlow.mutableStateOf(value)
+
+/** A drag state with nothing dragged. */
+private fun nodeState(): NodeState = NodeState().apply {
+    contentState = state(null)
+    positionState = state(PackedOffset.box(0L))
+    actionState = state(null)
+    entries = LinkedHashMap<Any?, Any?>()
+    elementsById = LinkedHashMap<Any?, Any?>()
+    snapshotMap = LinkedHashMap<Any?, Any?>()
+    childMaps = LinkedHashMap<Any?, Any?>()
+}
+
+/** The states the home screen keeps over its composition passes. */
+private class HomeStates {
+    val panel = state(false)
+    val value = state(null)
+    val header = state(null)
+    val edit = state(false)
+    val menu = state(false)
+    val footer = state(null)
+    val position = state(null)
+    val job = state(null)
+    val toolbar = state(null)
+    val sheet = state(null)
+    val label = state(false)
+    val action = state(null)
+    val dialog = state(null)
+    val bounds = state(null)
+    val iconAnimation = state(false)
+    val iconOffset = state(PackedOffset.box(0L))
+    val detail = state(false)
+    val moveBack = state(null)
+    val moveOn = state(null)
+    val selected = state(null)
+    val search = state(null)
+    val scrim = state(0f)
+    val callback = state(null)
+    val current = state(null)
+    val animationJob = state(null)
+    val pulled = state(false)
+    val progress = PageFlow(0f)
+    val pull = PageFlow(0f)
+    val node = nodeState()
+}
+
+/** The home screen of the container: one composition pass (NavigationDrawerContent) over its states. */
 @Composable
 fun HomeContent(container: ItemHost, controller: AppController) {
     @Suppress("UNCHECKED_CAST")
     val profile by (container.uiState as StateFlow<PageState?>).collectAsState()
+    val workspace by (container.store.settingsFlow as StateFlow<StoreValue>).collectAsState()
     val pages: List<*> = profile?.pages ?: emptyList<Any>()
     val pager = rememberPagerState { pages.size }
+    val source = remember(pager) { PageSource(pager) }
+    val states = remember { HomeStates() }
+    val context = LocalContext.current
+    val density = LocalDensity.current
+    val haptics = ControllerHandle.of(LocalHapticFeedback.current)
+    val coroutines = rememberCoroutineScope()
+    val scope = remember(coroutines) { ContextScope(coroutines.coroutineContext) }
+    val settings = workspace.settings
+
     LaunchedEffect(controller) {
-        controller.homeEvents().collect { pager.animateScrollToPage(0) }
+        controller.homeEvents().collect {
+            states.search.value = null
+            states.selected.value = null
+            states.position.value = null
+            states.menu.value = false
+            states.panel.value = false
+            states.value.value = null
+            move(scope, states.job, states.progress, 0f, 0f)
+            pager.animateScrollToPage(0)
+        }
     }
-    HorizontalPager(pager, Modifier.fillMaxSize()) {
-        Box(Modifier.fillMaxSize())
+    LaunchedEffect(states) {
+        snapshotFlow { states.edit.value == true }.collect { (container.editing as MutableState2<Boolean>).value = it }
+    }
+    LaunchedEffect(states) {
+        snapshotFlow { states.search.value != null }.collect { (container.searching as MutableState2<Boolean>).value = it }
+    }
+    LaunchedEffect(profile?.id) {
+        snapshotFlow { states.moveBack.value to states.moveOn.value }.collect { (back, on) ->
+            val page = (back ?: on) as PageItem? ?: return@collect
+            states.moveBack.value = null
+            states.moveOn.value = null
+            val id = profile?.id ?: return@collect
+            container.store.updateProfile(id) { value ->
+                val current = value as PageState
+                val list = current.pages.toMutableList()
+                val from = list.indexOfFirst { (it as PageItem).id == page.id }
+                val to = from + if (back != null) -1 else 1
+                if (from < 0 || to !in list.indices) current else {
+                    list.add(to, list.removeAt(from))
+                    PageState.copy(current, null, null, list, 0, null, false, false, null, null, null, 0L, 0xFF3)
+                }
+            }
+        }
+    }
+
+    val profileState = profile ?: return
+    BoxWithConstraints(Modifier.fillMaxSize()) {
+        val heightPx = constraints.maxHeight.toFloat()
+        val connection = remember(states, scope, settings) {
+            DrawerNestedScrollConnection().apply {
+                gesturesEnabled = true
+                closeThreshold = 1000f
+                positionalThreshold = with(density) { 72.dp.toPx() }
+                dismissThreshold = 1000f
+                velocityScale = 600f
+                velocityThreshold = 1000f
+                currentValueState = states.current
+                this.scope = scope
+                progressJob = states.job
+                progressState = states.progress
+                callbackState = states.callback
+                offsetState = states.pull
+                animationJob = states.animationJob
+                isOpenState = states.pulled
+                this.context = context
+                dragEnabledState = states.edit
+                drawerState = settings
+                this.controller = haptics
+            }
+        }
+        val style = remember(container) { ScaffoldStyle().apply { actions = HomePages.blockActions(container) } }
+        style.pageHeight = maxHeight.value
+        val look = remember(settings) {
+            HomeLookStyle().apply {
+                color = Color.White.value.toLong()
+                accentColor = Color(0xFF8AB4F8).value.toLong()
+                showBadges = settings.badges?.enabled ?: false
+                hiddenBadgePackages = emptySet<String>()
+                badgeShape = BadgeShape.DOT
+            }
+        }
+        val screen = NavigationDrawerContent().apply {
+            this.controller = haptics
+            panelState = states.panel
+            valueState = states.value
+            headerState = states.header
+            editState = states.edit
+            menuState = states.menu
+            footerState = states.footer
+            positionState = states.position
+            loadingState = states.job
+            toolbarState = states.toolbar
+            sheetState = states.sheet
+            labelState = states.label
+            actionState = states.action
+            indicatorStyle = IndicatorStyle()
+            drawerScrollConnection = connection
+            contentScrollConnection = connection
+            actionHandler = null
+            dialogState = states.dialog
+            boundsState = states.bounds
+            showAppIcon = true
+            iconAnimationState = states.iconAnimation
+            this.density = ie0.of(density)
+            currentPage = pages.getOrNull(source.currentPage()) as PageItem?
+            detailState = states.detail
+            firstMoveState = states.moveBack
+            secondMoveState = states.moveOn
+            offsetState = LazyStateFlow.of(states.pull)
+            minOffset = heightPx
+            maxOffset = with(density) { 96.dp.toPx() }
+            shape = ShapeSet()
+            pageState = profileState
+            items = pages
+            nodeState = states.node
+            scaffoldStyle = style
+            pageFlow = states.progress
+            overlayFlow = PageFlow(0f)
+            lookStyle = look
+            contentScrollConnection = connection
+            pageSource = source
+            selectedBlockIdState = states.selected
+            searchBlockState = states.search
+            scrimState = states.scrim
+            callbacks = container
+            enabled = states.progress.getFloat() == 0f && states.search.value == null
+            this.scope = scope
+            this.context = context
+            this.settings = settings
+        }
+        CompositionLocalProvider(local(BlockEditing.localNodeState) provides states.node) {
+            @Suppress("UNCHECKED_CAST")
+            val pass = ComposableSlot.remember(-1270815327, screen, ComposerScope.of(currentComposer)) as @Composable () -> Unit
+            pass()
+        }
     }
 }
+
+/** The page body: the profile's pages paged horizontally, each through PageListContent. */
+@Composable
+fun DrawerBody(body: DrawerBodyContent) {
+    val pages = body.items
+    val pageScope = remember { object : PositionedContent() {} }
+    BoxWithConstraints(Modifier.fillMaxSize()) {
+        val height = maxHeight.value
+        HorizontalPager(
+            state = body.pageSource.real,
+            modifier = Modifier.fillMaxSize(),
+            userScrollEnabled = body.enabled && body.panelState.value != true,
+            key = { index -> (pages.getOrNull(index) as? PageItem)?.id ?: index },
+        ) { index ->
+            val page = PageListContent().apply {
+                this.pages = pages
+                pageState = body.pageState
+                pageLayout = body.callbacks
+                pageFormat = body.scaffoldStyle
+                zoomScale = height
+                isLocked = !body.enabled
+                pageSettings = body.scope as CoroutineScopeRef
+                context = body.context
+                pageAction = body.settings
+                pageStyle = body.pageSource
+                pageTheme = body.nodeState
+                pageBorder = body.controller
+                pageTextRowA = body.selectedBlockIdState as LazyStateFlow
+                pageTextRowB = body.searchBlockState as LazyStateFlow
+                pageTextRowC = body.valueState as LazyStateFlow
+                pageTextRowD = body.headerState as LazyStateFlow
+                pageTextRowE = body.editState as LazyStateFlow
+                pageTextRowF = body.menuState as LazyStateFlow
+                pageTextRowG = body.footerState as LazyStateFlow
+                pageTextRowH = body.positionState as LazyStateFlow
+                pageFlowState = body.pageFlow
+                pageTextStyleA = body.loadingState as LazyStateFlow
+                pageTextStyleB = body.toolbarState as LazyStateFlow
+                pageTextStyleC = body.sheetState as LazyStateFlow
+                pageTextStyleD = body.labelState as LazyStateFlow
+                pageTextStyleE = body.actionState as LazyStateFlow
+            }
+            page.invoke(pageScope, index, ComposerScope.of(currentComposer), 0)
+        }
+    }
+}
+
+/** One page of the home screen: a page of blocks on the block grid, a minimal page as its rows. */
+@Composable
+fun PageContent(content: PageContentLambda) {
+    when (val page = content.page) {
+        is BlocksPage -> {
+            val selected = content.pageTextRowA
+            val host = content.pageLayout
+            val profile = content.pageState
+            val onBlocksChanged = remember(host, profile, page.pageId) {
+                object : Action1 {
+                    override fun invoke(p1: Any?): Any {
+                        PageOps.saveBlocks(host, profile, page.pageId) { value ->
+                            BlocksPage.copy(value as BlocksPage, null, null, null, p1 as List<*>, 7)
+                        }
+                        return Unit
+                    }
+                }
+            }
+            val onRemoveBlock = remember(host, profile, page.pageId) {
+                object : Action1 {
+                    override fun invoke(p1: Any?): Any {
+                        PageOps.saveBlocks(host, profile, page.pageId) { value ->
+                            val blocks = (value as BlocksPage).blocks.filterNot { (it as Block).id == p1 }
+                            BlocksPage.copy(value, null, null, null, blocks, 7)
+                        }
+                        return Unit
+                    }
+                }
+            }
+            val onLongPress = remember(content.pageTextRowH) {
+                object : ActionSupplier {
+                    override fun invoke(): Any {
+                        content.pageTextRowH.value = ny1(0L)
+                        return Unit
+                    }
+                }
+            }
+            val onDeselect = remember(selected) {
+                object : ActionSupplier {
+                    override fun invoke(): Any {
+                        selected.value = null
+                        return Unit
+                    }
+                }
+            }
+            val onArea = remember(content.pageTextRowF) {
+                object : ComposableFunction {
+                    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
+                        content.pageTextRowF.value = true
+                        return Unit
+                    }
+                }
+            }
+            val onBlockClick = remember(selected) {
+                object : Action1 {
+                    override fun invoke(p1: Any?): Any {
+                        selected.value = p1
+                        return Unit
+                    }
+                }
+            }
+            HomePages.blockGrid(page, (content.pageFormat as ScaffoldStyle).actions, content.zoomScale, onBlocksChanged,
+                onRemoveBlock, onLongPress, onDeselect, onArea, onDeselect, selected.value as String?, onBlockClick,
+                ComposerScope.of(currentComposer))
+        }
+        is MinimalPage -> HomePages.minimalPage(page, content.pageLayout, ComposerScope.of(currentComposer))
+    }
+}
+
+/** The app drawer's content: the installed apps by label; a tap starts one and closes the drawer. */
+@Composable
+fun AppDrawer(content: DialogContent) {
+    val host = AppUtils.appContainer(content.context)
+    val apps by host.iconCache.ghostFlow.collectAsState()
+    val open = content.pageFlow.getFloat() > 0f
+    BackHandler(open) { move(content.scope, content.loadingState as LazyStateFlow, content.pageFlow, 0f, 0f) }
+    val sorted = remember(apps) { apps.sortedBy { it.label.lowercase() } }
+    LazyColumn(Modifier.fillMaxSize().statusBarsPadding()) {
+        items(sorted, key = { it.getDisplayLabel() }) { app ->
+            Text(
+                app.label,
+                Modifier.fillMaxWidth().height(40.dp).clickable {
+                    host.launch(app, null, null)
+                    move(content.scope, content.loadingState as LazyStateFlow, content.pageFlow, 0f, 0f)
+                }.padding(horizontal = 16.dp, vertical = 10.dp),
+                color = Color.White,
+            )
+        }
+    }
+}
+
+/** The search over the pages, open while a search block is set: a field and the matching apps. */
+@Composable
+fun SearchPanel(content: SearchBarContent) {
+    val context = LocalContext.current
+    val host = remember(context) { AppUtils.appContainer(context) }
+    val apps by host.iconCache.ghostFlow.collectAsState()
+    val query = remember { state("") }
+    BackHandler(content.state.value != null) { content.state.value = null }
+    Column(Modifier.fillMaxWidth().statusBarsPadding().padding(16.dp)
+        .background(Color(0xF21F1F23), RoundedCornerShape(16.dp)).padding(12.dp)) {
+        BasicTextField(query.value as String, { query.value = it }, Modifier.fillMaxWidth(),
+            textStyle = TextStyle(color = Color.White, fontSize = 16.sp), singleLine = true)
+        val text = (query.value as String).trim()
+        apps.filter { text.isNotEmpty() && it.label.contains(text, ignoreCase = true) }.take(8).forEach { app ->
+            Text(app.label, Modifier.fillMaxWidth().clickable {
+                host.launch(app, null, null)
+                content.state.value = null
+            }.padding(vertical = 10.dp), color = Color.White)
+        }
+    }
+}
+
+/** The bottom bar while a page is edited: done, and the add-block button. */
+@Composable
+fun EditBar(onDone: bv0, onAdd: bv0) {
+    Row(Modifier.fillMaxSize(), horizontalArrangement = Arrangement.SpaceEvenly, verticalAlignment = Alignment.CenterVertically) {
+        TextButton({ onAdd.invoke() }) { Text("Добавить блок") }
+        TextButton({ onDone.invoke() }) { Text("Готово") }
+    }
+}
+
+/** The page indicator: a dot per page, the current one bright; a tap opens the app drawer. */
+@Composable
+fun PageIndicator(count: Int, current: Int, multiple: Boolean, enabled: Boolean, onClick: bv0, style: IndicatorStyle) {
+    if (!multiple) return
+    Row(Modifier.clickable(enabled = enabled) { onClick.invoke() }.padding(12.dp),
+        horizontalArrangement = Arrangement.spacedBy(style.spacing.dp)) {
+        repeat(count) { index ->
+            val color = if (index == current) style.activeColor else style.inactiveColor
+            Box(Modifier.size(style.dotSize.dp).background(Color(color.toULong()), CircleShape))
+        }
+    }
+}
+
+/** The label of the app being dragged, over the screen's top while it is dragged. */
+@Composable
+fun DraggedAppLabel(node: NodeState, animating: Boolean?) {
+    val app = node.getContentValue() ?: return
+    Box(Modifier.fillMaxWidth().statusBarsPadding().padding(top = 16.dp), contentAlignment = Alignment.TopCenter) {
+        Text(app.label, Modifier.background(Color(0xCC1F1F23), RoundedCornerShape(16.dp)).padding(horizontal = 12.dp, vertical = 6.dp),
+            color = Color.White)
+    }
+}
+
+/** The page's menu at a position (packed offset in px): its entries run their actions, then it closes. */
+@Composable
+fun PageMenu(position: Long, page: PageItem?, addBlock: bv0, editPage: bv0, details: bv0, rename: bv0, settings: bv0,
+    moveBack: bv0, moveOn: bv0, remove: bv0, dismiss: bv0) {
+    val density = LocalDensity.current
+    val x = with(density) { Float.fromBits((position ushr 32).toInt()).toDp() }
+    val y = with(density) { Float.fromBits(position.toInt()).toDp() }
+    Box(Modifier.padding(start = x, top = y)) {
+        DropdownMenu(true, { dismiss.invoke() }, offset = DpOffset(0.dp, 0.dp)) {
+            listOf(
+                "Добавить блок" to addBlock, "Изменить страницу" to editPage, "О странице" to details,
+                "Переименовать" to rename, "Настройки" to settings, "Сдвинуть влево" to moveBack,
+                "Сдвинуть вправо" to moveOn, "Удалить страницу" to remove,
+            ).forEach { (label, action) ->
+                DropdownMenuItem({ Text(label) }, {
+                    dismiss.invoke()
+                    action.invoke()
+                })
+            }
+        }
+    }
+}
+
+/** The prompt of a value waiting for confirmation: its question, confirm and cancel. */
+@Composable
+fun ValuePrompt(value: Settings2Value, onConfirm: bv0, onDismiss: bv0) {
+    AlertDialog(
+        onDismissRequest = { onDismiss.invoke() },
+        confirmButton = { TextButton({ onConfirm.invoke() }) { Text(value.confirmLabel ?: "Да") } },
+        dismissButton = { TextButton({ onDismiss.invoke() }) { Text("Отмена") } },
+        title = value.title?.let { { Text(it) } },
+        text = value.text?.let { { Text(it) } },
+    )
+}
+
+/**
+ * The selected block's view: while a block is selected, its sheet over the bottom of the screen
+ * (the block's settings, HomePages.blockSheet), under the block's title (when titles show); a
+ * tap outside it or back closes it.
+ */
+@Composable
+fun SelectedBlockView(block: Block?, bounds: BoundsRect?, selected: Boolean, style: ScaffoldStyle, pageId: String,
+    titleVisible: Boolean, onDismiss: bv0) {
+    if (!selected || block == null) return
+    BackHandler { onDismiss.invoke() }
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
+        Column(Modifier.fillMaxWidth().background(Color(0xF21F1F23), RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp))
+            .padding(16.dp)) {
+            if (titleVisible) {
+                Text(block.content.title, color = Color.White, fontSize = 18.sp)
+            }
+            HomePages.blockSheet(block, style.actions, ComposerScope.of(currentComposer))
+        }
+    }
+}
+
+/** A panel's modifier: a shadow of the elevation in dp, then the fill colour, in the shape. */
+fun panel(modifier: Modifier, color: Long, shape: Shape, elevation: Float): Modifier =
+    modifier.shadow(elevation.dp, shape).background(Color(color.toULong()), shape)

@@ -413,6 +413,9 @@ class IconCache {
     }
   }
 
+  /** resolve for an app reference that may be missing (a block with no app): none for none. */
+  fun lookup(icon: AppIcon?): AppInfo? = icon?.let { resolve(it) }
+
   /**
    * Fallback entries are never built for hidden icons.
    */

@@ -29,6 +29,8 @@ public final class ListBlock implements BlockKind {
     public boolean labels;
     public IconSize iconSize;
     public boolean classic;
+    /** Whether the list shows its apps in groups; not saved, and no list does. */
+    public boolean grouped;
 
     /** Leaves every field at its Java default, for a reader to fill in. */
     public ListBlock() {

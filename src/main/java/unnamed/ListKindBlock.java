@@ -9,6 +9,8 @@ import java.util.Objects;
 
 public final class ListKindBlock implements BlockKind {
     public MinimalPage page;
+    /** The page's rows seen as a table, as the page list reads them (never hidden). */
+    public TableState table;
 
     /** A list with no apps yet. */
     public ListKindBlock() {
@@ -18,6 +20,7 @@ public final class ListKindBlock implements BlockKind {
     public ListKindBlock(MinimalPage page) {
         page.getClass();
         this.page = page;
+        this.table = new TableState(page.items());
     }
 
     /** The same block holding the given page. */

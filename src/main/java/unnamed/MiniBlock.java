@@ -15,6 +15,14 @@ public final class MiniBlock implements BlockKind {
     public List apps;
     public IconSize iconSize;
     public GridType layout;
+    /**
+     * Read by the page list and not saved: enabled, whether the apps show their labels (set from
+     * the page's labels flags); item, the block's first app (null without apps), whose icon the
+     * page keeps ready; target, what the block opens instead of its app, which no mini block has.
+     */
+    public boolean enabled = true;
+    public AppIcon item;
+    public Object target;
 
     public MiniBlock(String title, List apps, IconSize iconSize, GridType layout) {
         title.getClass();
@@ -25,6 +33,7 @@ public final class MiniBlock implements BlockKind {
         this.apps = apps;
         this.iconSize = iconSize;
         this.layout = layout;
+        this.item = apps.isEmpty() ? null : (AppIcon) apps.get(0);
     }
 
     /**
@@ -41,6 +50,17 @@ public final class MiniBlock implements BlockKind {
                 (mask & 2) != 0 ? block.apps : apps,
                 (mask & 4) != 0 ? block.iconSize : iconSize,
                 (mask & 8) != 0 ? block.layout : layout);
+    }
+
+    /**
+     * The copy the page list makes to set the labels flag: a set bit keeps the block's value, bit
+     * 4 for enabled (bit 1 the title; bit 2 and the last argument stand for no field), so mask 11
+     * takes only enabled.
+     */
+    public static MiniBlock copy(MiniBlock block, String title, boolean enabled, Object unused, int mask) {
+        MiniBlock copy = new MiniBlock((mask & 1) != 0 ? block.title : title, block.apps, block.iconSize, block.layout);
+        copy.enabled = (mask & 4) != 0 ? block.enabled : enabled;
+        return copy;
     }
 
     /** Another name of copy$default. */

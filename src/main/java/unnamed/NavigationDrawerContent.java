@@ -592,7 +592,7 @@ public final class NavigationDrawerContent implements qv0 {
                 composer.l0(rememberedIndex);
             }
             PageBlockIndex blockIndex = (PageBlockIndex) ((gu2) rememberedIndex).getValue();
-            AppInfo appInfo = capture_nodeState.appInfo();
+            AppInfo appInfo = capture_nodeState.getContentValue();
             Block displayedBlock;
             // The measured form is used only when the index, appInfo and selected block are all
             // present and BlockLayout.entriesOf returns a list. Every other case shows
@@ -607,7 +607,7 @@ public final class NavigationDrawerContent implements qv0 {
                     displayedBlock = null;
                 } else {
                     composer.b0(846113898);
-                    AppIcon icon = appInfo.icon;
+                    AppIcon icon = appInfo.ref;
                     int index = blockIndex.index;
                     // IconLambda captures callbacks and appInfo. Both are keys, so it always
                     // matches the values passed to BlockLayout.measure.
@@ -697,7 +697,7 @@ public final class NavigationDrawerContent implements qv0 {
                 composer.l0(rememberedFunc10);
             }
             h10.b(displayedBlock, bounds, hasSelection, scaffoldStyle, ownerPageId, titleVisible, (bv0) rememberedFunc10, composer, 1572864);
-            AppInfo appInfo2 = capture_nodeState.appInfo();
+            AppInfo appInfo2 = capture_nodeState.getContentValue();
             // appInfo is fetched again here rather than reusing the local from the index step.
             // pf3.i is emitted only when that fetch is non-null and showAppIcon is true.
             if ((appInfo2 == null || !capture_showAppIcon ? null : appInfo2) == null) {

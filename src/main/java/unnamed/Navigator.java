@@ -15,4 +15,21 @@ public class Navigator {
     public Action1 onHide;
     public ActionSupplier onSettings;
     public ActionSupplier onSize;
+
+    public Navigator() {
+    }
+
+    /**
+     * The actions in field order, a set bit of defaults leaving that one null (bit 1 onOpenScreen
+     * up to bit 32 onSize; bit 64 and the seventh argument stand for no field).
+     */
+    public Navigator(Action1 onOpenScreen, Action1 onAdd, ActionSupplier onRemove, Action1 onHide, ActionSupplier onSettings,
+            ActionSupplier onSize, Object seventh, int defaults) {
+        this.onOpenScreen = (defaults & 1) != 0 ? null : onOpenScreen;
+        this.onAdd = (defaults & 2) != 0 ? null : onAdd;
+        this.onRemove = (defaults & 4) != 0 ? null : onRemove;
+        this.onHide = (defaults & 8) != 0 ? null : onHide;
+        this.onSettings = (defaults & 16) != 0 ? null : onSettings;
+        this.onSize = (defaults & 32) != 0 ? null : onSize;
+    }
 }

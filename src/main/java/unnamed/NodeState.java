@@ -27,6 +27,8 @@ public final class NodeState {
     public MutableValue positionState;
     public MutableValue actionState;
     public String pendingKey;
+    /** The dragged item's own icon, drawn in place of its app's icon; none is set by the drags shown. */
+    public g8 customIcon;
 
     /**
      * Returns false for null or detached coordinates.

@@ -146,13 +146,13 @@ public final class PageListContent implements ComposableFunction {
                     // same object applies to every block.
                     if (flags == null) {
                         BlockFlagsCompanion companion = BlockFlags.Companion;
-                        boolean enabled = configuredPage.enabled;
+                        boolean enabled = configuredPage.labels;
                         companion.getClass();
                         blockFlags = new BlockFlags(enabled, enabled, enabled, true, enabled);
                     } else {
                         blockFlags = flags;
                     }
-                    BlockKind kind = block.kind;
+                    BlockKind kind = block.content;
                     // Second pass: only list, mini and recent blocks have their enabled value
                     // reconciled. Each is copied only when its value differs from the wanted one,
                     // so unchanged blocks keep their identity. Grouped lists follow groupedEnabled
@@ -165,7 +165,7 @@ public final class PageListContent implements ComposableFunction {
                         } else {
                             wanted = blockFlags.listEnabled;
                         }
-                        if (listBlock.enabled != wanted) {
+                        if (listBlock.labels != wanted) {
                             block = Block.copy(block, null, 0, 0, 0, 0, null,
                                     ListBlock.copy(listBlock, null, null, null, wanted, null, false, 55), 63);
                         }
@@ -179,7 +179,7 @@ public final class PageListContent implements ComposableFunction {
                         }
                     } else if (kind instanceof RecentBlock) {
                         RecentBlock recentBlock = (RecentBlock) kind;
-                        boolean current = recentBlock.enabled;
+                        boolean current = recentBlock.labels;
                         boolean wanted = blockFlags.recentEnabled;
                         if (current != wanted) {
                             block = Block.copy(block, null, 0, 0, 0, 0, null,
@@ -200,7 +200,7 @@ public final class PageListContent implements ComposableFunction {
                 Iterable flaggedBlocks = flaggedPage.blocks;
                 ArrayList aligned = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(flaggedBlocks, 10));
                 for (Block block : (Iterable<Block>) flaggedBlocks) {
-                    BlockKind kind = block.kind;
+                    BlockKind kind = block.content;
                     ClockBlock clockBlock;
                     // Third pass: only clock blocks are touched, and every other block passes
                     // through.
@@ -215,10 +215,10 @@ public final class PageListContent implements ComposableFunction {
                         // When manualAlignment is set, or the block spans the whole row or more,
                         // the clock keeps its current alignment.
                         if (!flaggedPage.manualAlignment) {
-                            int span = block.span;
+                            int span = block.width;
                             if (span < columns) {
                                 // Align by where the block sits in the row
-                                int column = block.column;
+                                int column = block.posX;
                                 // With columns 12: column 0 span 4 gives START; column 8 span 4
                                 // reaches 12 and gives END; column 4 span 4 gives CENTER. A block
                                 // at column 0 is START even if it also reaches the row end.
@@ -257,7 +257,7 @@ public final class PageListContent implements ComposableFunction {
         // Collecting appsFlow as state re-runs this composition when the flow emits a new
         // installed list. In this method the list itself serves only as a remember key, so the key
         // set is rebuilt whenever it changes.
-        List installed = (List) Remember.collectAsState(icons.appsFlow, composer).getValue();
+        List installed = (List) Remember.collectAsState(icons.ghostFlow, composer).getValue();
         // Both changed calls run before they are combined, which again keeps the slot order fixed.
         // page2 is the remembered page, so a rebuilt normalized page also rebuilds the key set.
         boolean page2Changed = composer.changed(page2);
@@ -277,7 +277,7 @@ public final class PageListContent implements ComposableFunction {
                 // reference is looked up once, in first-seen order.
                 LinkedHashSet appRefSet = new LinkedHashSet<>();
                 for (Block block : (Iterable<Block>) blocks) {
-                    BlockKind kind = block.kind;
+                    BlockKind kind = block.content;
                     boolean isList = kind instanceof ListBlock;
                     // Blocks that contribute no apps add this empty list, which adds nothing.
                     List appRefs = EmptyListHolder.INSTANCE;
@@ -286,7 +286,7 @@ public final class PageListContent implements ComposableFunction {
                         // Grouped lists contribute nothing; only the items of ungrouped lists are
                         // counted.
                         if (!listBlock.grouped) {
-                            appRefs = listBlock.items;
+                            appRefs = listBlock.apps;
                         }
                     } else if (kind instanceof QuickBlock) {
                         appRefs = ((QuickBlock) kind).items;
@@ -329,7 +329,7 @@ public final class PageListContent implements ComposableFunction {
                     AppInfo icon = icons.lookup((AppIcon) iterator.next());
                     String key;
                     if (icon != null) {
-                        key = icon.key();
+                        key = icon.getDisplayLabel();
                     } else {
                         key = null;
                     }
@@ -414,7 +414,7 @@ public final class PageListContent implements ComposableFunction {
         VarHandle.storeStoreFence();
         LocalProvider.provide(
             elements2,
-            ComposeLambda2.rememberLambda(
+            ComposableLambda2.rememberLambda(
                 -1784887471,
                 lambda,
                 composer

@@ -99,13 +99,21 @@ public class PageOps {
     }
 
     /**
-     * STAND-IN for the launcher's runner of a home-screen gesture's action (nothing, the drawer or
-     * the notifications), with the gestures flag, the context, the scope, the drawer's job and
-     * progress states and the action. No first-commit file shows its body, so running it throws.
+     * Runs a home-screen gesture's action (nothing, the drawer or the notifications) when gestures
+     * are enabled: DRAWER opens the app drawer (its progress moved to 1 by a job kept in job),
+     * NOTIFICATIONS pulls down the system's notification panel. callback and current are the
+     * drawer's states the gesture leaves as they are.
      */
     public static void runGesture(boolean enabled, android.content.Context context, CoroutineScopeRef scope,
             LazyStateFlow job, PageFlow progress, LazyStateFlow callback, LazyStateFlow current, GestureAction action) {
-        throw new UnsupportedOperationException("PageOps.runGesture: not in the first commit");
+        if (!enabled || action == GestureAction.NONE) {
+            return;
+        }
+        if (action == GestureAction.DRAWER) {
+            DrawerMotion.move(scope, job, progress, 1.0F, 0.0F);
+        } else {
+            DrawerMotion.expandNotifications(context);
+        }
     }
 
     /**
@@ -134,13 +142,13 @@ public class PageOps {
     }
 
     /**
-     * STAND-IN for settling the drawer's part-open progress once a fling ends (the drawer's scroll
-     * connection): with the scope, the progress job state, the progress, whether to open, and the
-     * fling velocity scaled to progress units. No first-commit file shows its body, so it throws.
+     * Settles the drawer's part-open progress once a fling ends (the drawer's scroll connection):
+     * it moves to open (1) or closed (0), starting at the fling's velocity in progress units; the
+     * moving job is kept in job.
      */
     public static void settleProgress(CoroutineScopeRef scope, LazyStateFlow job, PageFlow progress, boolean open,
             float velocity) {
-        throw new UnsupportedOperationException("PageOps.settleProgress: not in the first commit");
+        DrawerMotion.move(scope, job, progress, open ? 1.0F : 0.0F, velocity);
     }
 
     /** runGesture under the name the double-tap action (SetupCheckTask) calls it. */

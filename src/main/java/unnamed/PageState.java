@@ -24,6 +24,17 @@ public final class PageState {
     public int currentIndex;
     public List entries;
     public long timestamp;
+    /**
+     * Read by the home screen and not saved (a profile keeps none of them): the configuration and
+     * the labels flags its pages' blocks are shown with (none: each page's own), its icons'
+     * appearance, the parameters its selected block is bound to and how its titles show (none:
+     * shown).
+     */
+    public PageConfig config;
+    public BlockFlags flags;
+    public PageAppearance appearance = new PageAppearance();
+    public BlockParams blockParams;
+    public TitleSettings titleSettings;
 
     public PageState(String id, String name, List pages, int currentIndex, List entries, long timestamp) {
         id.getClass();

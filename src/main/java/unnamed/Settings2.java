@@ -25,6 +25,8 @@ public final class Settings2 {
     public List profileOrder;
     public Map icons;
     public Map names;
+    /** How the home screen reaches its pages; not saved (see NavigationSettings). */
+    public NavigationSettings navigation = new NavigationSettings();
 
     static {
         ui1 l = ui1.PUBLICATION;

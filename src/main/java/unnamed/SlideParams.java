@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class SlideParams {
+public class SlideParams {
 
     public final mv0 offset;
     public final MotionSpec animationSpec;

@@ -1,7 +1,10 @@
 /*
- * Small actions over one captured state (state), the kind picking which. Kind 16 (StateLambda
- * kind 3) expands the labels section: it sets its expanded flag to true. The other kinds its
- * callers make are not written yet and throw.
+ * Small actions over one captured state (state), the kind picking which. On the home screen's
+ * page menu (NavigationDrawerContent): kind 0 opens the add-block sheet, 1 starts editing the
+ * page, 2 opens the page's details, 3 its renaming (each sets its flag to true); 4 closes what the
+ * state holds (sets it to null: the menu's position, a dialog); 5 ends editing the page (the
+ * flag false). Kind 16 (StateLambda kind 3) expands the labels section: it sets its expanded flag
+ * to true.
  */
 package unnamed;
 
@@ -9,7 +12,7 @@ import kotlin.Unit;
 
 public final class StateAction implements ActionSupplier {
     public final int kind;
-    public LazyStateFlow state;
+    public yv1 state;
 
     public StateAction(int kind) {
         this.kind = kind;
@@ -18,11 +21,15 @@ public final class StateAction implements ActionSupplier {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 16:
-                state.setValue(Boolean.TRUE);
+            case 4:
+                state.setValue(null);
+                return Unit.INSTANCE;
+            case 5:
+                state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("StateAction kind " + kind + " is not written yet");
+                state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
         }
     }
 }

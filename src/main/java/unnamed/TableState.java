@@ -5,11 +5,28 @@
  */
 package unnamed;
 
+import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
 
 public class TableState {
+    /** Whether the table is hidden from the page (a list block's never is). */
+    public boolean hidden;
+    private final List rows;
+
+    public TableState() {
+        this(java.util.Collections.emptyList());
+    }
+
+    public TableState(List rows) {
+        this.rows = rows;
+    }
+
+    /** The table's cells, row by row. */
+    public List cells() {
+        return rows;
+    }
 
     public static Map without(Map map, String key) {
         return MapsKt.minus(map, key);

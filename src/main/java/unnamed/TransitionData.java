@@ -8,7 +8,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class TransitionData {
+public class TransitionData {
     public final FadeParams fade;
     public final SlideParams slide;
     public final ChangeSizeParams changeSize;

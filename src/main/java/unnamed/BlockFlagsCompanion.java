@@ -1,0 +1,7 @@
+/*
+ * BlockFlags' companion, which the page list reads before it makes a BlockFlags; it holds nothing.
+ */
+package unnamed;
+
+public final class BlockFlagsCompanion {
+}

@@ -1,0 +1,32 @@
+/*
+ * Where the home screen's pages meet the block grid and the folder screens. blockActions makes the
+ * actions of the home page's blocks (the BlockActions the grid and each block's content take);
+ * blockGrid lays a page of blocks out on the grid (GridLayoutHelper.blockGrid, with its callbacks);
+ * blockSheet shows the settings of the selected block (AppPickerUi.blockSheet); minimalPage shows a
+ * minimal page's rows (the folder screens).
+ * The grid, the blocks' content and the folder screens are not in the build yet (their files are
+ * left out, see the README); until they are, the actions are a plain BlockActions and the three
+ * composables show nothing.
+ */
+package unnamed;
+
+public final class HomePages {
+    private HomePages() {
+    }
+
+    public static BlockActions blockActions(ItemHost host) {
+        return new BlockActions() {
+        };
+    }
+
+    public static void blockGrid(BlocksPage page, BlockActions actions, float height, Action1 onBlocksChanged, Action1 onRemoveBlock,
+            ActionSupplier onBackgroundLongPress, ActionSupplier onBackgroundPress, ComposableFunction onAreaSelected,
+            ActionSupplier onDismiss, String selectedId, Action1 onBlockClick, Composer2 composer) {
+    }
+
+    public static void blockSheet(Block block, BlockActions actions, Composer2 composer) {
+    }
+
+    public static void minimalPage(MinimalPage page, ItemHost host, Composer2 composer) {
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Compose UI and foundation helpers under the short name aa3: D materializes a modifier for a
+ * layout node (ComposedModifierKt.materializeModifier, see Remember), g is a Box with its
+ * modifier, content alignment (null for the top start one) and content (see DrawerJoins.box).
+ */
+package unnamed;
+
+public final class aa3 {
+    private aa3() {
+    }
+
+    public static Modifier2 D(ComposerScope composer, Object modifier) {
+        return Remember.materializeModifier(composer, modifier);
+    }
+
+    public static void g(androidx.compose.ui.Modifier modifier, Object alignment, Object content, ComposerScope composer,
+            int changed, int defaults) {
+        DrawerJoins.box(Modifier2.unwrap(modifier),
+                alignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart() : (androidx.compose.ui.Alignment) alignment,
+                ComposableSlot.adapt(content), composer.real, 0);
+        composer.sync();
+    }
+}
