@@ -1,9 +1,9 @@
 /*
- * One name of a layout's measure policy (Compose UI's MeasurePolicy) in the launcher's code, as
- * a page box or a folder box is set up with it; the box policies (Painter2, AlignedMeasurePolicy)
- * are one.
+ * Compose UI's MeasurePolicy under the name the folder screens give a layout node's policy: the
+ * Box policies (Painter2, AlignedColumnPolicy) are LayoutPolicy too, so the node setter takes them
+ * as they are.
  */
 package unnamed;
 
-public interface LayoutPolicy {
+public interface LayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

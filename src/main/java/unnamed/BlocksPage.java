@@ -39,6 +39,16 @@ public final class BlocksPage implements Page {
    public boolean feed;
    /** Whether the page's clocks keep the alignment they were given; not saved, so none does. */
    public boolean manualAlignment;
+   /**
+    * Whether the page's blocks can't be edited: the block grid then sets up no editing session for
+    * it. Not saved; nothing in the first commit sets it, so a page is editable.
+    */
+   public boolean readOnly;
+   /**
+    * Whether the page is left out of the pages an app is added to (the page loader skips it). Not
+    * saved; no first-commit file shows where it is set, so it stays false.
+    */
+   public boolean hidden;
 
    /**
     * Mask bits choose defaults: 2 gives an empty title, 4 gives GridSpec(0, 0, 63) and 8 gives the

@@ -1,12 +1,14 @@
 /*
- * Opens the launcher's settings (SettingsActivity) from the context (kind 4: the page menu's
- * settings entry).
+ * Opens a screen from the captured context, the kind picking which. Kind 4 (the home screen's
+ * page menu's settings entry) opens the launcher's settings (SettingsActivity); kind 6 (the click
+ * on a list's clock) opens the alarms of the system clock app (AlarmClock.ACTION_SHOW_ALARMS).
  */
 package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.provider.AlarmClock;
 
 import com.velsatix.launcher.ui.settings.SettingsActivity;
 
@@ -22,11 +24,15 @@ public final class ContextAction implements ActionSupplier {
 
     @Override
     public Object invoke() {
-        Intent intent = new Intent(context, SettingsActivity.class);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (kind == 4) {
+            Intent intent = new Intent(context, SettingsActivity.class);
+            if (!(context instanceof Activity)) {
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+            context.startActivity(intent);
+        } else {
+            context.startActivity(new Intent(AlarmClock.ACTION_SHOW_ALARMS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
-        context.startActivity(intent);
         return Unit.INSTANCE;
     }
 }

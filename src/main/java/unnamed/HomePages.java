@@ -4,9 +4,10 @@
  * blockGrid lays a page of blocks out on the grid (GridLayoutHelper.blockGrid, with its callbacks);
  * blockSheet shows the settings of the selected block (AppPickerUi.blockSheet); minimalPage shows a
  * minimal page's rows (the folder screens).
- * The grid, the blocks' content and the folder screens are not in the build yet (their files are
- * left out, see the README); until they are, the actions are a plain BlockActions and the three
- * composables show nothing.
+ * The grid as it stands reads the density and haptics locals under types the served locals do not
+ * have, and the blocks' content and the minimal page's screen are not in the build yet (their
+ * files are left out, see the README); until they are joined, the actions are a plain
+ * BlockActions and the three composables show nothing.
  */
 package unnamed;
 
