@@ -123,6 +123,7 @@ public final class SettingsAction implements ActionSupplier {
       }
       default:
          GoogleIdCredentialFetcher fetcher = new GoogleIdCredentialFetcher();
+         fetcher.context = context;
          VarHandle.storeStoreFence();
          return fetcher;
       }

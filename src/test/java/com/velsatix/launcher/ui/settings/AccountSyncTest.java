@@ -3,13 +3,17 @@
  * launcher.sync.url pointed at the stand-in backend (SyncBackend). The email-code sign-in keeps
  * the session and shows the account and its sync; a profile added then reaches the backend, and a
  * change another device makes there arrives after sync now. A wrong code and a code asked for
- * again too soon (the backend's 429) show the messages of their reasons.
+ * again too soon (the backend's 429) show the messages of their reasons. Google sign-in trades the
+ * ID token the stand-in credential provider makes for the device's account for a session.
  */
 package com.velsatix.launcher.ui.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -37,9 +41,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowServiceManager;
 
+import unnamed.GoogleIdCredentialFetcher;
 import unnamed.PageState;
 import unnamed.ProfileStore;
+import unnamed.SettingsAction;
+import unnamed.SettingsSyncRepository;
 import unnamed.StoreValue;
 import unnamed.SyncBackend;
 
@@ -83,6 +91,21 @@ public class AccountSyncTest {
 
         click(activity, "Отправить ещё раз");
         await(() -> shows(activity, "Слишком много попыток. Подожди минуту и попробуй снова."));
+    }
+
+    @Test
+    public void googleSignInTradesTheDevicesAccountForASession() throws Exception {
+        SettingsActivity activity = open();
+        Shadows.shadowOf(AccountManager.get(activity)).addAccount(new Account("cat@example.org", "com.google"));
+        // A device whose system has no credential service: androidx.credentials asks the provider
+        // the manifest names.
+        ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false);
+        SettingsAction google = new SettingsAction(10);
+        google.context = activity;
+        SettingsSyncRepository sync = (SettingsSyncRepository) unnamed.AppUtils.appContainer(activity).sync;
+        sync.getSettingsFetcher().getValue().signInWithGoogle((GoogleIdCredentialFetcher) google.invoke(), "launcher-client");
+        await(() -> shows(activity, "cat@example.org"));
+        assertEquals(backend.userId("cat@example.org"), sync.authClient().getUserId());
     }
 
     private static SettingsActivity open() {
