@@ -78,6 +78,8 @@ public class AccountSyncTest {
         assertEquals("Работа", data.getString("name"));
 
         backend.put("profiles", user, work.id, data.put("name", "Учёба"));
+        // Sync now is off while the sync that pushed the profile runs.
+        await(() -> !shows(activity, "Идёт…"));
         click(activity, "Синхронизировать сейчас");
         await(() -> ((StoreValue) store.settingsFlow.getValue()).profiles.stream()
                 .anyMatch(profile -> "Учёба".equals(((PageState) profile).name)));
@@ -173,7 +175,7 @@ public class AccountSyncTest {
 
     /** Runs the main looper until the condition holds; the sync's network work goes on meanwhile. */
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

@@ -1,5 +1,6 @@
 /*
- * The settings activity on the real Compose runtime: it shows the screen its "open" extra names
+ * The settings activity on the real Compose runtime, with App started from the manifest (the about
+ * screen reads its update manager): it shows the screen its "open" extra names
  * (every route of the settings' navigation composes), or the main list without one; back at the
  * first screen finishes it.
  */
