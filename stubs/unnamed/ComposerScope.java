@@ -368,9 +368,13 @@ public abstract class ComposerScope {
 
     // Composition locals
 
-    /** Reads a composition local, given under one of the launcher's names or as the real one. */
+    /**
+     * Reads a composition local, given under one of the launcher's names or as the real one; a
+     * LocalView gives its view of the value.
+     */
     public Object consume(Object local) {
-        return real.consume(LocalKey.unwrap(local));
+        Object value = real.consume(LocalKey.unwrap(local));
+        return local instanceof LocalView ? ((LocalView) local).view.invoke(value) : value;
     }
 
     public Object readLocal(Object local) {

@@ -3,10 +3,13 @@
  * one class with a kind: kinds 0 to 15 are, in pairs, the to-vector and from-vector function of the
  * converters for Int, Dp, DpOffset, Size, Offset, IntOffset, IntSize and Rect (kinds 0 and 1 for
  * Int, 2 and 3 for Dp, and so on, in the order the library declares them), and kind 16 is the
- * from-vector function of the Float converter. Each hands on to the library's own function.
+ * from-vector function of the Float converter. Each hands on to the library's own function, the
+ * vectors seen as the launcher's Positions.
  */
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.ui.geometry.Offset;
@@ -27,9 +30,22 @@ public final class PairLambda implements UnaryFunction {
         this.kind = kind;
     }
 
+    /**
+     * As the launcher's converters are called (Position.converterOf): a to-vector kind gives the
+     * vector as a Position, a from-vector kind takes one. The launcher animates Dp values as
+     * SizeUtils boxes, so the Dp kinds take and give those.
+     */
     @Override
     public Object invoke(Object value) {
-        return function().invoke(value);
+        if (kind == 2) {
+            return new Position(new AnimationVector1D(((DpValue) value).value));
+        }
+        Object argument = value instanceof Position ? ((Position) value).real : value;
+        if (kind == 3) {
+            return SizeUtils.of(((AnimationVector1D) argument).getValue());
+        }
+        Object result = function().invoke(argument);
+        return kind % 2 == 0 && kind < 16 ? new Position((AnimationVector) result) : result;
     }
 
     /** The library's function this kind stands for. */

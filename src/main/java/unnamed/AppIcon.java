@@ -2,13 +2,14 @@
  * The reference to one app the launcher's blocks, folders and pages keep: its package and
  * activity class, whether the user hid it, whether it sits in the private profile, whether it is
  * disabled, and the label shown while it cannot be resolved. key() joins package and class as
- * "package/class", the form hidden apps are listed in. Saved by AppIconSerializer (fh.a).
+ * "package/class", the form hidden apps are listed in. Saved by AppIconSerializer (fh.a). The block
+ * grid counts a block's apps as page references (PageRef) its content repository finds.
  */
 package unnamed;
 
 import java.util.Objects;
 
-public final class AppIcon {
+public final class AppIcon implements PageRef {
     public String packageName;
     public String className;
     public boolean hidden;

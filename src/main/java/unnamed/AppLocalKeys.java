@@ -3,9 +3,9 @@
  * localValues (the block's values map; a selected multi-page block sees the grid's picker values
  * instead), localLabel (the block's label), localPicker (the page picker state while one is open,
  * else null), localShape (the default ShapeSpec a block without its own shape is drawn with) and
- * localAccent (the AccentColor of the selection outline). Nothing in the first commit shows a
- * default for any of them, so reading one where nothing provides it fails, saying the local is not
- * present.
+ * localAccent (the AccentColor of the selection outline). The default shape has 16 dp corners, a
+ * plain value no first-commit file shows; nothing in the first commit shows a default for the
+ * others, so reading one where nothing provides it fails, saying the local is not present.
  */
 package unnamed;
 
@@ -15,7 +15,11 @@ public final class AppLocalKeys {
     public static final LazyHolder localValues = Locals.localOf(notPresent("LocalValues"));
     public static final LazyHolder localLabel = Locals.localOf(notPresent("LocalLabel"));
     public static final LazyHolder localPicker = Locals.localOf(notPresent("LocalPicker"));
-    public static final LazyHolder localShape = Locals.localOf(notPresent("LocalShape"));
+    public static final LazyHolder localShape = Locals.localOf((Function0) () -> {
+        ShapeSpec shape = new ShapeSpec();
+        shape.corner = 16.0F;
+        return shape;
+    });
     public static final LazyHolder localAccent = Locals.localOf(notPresent("LocalAccent"));
 
     private AppLocalKeys() {

@@ -2,8 +2,8 @@
  * The action of one entry of the block menu's move and resize list (BlockMenuBuilder): it holds
  * the block moved or resized by one step (moved), the block as it was (original), its index, the
  * onMove callback, the grid state, the state and the page's blocks. As an accessibility custom
- * action it answers whether it was handled. STAND-IN: what it does with these is not in the first
- * commit, so invoke throws.
+ * action it hands the moved block to onMove, which places it as a drag would, and answers that it
+ * was handled.
  */
 package unnamed;
 
@@ -20,6 +20,7 @@ public final class BlockMoveAction implements kotlin.jvm.functions.Function0<Boo
 
     @Override
     public Boolean invoke() {
-        throw new UnsupportedOperationException("BlockMoveAction.invoke: not in the first commit");
+        onMove.invoke(moved);
+        return Boolean.TRUE;
     }
 }

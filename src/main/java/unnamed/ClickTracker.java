@@ -1,8 +1,9 @@
 /*
- * STAND-IN for the block-click callback the block grid keeps current for its pointer handlers
- * (made from onBlockClick with the drag id and drag offset states). Nothing in the first commit
- * shows its body, so this is its plainest form: it holds what it is given. Called, it throws, like
- * the other stand-ins.
+ * The block-click callback the block grid keeps current for its pointer handlers and hands to each
+ * block's content: called with a block as a drag of it starts (a drag on another block while one
+ * is selected, or a long-press drag in the block's content), it hands the block to the grid's
+ * block click (which selects it) and makes it the dragged block, its drag offset starting at zero.
+ * DropCommitLambda ends the drag.
  */
 package unnamed;
 
@@ -18,7 +19,10 @@ public final class ClickTracker implements Action1 {
     }
 
     @Override
-    public Object invoke(Object argument) {
-        throw new UnsupportedOperationException("not in the first commit");
+    public Object invoke(Object block) {
+        onBlockClick.invoke(block);
+        GridLayoutHelper.writeOffset(dragOffset, 0L);
+        draggedId.setValue(((Block) block).id);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,16 +1,23 @@
 /*
- * The content repository the block grid reads from the app container (ItemHost.repository):
- * pages is the flow of its page list, which the grid collects as a change key, and find gives what
- * a page reference points to, or null when the repository cannot find it. Nothing in the first
- * commit makes one or shows how it finds a page, so this is the plain base of a repository, its
- * find left to a maker.
+ * The content repository the block grid reads from the app container (ItemHost.repository; App
+ * sets it over the icon cache): pages is the flow of the installed apps, which the grid collects as
+ * a change key, and find gives the installed app a page reference (an AppIcon a block lists)
+ * points to, or null when none is installed under it.
  */
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-public abstract class ContentRepository {
+public class ContentRepository {
     public StateFlow pages;
+    public IconCache icons;
 
-    public abstract Object find(PageRef page);
+    public ContentRepository(IconCache icons) {
+        this.icons = icons;
+        this.pages = icons.ghostFlow;
+    }
+
+    public Object find(PageRef page) {
+        return page instanceof AppIcon ? icons.getCached((AppIcon) page) : null;
+    }
 }

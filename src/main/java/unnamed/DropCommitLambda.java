@@ -1,11 +1,15 @@
 /*
- * STAND-IN for the block grid's commit of a finished drag or resize (made from the laid-out
- * blocks, the change callback, the grid geometry, the page and the drag and resize states).
- * Nothing in the first commit shows its body, so this is its plainest form: it holds what it is
- * given. Called, it throws, like the other stand-ins.
+ * The block grid's end of a drag (called with the block and whether the drag finished or was
+ * cancelled). A finished drag moves the dragged block by the whole cells its offset covers
+ * (GridLayoutHelper.previewBlock), applies that to the page as it is stored now
+ * (GridLayoutHelper.applyDelta, which pushes blocks it would overlap out of the way) and hands the
+ * page's new blocks to the change callback; a drag that moves the block by no cell, or that the
+ * page cannot take, changes nothing. Either way the drag ends: no block is dragged and the offset
+ * is back at zero.
  */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class DropCommitLambda implements Action2 {
@@ -38,7 +42,27 @@ public final class DropCommitLambda implements Action2 {
     }
 
     @Override
-    public Object invoke(Object first, Object second) {
-        throw new UnsupportedOperationException("not in the first commit");
+    public Object invoke(Object block, Object finished) {
+        Object id = draggedId.getValue();
+        Block dragged = null;
+        for (Object item : laidOut) {
+            if (((Block) item).id.equals(id)) {
+                dragged = (Block) item;
+            }
+        }
+        ArrayList blocks = null;
+        if (Boolean.TRUE.equals(finished) && dragged != null) {
+            Block moved = GridLayoutHelper.previewBlock(columns, grid, rows, draggedId, dragCells, resizedId, resizeCells, resizeEdge,
+                    dragged);
+            if (!moved.equals(dragged)) {
+                blocks = GridLayoutHelper.applyDelta(page, grid, laidOut, columns, moved);
+            }
+        }
+        draggedId.setValue(null);
+        GridLayoutHelper.writeOffset(dragOffset, 0L);
+        if (blocks != null) {
+            onBlocksChanged.invoke(blocks);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

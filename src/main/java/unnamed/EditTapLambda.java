@@ -1,8 +1,7 @@
 /*
- * STAND-IN for the tap on the selected block's edit overlay (made from the block, the click and
- * change callbacks, the column count, the page, the grid and the laid-out blocks). Nothing in the
- * first commit shows its body, so this is its plainest form: it holds what it is given. Called, it
- * throws, like the other stand-ins.
+ * The tap on the selected block's edit overlay in the block grid: it hands the block to the
+ * grid's block click, as a tap on any other block does; the home page decides what a tap on the
+ * selected block does.
  */
 package unnamed;
 
@@ -28,7 +27,8 @@ public final class EditTapLambda implements Action1 {
     }
 
     @Override
-    public Object invoke(Object argument) {
-        throw new UnsupportedOperationException("not in the first commit");
+    public Object invoke(Object position) {
+        onBlockClick.invoke(block);
+        return kotlin.Unit.INSTANCE;
     }
 }

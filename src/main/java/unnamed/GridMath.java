@@ -7,14 +7,18 @@
  * block needs (its bottom rounded up to whole rows, as the page editor counts them), times three.
  * fitToColumns keeps a block inside the given column span: width 1 .. columns, x 0 .. columns -
  * width, y at least 0. replaceBlock puts a block into the list in place of the block with the same
- * id (or adds it when the list holds none): the result is a new list, or null when the block does
- * not fit there, that is when it leaves the column span or the top, passes the last row of a page
- * that does not scroll, or overlaps another block.
+ * id (or adds it when the list holds none) and resolves the overlaps that makes: each other block
+ * it would overlap is pushed down below it, and so on for the blocks those land on, top blocks
+ * first; blocks that overlap nothing stay where they are and the list keeps its order. The result
+ * is a new list, or null when the block does not fit, that is when it leaves the column span or the
+ * top, or when it or a pushed block passes the last row of a page that does not scroll.
  */
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public final class GridMath {
     private GridMath() {
@@ -47,6 +51,35 @@ public final class GridMath {
         if (!grid.scroll && block.bottom() > grid.rows * 3) {
             return null;
         }
+        ArrayList<Block> others = new ArrayList<>();
+        for (Object item : blocks) {
+            if (!CommonOps.equal(((Block) item).id, block.id)) {
+                others.add((Block) item);
+            }
+        }
+        others.sort((first, second) -> Integer.compare(first.posY, second.posY));
+        ArrayList<Block> placed = new ArrayList<>();
+        placed.add(block);
+        Map<String, Block> moved = new HashMap<>();
+        for (Block other : others) {
+            Block current = other;
+            boolean clash = true;
+            while (clash) {
+                clash = false;
+                for (Block fixed : placed) {
+                    if (fixed.overlaps(current)) {
+                        // Mask 123 keeps everything but y.
+                        current = Block.copy(current, null, 0, fixed.bottom(), 0, 0, null, null, 123);
+                        clash = true;
+                    }
+                }
+            }
+            if (!grid.scroll && current.bottom() > grid.rows * 3) {
+                return null;
+            }
+            placed.add(current);
+            moved.put(current.id, current);
+        }
         ArrayList result = new ArrayList(blocks.size() + 1);
         boolean replaced = false;
         for (Object item : blocks) {
@@ -58,10 +91,7 @@ public final class GridMath {
                 }
                 continue;
             }
-            if (other.overlaps(block)) {
-                return null;
-            }
-            result.add(other);
+            result.add(moved.get(other.id));
         }
         if (!replaced) {
             result.add(block);

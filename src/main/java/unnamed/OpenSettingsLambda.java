@@ -1,7 +1,6 @@
 /*
- * STAND-IN for the click of the settings button on the selected block (made from the grid's block
- * actions and the block). Nothing in the first commit shows its body, so this is its plainest
- * form: it holds what it is given. Called, it throws, like the other stand-ins.
+ * The click of the settings button on the selected block in the block grid: it asks the grid's
+ * block actions to open that block's settings.
  */
 package unnamed;
 
@@ -16,6 +15,7 @@ public final class OpenSettingsLambda implements ActionSupplier {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("not in the first commit");
+        actions.openSettings(block);
+        return kotlin.Unit.INSTANCE;
     }
 }

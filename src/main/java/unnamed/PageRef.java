@@ -1,7 +1,7 @@
 /*
- * A reference to a page, as a multi-page block lists them: the block grid counts the ones the
- * content repository can find and picks them for the page picker. Nothing in the first commit
- * shows its members, so this is the plain type the references are held under.
+ * A reference a multi-page block lists (an AppIcon of a folder or mini block): the block grid
+ * counts the ones the content repository can find and picks them for the page picker. Nothing in
+ * the first commit shows its members, so this is the plain type the references are held under.
  */
 package unnamed;
 

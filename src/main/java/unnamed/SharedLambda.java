@@ -1,10 +1,11 @@
 /*
  * A group of lambdas the build tool merged under one class, each instance picking its behaviour by
  * kind. Kind 29 is the to-vector function of animation-core's Float converter (a Float becomes a
- * one-dimensional animation vector); it hands on to the library's own function. Kind 10 is the
- * block grid's registration effect of a page (a DisposableEffect keyed on the page id; LambdaState
- * gives the same lambda): it adds the edit session's drop-target entry to the node state under the
- * page id and hands back DisposeLambda kind 4, which takes it out again.
+ * one-dimensional animation vector, seen as the launcher's Position); it hands on to the library's
+ * own function. Kind 10 is the block grid's registration effect of a page (a DisposableEffect keyed
+ * on the page id; LambdaState gives the same lambda): it adds the edit session's drop-target entry
+ * to the node state under the page id and hands back DisposeLambda kind 4, which takes it out
+ * again.
  */
 package unnamed;
 
@@ -39,6 +40,6 @@ public final class SharedLambda implements Function1 {
             return result;
         }
         kotlin.jvm.functions.Function1 toVector = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE).getConvertToVector();
-        return toVector.invoke(value);
+        return new Position((androidx.compose.animation.core.AnimationVector) toVector.invoke(value));
     }
 }

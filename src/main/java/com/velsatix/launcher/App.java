@@ -48,6 +48,7 @@ import unnamed.BlocklistManager;
 import unnamed.CombineLambda;
 import unnamed.CombinedFlow;
 import unnamed.CompositeStateHolder;
+import unnamed.ContentRepository;
 import unnamed.DecoderLambda;
 import unnamed.DefaultListener;
 import unnamed.EmptyEntries;
@@ -281,6 +282,7 @@ public final class App extends Application {
             iconCache.setPackageOverrides(emptyEntries);
             VarHandle.storeStoreFence();
             viewModelScope.iconCache = viewModelScope.cache = viewModelScope.apps = iconCache;
+            viewModelScope.repository = new ContentRepository(iconCache);
             WidgetHostManager widgetBundle = new WidgetHostManager();
             widgetBundle.context = this;
             AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(this);
