@@ -5,4 +5,6 @@
 package unnamed;
 
 public class ChangeEvent {
+    /** The value the change carries (SwitchCallable's kind 24 applies it). */
+    public Object value;
 }

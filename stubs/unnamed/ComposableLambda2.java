@@ -1,7 +1,8 @@
 /*
  * Static helpers the launcher's code reaches under the name ComposableLambda2. From the Compose
  * runtime: composableLambda and its other spellings are rememberComposableLambda, the lambda
- * remembered at this point of the composition (see ComposableSlot.remember).
+ * remembered at this point of the composition (see ComposableSlot.remember). From foundation-layout:
+ * the padding helpers below.
  */
 package unnamed;
 
@@ -88,6 +89,24 @@ public final class ComposableLambda2 {
 
     public static SizeSpec wrapContentSize(androidx.compose.ui.Alignment alignment) {
         return new SizeSpec(androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.ui.Modifier.Companion, alignment, false));
+    }
+
+    /**
+     * Foundation-layout's PaddingValues(horizontal, vertical) as its compiled default call makes it
+     * (mask bit 1 leaves horizontal, bit 2 vertical at 0 dp); the library checks that neither is
+     * negative.
+     */
+    public static StyleSpec requireSize(float horizontal, int mask) {
+        float sides = (mask & 1) != 0 ? 0.0F : horizontal;
+        return new StyleSpec(FoundationUnits.paddingValues(sides, 0.0F, sides, 0.0F));
+    }
+
+    /** Foundation-layout's Modifier.padding(paddingValues): the padding when it is real PaddingValues. */
+    public static Modifier2 withPadding(Object modifier, Object padding) {
+        return padding instanceof androidx.compose.foundation.layout.PaddingValues
+                ? Modifier2.of(androidx.compose.foundation.layout.PaddingKt.padding(Modifier2.unwrap(modifier),
+                        (androidx.compose.foundation.layout.PaddingValues) padding))
+                : Modifier2.of(modifier);
     }
 
     /** Foundation-layout's Modifier.padding(start, top, end, bottom) in dp. */

@@ -17,4 +17,9 @@ public interface ComposeContent extends Function3<Object, Object, Object, Object
     default Object render(Object first, Object second, Object third) {
         return invoke(first, second, third);
     }
+
+    /** Compose UI's materializeModifier (see Remember.materialize). */
+    static Modifier2 materializeModifier(ComposerScope composer, Object modifier) {
+        return Remember.materialize(composer, modifier);
+    }
 }

@@ -22,6 +22,13 @@ public final class CompositionLocals {
 
     /** Compose UI's LocalDensity (the runtime's own local; its value is the real Density). */
     public static final LazyHolder density = LocalKey.of(CompositionLocalsKt.getLocalDensity());
+    /**
+     * Whether motion is reduced, as the launcher's dropdown menu reads it (a reduce-motion local
+     * no served library has). Nothing provides it, so it is a static local whose plain default is
+     * false: the menu scales as it opens and closes.
+     */
+    public static final LazyHolder LocalReduceMotion = Locals.staticLocalOf((Function0) () -> Boolean.FALSE);
+
     /** staticCompositionLocalOf(defaultFactory) (see Locals.staticLocalOf). */
     public static StaticCompositionLocal staticOf(Function0 defaultFactory) {
         return Locals.staticLocalOf(defaultFactory);

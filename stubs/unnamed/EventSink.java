@@ -11,6 +11,11 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public interface EventSink extends MutableInteractionSource, InteractionSink {
 
+    /** Emits the interaction to the source's collectors without suspending (tryEmit). */
+    default void accept(Event event) {
+        tryEmit(event);
+    }
+
     /** This view of a real source (the source itself when it already is one). */
     static EventSink of(MutableInteractionSource source) {
         if (source instanceof EventSink) {

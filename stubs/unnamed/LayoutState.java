@@ -13,4 +13,15 @@ public class LayoutState {
     public ScopeState lookaheadScope;
     public int measureIndex;
     public int lookaheadIndex;
+
+    /**
+     * The same name as a text field's layout state (foundation's TextFieldState, as the selection
+     * magnifier reads it): its layout result and the input it was laid out from (input.text).
+     */
+    public TextLayout layout;
+    public LayoutInput input;
+
+    public TextLayout layout() {
+        return layout;
+    }
 }

@@ -51,7 +51,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.PopupProperties
 
-class RowPolicy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
+class RowPolicy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, unnamed.MeasurePolicy {
     override fun equals(other: Any?): Boolean = other is RowPolicy && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

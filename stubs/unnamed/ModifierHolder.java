@@ -7,7 +7,7 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 
-public class ModifierHolder extends FieldStyle {
+public class ModifierHolder extends FieldStyle implements TextAppearance {
     protected ModifierHolder(TextStyle real) {
         super(real);
     }

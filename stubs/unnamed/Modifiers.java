@@ -1,5 +1,5 @@
 /*
- * Helpers the launcher's code reaches under the name Modifiers. widthFor and heightFor are the
+ * Helpers the launcher's code reaches under the name Modifiers: composed (see below). widthFor and heightFor are the
  * width and height ProgressDrawBlock computes on its receiver for a fraction; no first-commit file
  * shows how, so they are stand-ins.
  */
@@ -7,6 +7,14 @@ package unnamed;
 
 public final class Modifiers {
     private Modifiers() {
+    }
+
+    /**
+     * Compose UI's Modifier.graphicsLayer with a block run on the layer scope, under the name the
+     * launcher's dropdown menu calls it by (its block sets the menu's scale and alpha).
+     */
+    public static Modifier2 composed(Object modifier, kotlin.jvm.functions.Function1 block) {
+        return Modifier2.of(MenuJoins.graphicsLayer(Modifier2.unwrap(modifier), block));
     }
 
     /** STAND-IN: the width for fraction on scope; not in the first commit, so it throws. */

@@ -19,6 +19,10 @@ public final class Ranges {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
 
+    public static int coerceInt(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     public static int clampInt(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

@@ -7,12 +7,15 @@
  */
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 
-public final class RemoveRequest implements Function1 {
+public final class RemoveRequest implements unnamed.Function1 {
     public final int kind;
 
     public Object value;
+    /** Kind 18's captured value (the display label of an app a search launched). */
+    public Object capture1;
+    /** Kind 21's captured profile id. */
+    public String profileId;
 
     public RemoveRequest(int kind) {
         this.kind = kind;

@@ -1,8 +1,18 @@
 /*
  * The scale part of an enter or exit transition (animation's Scale) in the launcher's own copy of
- * the animation library, as TransitionData holds it. No member of it is read yet.
+ * the animation library, as TransitionData holds it: the scale it starts from (or ends at), the
+ * transform origin as a packed TransformOrigin, and the animation spec. ScaleData is its other name.
  */
 package unnamed;
 
-public final class ScaleParams {
+public class ScaleParams {
+    public final float scale;
+    public final long transformOrigin;
+    public final Object animationSpec;
+
+    public ScaleParams(float scale, long transformOrigin, Object animationSpec) {
+        this.scale = scale;
+        this.transformOrigin = transformOrigin;
+        this.animationSpec = animationSpec;
+    }
 }

@@ -8,7 +8,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SpringSpec implements fp0, SpringConfig, xt2, SpringSettings {
+public final class SpringSpec implements fp0, SpringConfig, xt2, SpringSettings, SpringParams {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

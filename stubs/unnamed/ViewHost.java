@@ -11,6 +11,8 @@ import androidx.compose.ui.viewinterop.AndroidViewHolder;
 
 public final class ViewHost {
     public final AndroidViewHolder real;
+    /** What gives the holder's typed view (SwitchCallable's kind 10 reads it into a holder). */
+    public ActionSupplier provider;
 
     public ViewHost(AndroidViewHolder real) {
         this.real = real;

@@ -5,7 +5,8 @@
  * seeds the default profiles once the app list is loaded (rebuildProfiles), 3 clears the busy
  * flag after settings settle (watchSettings), 4 reruns the search when the general settings
  * change (watchStore), 5 saves tweaks when the profiles change (watchProfiles)
- * and 6 rebuilds the visible app list from the icon cache (refreshIcons). The kinds follow the
+ * and 6 rebuilds the visible app list from the icon cache (refreshIcons), 7 syncs the settings in
+ * the background (syncInBackground). The kinds follow the
  * routines' order in that file; kind 2 (clearLoadingAfterDelay) is called by watchSettings itself.
  * invoke builds a fresh instance through create and runs it.
  */
@@ -56,6 +57,9 @@ public final class AppStartupTask extends SuspendLambdaBase2 implements Function
                     break;
                 case 5:
                     done = SuspendStateMachineKt.watchProfiles(owner, this);
+                    break;
+                case 7:
+                    done = SuspendStateMachineKt.syncInBackground(owner, this);
                     break;
                 default:
                     done = SuspendStateMachineKt.refreshIcons(owner, this);

@@ -2,7 +2,9 @@
  * Composable lambda taking a scope, a composer and change flags that renders the content for one
  * target state. It rebuilds and attaches a ContentEffect when the holder, target state or adapter
  * change, and records the scope's transition for the target in the adapter's content map. It then
- * renders through a ContentSlot that is remembered across runs.
+ * renders through a ContentSlot that is remembered across runs. Made with an int (kind 0, by the
+ * popup slot of SlotContentLambda) it is instead the backdrop behind a popup: a full-size scrim
+ * (black at 32%, a plain value) that runs action when tapped.
  */
 package unnamed;
 
@@ -21,8 +23,19 @@ public final class ContentLambda extends LambdaBase implements ComposeContent {
         this.content = content;
     }
 
+    /** The backdrop's dismiss action (kind 0 only). */
+    public ActionSupplier action;
+
+    public ContentLambda(int kind) {
+        this(null, null, null, null);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (this.content == null) {
+            PopupJoins.backdrop(this.action, ComposerScope.unwrap(obj2), 0);
+            return UnitResult.INSTANCE;
+        }
         ContentScope scope = (ContentScope) obj;
         Composer2 composer = (Composer2) obj2;
         int intValue = ((Number) obj3).intValue();

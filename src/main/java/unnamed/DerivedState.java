@@ -243,4 +243,13 @@ public final class DerivedState extends StateObjectBase implements ComputedState
         }
         return "DerivedState(value=" + str + ")@" + hashCode();
     }
+
+    /**
+     * The runtime's derivedStateOf over a no-argument block (as the launcher's dropdown menu makes
+     * its derived transition states): the served runtime's own derived state, so the snapshot
+     * system tracks its reads, seen as the launcher's state.
+     */
+    public static LazyStateFlow derivedStateOf(Object block) {
+        return LazyStateFlow.of(androidx.compose.runtime.SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0) block));
+    }
 }

@@ -318,7 +318,7 @@ public abstract class DropDownMenuKt {
             Updater.reconcile(anchor);
             Updater.set(ComposeKeys.Modifier, anchor, effects);
             // The theme's menu-item text style wraps the row content through provideStyle.
-            TextAppearance itemStyle = ((DescriptorProvider) anchor.consume(ThemeLocals.LocalTheme)).typography.menuItemStyle;
+            TextAppearance itemStyle = ((ThemeHolder) anchor.consume(ThemeLocals.LocalTheme)).typography.menuItemStyle;
             // MenuItemContent(1) renders the text, leading and trailing slots with the colors and
             // enabled flag, passed through rememberComposable under a fixed key.
             MenuItemContent roundTileSize = new MenuItemContent(1);

@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public interface PendingAction {
+public interface PendingAction extends NodeValue {
 }

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 public final class SliderHelper implements Function1 {
     public final int kind;
     public SaveableStateRegistry parent;
+    /** The divider item kind 27 holds (SwitchCallable's kind 4 makes it). */
+    public DividerItem item;
 
     public SliderHelper(int kind) {
         this.kind = kind;

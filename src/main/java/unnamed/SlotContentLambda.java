@@ -146,7 +146,7 @@ public final class SlotContentLambda implements Block3 {
                     // Exit mirrors the enter, scaling toward 0.2 about the same origin on its own
                     // spring.
                     ExitSpec popupExit = new ExitSpec(new TransitionData(null, null, null, new ScaleData(0.2f, origin, exitSpring), null, 119)).plus(Transitions.exitDefault(null, 3));
-                    AlignmentValue alignment = Alignments.DEFAULT;
+                    Modifier2 alignment = Alignments.DEFAULT;
                     PopupContentLambda popup = new PopupContentLambda();
                     popup.entries = entries;
                     popup.items = items;

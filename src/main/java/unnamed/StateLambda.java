@@ -249,14 +249,28 @@ public final class StateLambda implements Function1, ActionSupplier {
         }
     }
 
+    /** The transition kinds 18 to 21 read (the dropdown menu's). */
+    public Transition transition;
+
     /**
-     * The no-argument form, which the callers take as an ActionSupplier. STAND-IN: kind 14, the text
-     * field's provider of its text layout over state (ComposeContentSession), and every other kind
-     * called this way are not in the first commit, so it throws.
+     * The no-argument form, which the callers take as an ActionSupplier. Kinds 18 and 20 are the
+     * dropdown menu's derived target state (the transition's target state), 19 and 21 its current
+     * segment. STAND-IN: kind 14, the text field's provider of its text layout over state
+     * (ComposeContentSession), and every other kind called this way are not in the first commit, so
+     * it throws.
      */
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("StateLambda.invoke() (kind " + kind + "): not in the first commit");
+        switch (kind) {
+            case 18:
+            case 20:
+                return transition.targetState();
+            case 19:
+            case 21:
+                return transition.segment();
+            default:
+                throw new UnsupportedOperationException("StateLambda.invoke() (kind " + kind + "): not in the first commit");
+        }
     }
 
     /**

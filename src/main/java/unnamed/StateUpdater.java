@@ -108,4 +108,21 @@ public final class StateUpdater implements ValueAction {
                 return unit;
         }
     }
+
+    /**
+     * The updater as SwitchCallable's update actions (kinds 24 to 27) reach it under this name:
+     * whether it refreshes on its own (enabled), the intent that opens the update, refresh and
+     * apply. STAND-IN: no first-commit file shows refresh or apply, and nothing makes those
+     * actions, so they throw.
+     */
+    public boolean enabled;
+    public android.content.Intent launchIntent;
+
+    public void refresh(boolean force) {
+        throw new UnsupportedOperationException("StateUpdater.refresh: not in the first commit");
+    }
+
+    public void apply(Object update) {
+        throw new UnsupportedOperationException("StateUpdater.apply: not in the first commit");
+    }
 }

@@ -310,7 +310,7 @@ public final class SwitchCallable implements ActionSupplier {
                 removeRequest.profileId = str2;
 
                 VarHandle.storeStoreFence();
-                profileStore.updateFlowState(removeRequest);
+                profileStore.updateState(removeRequest);
                 
                 return unit;
             }
@@ -393,7 +393,7 @@ public final class SwitchCallable implements ActionSupplier {
             }
             case 7: {
                 SlotTable slotTable = (SlotTable) this.left;
-                Callback runnable = (Callback) this.right;
+                ActionSupplier runnable = (ActionSupplier) this.right;
                 // The callback runs only when the pending counter reads 0. Otherwise nothing
                 // happens.
                 if (((Counter) slotTable.pending).get() == 0) {
@@ -444,7 +444,7 @@ public final class SwitchCallable implements ActionSupplier {
                 return (selectedFolder == null || !selectedFolder.folderId.equals(minimalPage.id)) ? null : selectedFolder;
             }
             case 2: {
-                FolderData folderData = (FolderData) this.left;
+                Object folderData = this.left;
                 ((LazyStateFlow) this.right).setValue(((FolderValue) folderData).value);
                 
                 return unit;

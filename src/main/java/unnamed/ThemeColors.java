@@ -34,6 +34,18 @@ public final class ThemeColors {
     public long foreground;
     public long tintedForeground;
     public long background;
+    /**
+     * Read by the picker and the settings pickers: the fill of a panel, muted text, an outline, text
+     * and icons over a variant surface, subtle text, and what sits on primary. They start at the
+     * plain values of the launcher's dark theme (the panel its container tone, the texts its muted
+     * white, the outline half white, black on primary).
+     */
+    public long panel = 0xFF2B2B2FL << 32;
+    public long muted = 0xB3FFFFFFL << 32;
+    public long outline = 0x80FFFFFFL << 32;
+    public long onSurfaceVariant = 0xB3FFFFFFL << 32;
+    public long subtleText = 0xB3FFFFFFL << 32;
+    public long onPrimary = 0xFF000000L << 32;
 
     /** The colour scheme part of the theme colours. */
     public static final class Scheme {
