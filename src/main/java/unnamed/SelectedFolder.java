@@ -1,7 +1,7 @@
 /*
- * The folder of a minimal page that is open, as a node's pending action: the block and the folder
- * (folderId, the minimal page it belongs to), its index and name. A plain holder of what its
- * readers take.
+ * A place an app can be put in a list: the block holding the list (blockId), the folder (folderId,
+ * and its name) and the position in it (index); a node's pending action may be one. A plain
+ * holder of what its readers take.
  */
 package unnamed;
 

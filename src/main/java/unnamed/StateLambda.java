@@ -253,24 +253,36 @@ public final class StateLambda implements Function1, ActionSupplier {
     public Transition transition;
 
     /**
-     * The no-argument form, which the callers take as an ActionSupplier. Kinds 18 and 20 are the
-     * dropdown menu's derived target state (the transition's target state), 19 and 21 its current
-     * segment. STAND-IN: kind 14, the text field's provider of its text layout over state
-     * (ComposeContentSession), and every other kind called this way are not in the first commit, so
-     * it throws.
+     * The no-argument form, which the callers take as an ActionSupplier. The folder screens' kinds
+     * set a flag state: 19 shows an app's menu, 20 and 22 hide an app's or a divider's menu, 16, 18
+     * and 21 close the open folder (a folder no longer there, a stale one, and back). The dropdown
+     * menu's kinds (made with transition set) read its transition: 18 and 20 the target state, 19
+     * and 21 the current segment. STAND-IN:
+     * kind 14, the text field's provider of its text layout over state (ComposeContentSession), and
+     * every other kind called this way are not in the first commit, so it throws.
      */
     @Override
     public Object invoke() {
-        switch (kind) {
-            case 18:
-            case 20:
-                return transition.targetState();
-            case 19:
-            case 21:
-                return transition.segment();
-            default:
-                throw new UnsupportedOperationException("StateLambda.invoke() (kind " + kind + "): not in the first commit");
+        if (transition != null) {
+            return kind == 18 || kind == 20 ? transition.targetState() : transition.segment();
         }
+        switch (kind) {
+            case 19:
+                ((LazyStateFlow) state).setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 20:
+            case 22:
+                ((LazyStateFlow) state).setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 16:
+            case 18:
+            case 21:
+                ((LazyStateFlow) state).setValue(null);
+                return Unit.INSTANCE;
+            default:
+                break;
+        }
+        throw new UnsupportedOperationException("StateLambda.invoke() (kind " + kind + "): not in the first commit");
     }
 
     /**
