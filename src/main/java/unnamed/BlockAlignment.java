@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public enum BlockAlignment {
+public enum BlockAlignment implements HorizontalAlignment {
     START,
     CENTER,
     END;

@@ -1,8 +1,10 @@
 /*
  * Block content of a clock: whether it shows seconds, the date and the next alarm, where its text
- * sits across the block, and a second city whose time shows below (null for none). Saved by
- * ClockSerializer under the serial name "clock", which leaves out each field at its default (no
- * seconds, date and alarm on, centred, no second city).
+ * sits across the block, a second city whose time shows below (null for none), its face, how it
+ * shows the seconds (null for the face's first style), its font and what it shows beside the time.
+ * Saved by ClockSerializer under the serial name "clock", which leaves out each field at its
+ * default (no seconds, date and alarm on, centred, no second city, digits, no seconds style, the
+ * sans font, nothing beside).
  */
 package unnamed;
 
@@ -15,6 +17,10 @@ public final class ClockBlock implements BlockKind {
     public boolean showNextAlarm;
     public BlockAlignment alignment;
     public String secondCity;
+    public ClockFace face = ClockFace.DIGITAL;
+    public SecondsStyle secondsStyle;
+    public ClockFont font = ClockFont.SANS;
+    public Picker picker = Picker.NONE;
 
     public ClockBlock(boolean showSeconds, boolean showDate, boolean showNextAlarm, BlockAlignment alignment, String secondCity) {
         alignment.getClass();
@@ -45,17 +51,19 @@ public final class ClockBlock implements BlockKind {
         }
         ClockBlock that = (ClockBlock) other;
         return showSeconds == that.showSeconds && showDate == that.showDate && showNextAlarm == that.showNextAlarm
-                && alignment == that.alignment && Objects.equals(secondCity, that.secondCity);
+                && alignment == that.alignment && Objects.equals(secondCity, that.secondCity) && face == that.face
+                && secondsStyle == that.secondsStyle && font == that.font && picker == that.picker;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(showSeconds, showDate, showNextAlarm, alignment, secondCity);
+        return Objects.hash(showSeconds, showDate, showNextAlarm, alignment, secondCity, face, secondsStyle, font, picker);
     }
 
     @Override
     public String toString() {
         return "ClockBlock(showSeconds=" + showSeconds + ", showDate=" + showDate + ", showNextAlarm=" + showNextAlarm + ", alignment="
-                + alignment + ", secondCity=" + secondCity + ")";
+                + alignment + ", secondCity=" + secondCity + ", face=" + face + ", secondsStyle=" + secondsStyle + ", font=" + font
+                + ", picker=" + picker + ")";
     }
 }

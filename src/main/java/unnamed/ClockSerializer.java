@@ -1,6 +1,6 @@
 /*
- * Reads and writes a ClockBlock under the serial name "clock" as five elements in field order,
- * each left out while at its default (no seconds, date and alarm on, centred, no second city).
+ * Reads and writes a ClockBlock under the serial name "clock" as nine elements in field order,
+ * each left out while at its default (see ClockBlock); what shows beside the time is "beside".
  */
 package unnamed;
 
@@ -8,9 +8,17 @@ public final class ClockSerializer extends ModelSerializer {
     public static final ClockSerializer INSTANCE = new ClockSerializer();
     private static final IntState alignmentSerializer = Lazies.of(LazyMode.PUBLICATION,
             () -> l50.r("com.velsatix.launcher.model.BlockAlignment", BlockAlignment.values()));
+    private static final IntState faceSerializer = Lazies.of(LazyMode.PUBLICATION,
+            () -> l50.r("com.velsatix.launcher.model.ClockFace", ClockFace.values()));
+    private static final IntState secondsSerializer = Lazies.of(LazyMode.PUBLICATION,
+            () -> l50.r("com.velsatix.launcher.model.SecondsStyle", SecondsStyle.values()));
+    private static final IntState fontSerializer = Lazies.of(LazyMode.PUBLICATION,
+            () -> l50.r("com.velsatix.launcher.model.ClockFont", ClockFont.values()));
+    private static final IntState pickerSerializer = Lazies.of(LazyMode.PUBLICATION,
+            () -> l50.r("com.velsatix.launcher.model.Picker", Picker.values()));
 
     private ClockSerializer() {
-        super("clock", "showSeconds", "showDate", "showNextAlarm", "alignment", "secondCity");
+        super("clock", "showSeconds", "showDate", "showNextAlarm", "alignment", "secondCity", "face", "secondsStyle", "font", "beside");
     }
 
     @Override
@@ -30,8 +38,16 @@ public final class ClockSerializer extends ModelSerializer {
                 return v.showNextAlarm;
             case 3:
                 return v.alignment;
-            default:
+            case 4:
                 return v.secondCity;
+            case 5:
+                return v.face;
+            case 6:
+                return v.secondsStyle;
+            case 7:
+                return v.font;
+            default:
+                return v.picker;
         }
     }
 
@@ -51,14 +67,28 @@ public final class ClockSerializer extends ModelSerializer {
             case 3:
                 v.alignment = (BlockAlignment) element;
                 break;
-            default:
+            case 4:
                 v.secondCity = (String) element;
+                break;
+            case 5:
+                v.face = (ClockFace) element;
+                break;
+            case 6:
+                v.secondsStyle = (SecondsStyle) element;
+                break;
+            case 7:
+                v.font = (ClockFont) element;
+                break;
+            default:
+                v.picker = (Picker) element;
                 break;
         }
     }
 
     @Override
     public ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{pr.a, pr.a, pr.a, (ValueSerializer) alignmentSerializer.getValue(), h10.A(bv2.a)};
+        return new ValueSerializer[]{pr.a, pr.a, pr.a, (ValueSerializer) alignmentSerializer.getValue(), h10.A(bv2.a),
+                (ValueSerializer) faceSerializer.getValue(), h10.A((ValueSerializer) secondsSerializer.getValue()),
+                (ValueSerializer) fontSerializer.getValue(), (ValueSerializer) pickerSerializer.getValue()};
     }
 }

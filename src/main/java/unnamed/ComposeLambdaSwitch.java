@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ComposeLambdaSwitch implements Function2 {
+public class ComposeLambdaSwitch implements Function2 {
     public final int caseId;
 
     /**
@@ -37,7 +37,7 @@ public final class ComposeLambdaSwitch implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public Object invoke(Object p0, Object p1) {
         int _id = this.caseId;
         // z is never reassigned, so each "(i & 3) != 2 ? true : z" below reduces to "(i & 3) !=
         // 2".

@@ -1,10 +1,22 @@
 /*
- * How the analog clock shows the seconds: HAND draws a thin seconds hand across the centre, DOT a
- * small dot that travels round the dial. The first commit names only these two.
+ * How a clock shows the seconds. For the analog dials (ClockFaceDrawer): HAND draws a thin seconds
+ * hand across the centre, DOT a small dot that travels round the dial. For the text faces: BAR a
+ * bar filling with the minute, DIGITS the seconds line under the time, WORDS the seconds spelt
+ * out. The clock screen reads it as a TimeFormatter (BAR, DIGITS) and maps it through
+ * FormatterMappings. label is its name in the block's settings. Saved by constant name.
  */
 package unnamed;
 
-public enum SecondsStyle {
-    HAND,
-    DOT
+public enum SecondsStyle implements TimeFormatter {
+    HAND("Стрелка"),
+    DOT("Точка"),
+    BAR("Полоса"),
+    DIGITS("Цифры"),
+    WORDS("Словами");
+
+    public final String label;
+
+    SecondsStyle(String label) {
+        this.label = label;
+    }
 }
