@@ -6,7 +6,9 @@
  *
  * The folder screens make it by kind too, with the apps of a list (data), the text settings, the
  * open callback and the item navigator: kind 3 is the content of the recent-apps list (an app row
- * for each app of data), kind 4 the restart block of FolderScreens.AppRow (data is the app).
+ * for each app of data), kind 4 the restart block of FolderScreens.AppRow (data is the app). Kind
+ * 0 (made by the popup slot of SlotContentLambda) is the backdrop behind a popup: a full-size
+ * scrim (black at 32%, a plain value) that runs action when tapped.
  */
 package unnamed;
 
@@ -20,6 +22,8 @@ public final class ContentLambda extends LambdaBase implements ComposeContent, F
     public StringResources strings;
     public Lambda2 onOpen;
     public Navigator navigator;
+    /** The backdrop's dismiss action (kind 0). */
+    public ActionSupplier action;
 
     public ContentLambda(Object targetState, StateHolder holder, DelegateAdapter adapter, ContentBlock content) {
         // 3 is the lambda's arity, matching the three parameters of invoke.
@@ -32,7 +36,7 @@ public final class ContentLambda extends LambdaBase implements ComposeContent, F
     }
 
     public ContentLambda(int kind) {
-        super(2);
+        super(kind == 0 ? 3 : 2);
         this.targetState = null;
         this.holder = null;
         this.adapter = null;
@@ -59,6 +63,10 @@ public final class ContentLambda extends LambdaBase implements ComposeContent, F
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
+        if (this.content == null) {
+            PopupJoins.backdrop(this.action, ComposerScope.unwrap(obj2), 0);
+            return UnitResult.INSTANCE;
+        }
         ContentScope scope = (ContentScope) obj;
         Composer2 composer = (Composer2) obj2;
         int intValue = ((Number) obj3).intValue();

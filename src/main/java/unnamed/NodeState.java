@@ -27,6 +27,8 @@ public final class NodeState {
     public MutableValue positionState;
     public MutableValue actionState;
     public String pendingKey;
+    /** The dragged item's own icon, drawn in place of its app's icon; none is set by the drags shown. */
+    public g8 customIcon;
     /**
      * Set while a block is dragged over the pages (dragBlockId is its id): a drop target then does
      * not count the dragged block as standing in its own way.

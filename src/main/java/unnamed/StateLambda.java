@@ -249,15 +249,23 @@ public final class StateLambda implements Function1, ActionSupplier {
         }
     }
 
+    /** The transition kinds 18 to 21 read (the dropdown menu's). */
+    public Transition transition;
+
     /**
      * The no-argument form, which the callers take as an ActionSupplier. The folder screens' kinds
      * set a flag state: 19 shows an app's menu, 20 and 22 hide an app's or a divider's menu, 16, 18
-     * and 21 close the open folder (a folder no longer there, a stale one, and back). STAND-IN:
+     * and 21 close the open folder (a folder no longer there, a stale one, and back). The dropdown
+     * menu's kinds (made with transition set) read its transition: 18 and 20 the target state, 19
+     * and 21 the current segment. STAND-IN:
      * kind 14, the text field's provider of its text layout over state (ComposeContentSession), and
      * every other kind called this way are not in the first commit, so it throws.
      */
     @Override
     public Object invoke() {
+        if (transition != null) {
+            return kind == 18 || kind == 20 ? transition.targetState() : transition.segment();
+        }
         switch (kind) {
             case 19:
                 ((LazyStateFlow) state).setValue(Boolean.TRUE);
