@@ -9,8 +9,8 @@
  * launcher shows now (the container's uiState) picks the pages, and one composition pass of the
  * screen (NavigationDrawerContent) is made over the states it keeps here: the pager of the pages,
  * the app drawer's progress and pull-down, the selected block, the search, the page menu and the
- * pending prompt. A Home press closes what is open over the pages (the drawer, the search, the
- * menu, the selection and editing) and goes back to the first page.
+ * pending prompt. A Home press while the screen has the focus closes what is open over the pages
+ * (the drawer, the search, the menu, the selection and editing) and goes back to the first page.
  * DrawerBody (DrawerBodyContent) pages the profile's pages horizontally, each through
  * PageListContent; PageContent (PageContentLambda) shows one page: a page of blocks through the
  * block grid, a minimal page through the folder screens (see HomePages). AppDrawer (DialogContent
@@ -218,7 +218,8 @@ fun HomeContent(container: ItemHost, controller: AppController) {
     val settings = workspace.settings
 
     LaunchedEffect(controller) {
-        controller.homeEvents().collect {
+        controller.homeEvents().collect { focused ->
+            if (focused != true) return@collect
             states.search.value = null
             states.selected.value = null
             states.position.value = null

@@ -2,15 +2,18 @@
  * The home screen as the launcher shows it from its start: App (from the manifest) with three
  * installed apps (Phone, Messages, Notes) seeds its default profiles, then MainActivity shows the
  * seeded profile's first page. Its blocks show their apps by label (the dock's Phone and
- * Messages), and a tap on an app's tile starts that app's main activity. show() prints the texts
- * on the screen (the README's command runs it).
+ * Messages), and a tap on an app's tile starts that app's main activity. Home pressed while the
+ * home screen has the focus goes back to the first page. show() prints the texts on the screen
+ * (the README's command runs it).
  */
 package com.velsatix.launcher.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.IncrementalStatesInfo;
@@ -23,8 +26,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,9 +41,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import com.velsatix.launcher.App;
+
+import kotlin.jvm.functions.Function0;
 
 import unnamed.IconCache;
 import unnamed.ProfileStore;
@@ -71,7 +80,7 @@ public class HomeScreenTest {
     }
 
     /** Starts App with the three apps, waits for the seeded profiles, then starts MainActivity. */
-    private static MainActivity start() throws InterruptedException {
+    private static ActivityController<MainActivity> start() throws InterruptedException {
         App app = (App) RuntimeEnvironment.getApplication();
         install(app, "com.google.android.dialer", "Phone");
         install(app, "com.google.android.apps.messaging", "Messages");
@@ -79,12 +88,16 @@ public class HomeScreenTest {
         ((IconCache) app.components.apps).scheduleRefresh(0L);
         ProfileStore store = (ProfileStore) app.components.profileStore;
         await(() -> !((StoreValue) store.settingsFlow.getValue()).profiles.isEmpty());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true);
+        settle();
+        return controller;
+    }
+
+    private static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        return activity;
     }
 
     private static RootForTest root(View view) {
@@ -100,6 +113,28 @@ public class HomeScreenTest {
             }
         }
         return null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, SemanticsPropertyKey key) {
+        if (node.getConfig().contains(key)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, key);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode pager(MainActivity activity) {
+        return find(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                SemanticsActions.INSTANCE.getPageRight());
+    }
+
+    private static float pagerOffset(MainActivity activity) {
+        return pager(activity).getConfig().get(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange()).getValue().invoke();
     }
 
     private static void texts(SemanticsNode node, List<String> out) {
@@ -121,7 +156,19 @@ public class HomeScreenTest {
 
     @Test
     public void show() throws Exception {
-        MainActivity activity = start();
-        System.out.println("Home screen shows: " + shown(activity));
+        System.out.println("Home screen shows: " + shown(start().get()));
+    }
+
+    @Test
+    public void homePressedOnTheHomeScreenGoesBackToTheFirstPage() throws Exception {
+        MainActivity activity = start().get();
+        ((AccessibilityAction<Function0<Boolean>>) pager(activity).getConfig().get(SemanticsActions.INSTANCE.getPageRight()))
+                .getAction().invoke();
+        settle();
+        assertTrue(pagerOffset(activity) > 0);
+
+        activity.onNewIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
+        settle();
+        assertEquals(0f, pagerOffset(activity), 0f);
     }
 }
