@@ -153,7 +153,7 @@ class s53(fade: FadeParams?, slide: SlideParams?, changeSize: ChangeSizeParams?,
     effects: java.util.LinkedHashMap<*, *>?, mask: Int) : TransitionData(fade, slide, changeSize, scale, effects, mask)
 
 /** The served library's transitions for the launcher's own. */
-object Transitions {
+object ServedTransitions {
     @Suppress("UNCHECKED_CAST")
     private fun <T> spec(spec: Any?, threshold: T?): FiniteAnimationSpec<T> = when (spec) {
         is SpringSpec -> spring(spec.dampingRatio, spec.stiffness, threshold)
@@ -236,5 +236,5 @@ fun bitmapImage(bitmap: ImageBitmap, description: String?, modifier: Modifier) =
 fun visibility(visible: Boolean, modifier: Modifier, enter: kn0, exit: fo0, content: kotlin.jvm.functions.Function2<*, *, *>) {
     @Suppress("UNCHECKED_CAST")
     val body = ComposableSlot.adapt(content) as @Composable () -> Unit
-    AnimatedVisibility(visible, modifier, Transitions.enter(enter), Transitions.exit(exit)) { body() }
+    AnimatedVisibility(visible, modifier, ServedTransitions.enter(enter), ServedTransitions.exit(exit)) { body() }
 }

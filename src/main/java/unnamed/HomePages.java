@@ -17,6 +17,9 @@ public final class HomePages {
 
     public static BlockActions blockActions(ItemHost host) {
         return new BlockActions() {
+            @Override
+            public void openSettings(Block block) {
+            }
         };
     }
 
