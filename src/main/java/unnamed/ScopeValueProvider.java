@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ScopeValueProvider extends v60 {
+public final class ScopeValueProvider extends ModifierLocalValues {
 
     public nt1 state;
 

@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class StoreWrapper extends StateHolder {
-   public final StateOwner owner;
+public final class StoreWrapper extends BoundsState {
+   public final BoundsOwner owner;
 
-   public StoreWrapper(StateOwner owner) {
+   public StoreWrapper(BoundsOwner owner) {
       this.owner = owner;
    }
 

@@ -18,4 +18,7 @@ public final class pf3 {
     public static Set R(SerialDescriptor descriptor) {
         return Platform_commonKt.cachedSerialNames(descriptor);
     }
+
+    /** The modifier local whose value ScopeValueProvider provides. */
+    public static final ea2 r = new ea2();
 }
