@@ -3,7 +3,8 @@
  * the runtime's State (a MutableState made by mutableStateOf, or a state a library hands back,
  * such as collectAsState's), and reads and writes go to it, so the snapshot system records them
  * and recomposes the readers. of gives the launcher's view of a runtime state; mutableStateOf
- * makes a new one, compared structurally.
+ * makes a new one, compared structurally. It is a ValueHolder too, as several readers hold it under
+ * that name (reads go to the state, not to the holder's own field).
  */
 package unnamed;
 
@@ -11,7 +12,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
-public final class LazyStateFlow implements MutableState, yv1, MutableValue, WritableState, MutableState3 {
+public final class LazyStateFlow extends ValueHolder implements MutableState, yv1, MutableValue, WritableState, MutableState3 {
     public final State state;
 
     private LazyStateFlow(State state) {

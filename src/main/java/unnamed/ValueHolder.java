@@ -3,12 +3,12 @@
  */
 package unnamed;
 
-public final class ValueHolder implements ValueProvider {
+public class ValueHolder implements ValueProvider {
     public Object value;
     public boolean initialized;
 
     @Override
-    public final Object getValue() {
+    public Object getValue() {
         return value;
     }
 }
