@@ -117,4 +117,19 @@ public final class IconUtils {
     public static qc1 buildEnumDescriptor(String serialName, Enum[] values) {
         return l50.r(serialName, values);
     }
+
+    /** Compose UI's requireOwner under this name: the owner of the tree the attached node is in. */
+    public static androidx.compose.ui.node.Owner getOwner(androidx.compose.ui.node.DelegatableNode node) {
+        return androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node);
+    }
+
+    /** Compose UI's requireLayoutNode under another name: the layout node the node sits on (see NodeUtils). */
+    public static NodeUtils.LayoutNodeView getNodeCoordinator(androidx.compose.ui.node.DelegatableNode node) {
+        return NodeUtils.requireLayoutNode(node);
+    }
+
+    /** The value of a composition local in the given locals. */
+    public static Object getCompositionLocal(LocalsMap locals, androidx.compose.runtime.CompositionLocal local) {
+        return locals.get(local);
+    }
 }

@@ -74,11 +74,14 @@ public final class NodeUtils {
         public final LayoutNode real;
         public final ViewHost viewHost;
         public final androidx.compose.ui.unit.LayoutDirection layoutDirection;
+        /** The composition locals in force where the node was composed. */
+        public final LocalsMap compositionLocals;
 
         LayoutNodeView(LayoutNode real) {
             this.real = real;
             this.viewHost = ViewHost.of(real.getInteropViewFactoryHolder$ui_release());
             this.layoutDirection = real.getLayoutDirection();
+            this.compositionLocals = new LocalsMap(real.getCompositionLocalMap());
         }
     }
 

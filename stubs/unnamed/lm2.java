@@ -30,6 +30,9 @@ public final class lm2 {
      */
     public static final nm2 t = new nm2(new androidx.compose.ui.semantics.SemanticsPropertyKey<Object>("FillableData", (parent, child) -> parent));
 
+    /** The vertical scroll range of a scrolling node (SemanticsProperties.VerticalScrollAxisRange, an ni2). */
+    public static final nm2 w = new nm2(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
+
     private lm2() {
     }
 }
