@@ -4,7 +4,8 @@
  * (onAdd), remove it (onRemove), hide it here (onHide), open the block's settings (onSettings) and
  * change the block's size and place (onSize). ItemMenuKt.itemMenu adds a menu entry for each one
  * that is set; the item-taking ones get the item. A plain holder: nothing in the compiled first
- * commit files shows more of it. The folder screens make one offering nothing (their compiled call
+ * commit files shows more of it. The home screen makes one for its app drawer (settings and size),
+ * the folder screens one offering nothing (their compiled call
  * gives null for every field) and copy one with the hide action set to the list's menu action:
  * copy keeps every field but the hide action, which the mask's 256 bit keeps when set.
  */
@@ -21,7 +22,18 @@ public class Navigator {
     public Navigator() {
     }
 
-    public Navigator(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, int mask) {
+    /**
+     * The actions in field order, a set bit of defaults leaving that one null (bit 1 onOpenScreen
+     * up to bit 32 onSize; bit 64 and the seventh argument stand for no field).
+     */
+    public Navigator(Object onOpenScreen, Object onAdd, Object onRemove, Object onHide, Object onSettings, Object onSize,
+            Object seventh, int defaults) {
+        this.onOpenScreen = (defaults & 1) != 0 ? null : (Action1) onOpenScreen;
+        this.onAdd = (defaults & 2) != 0 ? null : (Action1) onAdd;
+        this.onRemove = (defaults & 4) != 0 ? null : (ActionSupplier) onRemove;
+        this.onHide = (defaults & 8) != 0 ? null : (Action1) onHide;
+        this.onSettings = (defaults & 16) != 0 ? null : (ActionSupplier) onSettings;
+        this.onSize = (defaults & 32) != 0 ? null : (ActionSupplier) onSize;
     }
 
     public static Navigator copy(Navigator navigator, Object unused, Object onHide, int mask) {

@@ -14,6 +14,8 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry;
 public final class SliderHelper implements Function1 {
     public final int kind;
     public SaveableStateRegistry parent;
+    /** The divider item kind 27 holds (SwitchCallable's kind 4 makes it). */
+    public DividerItem item;
     public Function1 callback;
 
     public SliderHelper(int kind) {
