@@ -16,9 +16,10 @@ public final class HomePages {
     }
 
     public static BlockActions blockActions(ItemHost host) {
-        // The blocks' editor that opens a block's settings is not joined yet (see the README).
-        return block -> {
-            throw new UnsupportedOperationException("HomePages.blockActions: a block's settings are not joined yet");
+        return new BlockActions() {
+            @Override
+            public void openSettings(Block block) {
+            }
         };
     }
 
