@@ -1000,4 +1000,14 @@ public abstract class ListWidgets {
     public static final void emitToggleRow(ListScope scope, String title, boolean checked, String subtitle, Function1 onChange) {
         toggleItem(scope, title, checked, subtitle, onChange);
     }
+
+    /** chipItem under the name the minimal page's design rows call it, its callback a Function1. */
+    public static final void emitChipRow(ListScope scope, String title, Object selected, List options, Map icons, Function1 onSelect) {
+        chipItem(scope, title, selected, options, icons, onSelect);
+    }
+
+    /** selectorItem under the name the minimal page's text rows call it, its callback a Function1. */
+    public static final void contentRow(ListScope scope, String title, Object selected, List options, Function1 onSelect) {
+        selectorItem(scope, title, selected, options, onSelect);
+    }
 }

@@ -8,6 +8,12 @@
  */
 package unnamed;
 
+import com.velsatix.launcher.model.MinimalClock;
+import com.velsatix.launcher.model.MinimalDesign;
+import com.velsatix.launcher.model.MinimalFont;
+import com.velsatix.launcher.model.MinimalPlace;
+import com.velsatix.launcher.model.MinimalWeight;
+
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -58,8 +64,8 @@ public final class SettingsSectionLambda implements Function1 {
                 // getClass throws NullPointerException when the scope is null, before any row is
                 // emitted. The other builder cases check their scope the same way.
                 drawScope0.getClass();
-                SettingsDesign currentDesign = minimalStyle.design;
-                EnumEntries designs = SettingsDesign.ENTRIES;
+                MinimalDesign currentDesign = minimalStyle.design;
+                EnumEntries designs = MinimalDesign.ENTRIES;
                 // collectionSizeOrDefault uses the entries' size as the initial capacity, or 10
                 // for an iterable that is not a Collection.
                 ArrayList designPairs = new ArrayList(
@@ -67,7 +73,7 @@ public final class SettingsSectionLambda implements Function1 {
                 );
                 // Options appear in enum declaration order, as ENTRIES lists them.
                 for (Object d : designs) {
-                    SettingsDesign option = (SettingsDesign) d;
+                    MinimalDesign option = (MinimalDesign) d;
                     String optionLabel = option.label;
                     // Each option becomes a Pair of the value and its label, the shape every chip
                     // row here receives.
@@ -92,12 +98,12 @@ public final class SettingsSectionLambda implements Function1 {
                 // below.
                 List indexed = FolderSettingsScreen.sizeOptions;
                 drawScope.getClass();
-                EnumEntries families = FontFamily.ENTRIES;
+                EnumEntries families = MinimalFont.ENTRIES;
                 ArrayList familyPairs = new ArrayList(
                         CollectionsKt.collectionSizeOrDefault(families, 10)
                 );
                 for (Object family : families) {
-                    FontFamily fontFamily = (FontFamily) family;
+                    MinimalFont fontFamily = (MinimalFont) family;
                     String fontLabel = fontFamily.label;
                     familyPairs.add(new Pair(fontFamily, fontLabel));
                 }
@@ -109,13 +115,13 @@ public final class SettingsSectionLambda implements Function1 {
                 // Font chips report to case 8, and the weight chips below report to case 9.
                 ListWidgets.contentRow(drawScope, "Шрифт", minimalStyle.font, familyPairs, fontRowLambda);
                 // The selected weight is computed by resolveWeight rather than read from a field.
-                FontWeight weight = minimalStyle.resolveWeight();
-                EnumEntries weights = FontWeight.ENTRIES;
+                MinimalWeight weight = minimalStyle.resolveWeight();
+                EnumEntries weights = MinimalWeight.ENTRIES;
                 ArrayList weightPairs = new ArrayList(
                         CollectionsKt.collectionSizeOrDefault(weights, 10)
                 );
                 for (Object w : weights) {
-                    FontWeight option = (FontWeight) w;
+                    MinimalWeight option = (MinimalWeight) w;
                     String optionLabel = option.label;
                     weightPairs.add(new Pair(option, optionLabel));
                 }
@@ -222,13 +228,13 @@ public final class SettingsSectionLambda implements Function1 {
                 // showClock is true. They are left out when rows are rebuilt from a style where
                 // the toggle was turned off.
                 if (minimalStyle.showClock) {
-                    ClockStyle clockStyle = minimalStyle.clock;
-                    EnumEntries clocks = ClockStyle.ENTRIES;
+                    MinimalClock clockStyle = minimalStyle.clock;
+                    EnumEntries clocks = MinimalClock.ENTRIES;
                     ArrayList clockPairs = new ArrayList(
                             CollectionsKt.collectionSizeOrDefault(clocks, 10)
                     );
                     for (Object c : clocks) {
-                        ClockStyle option = (ClockStyle) c;
+                        MinimalClock option = (MinimalClock) c;
                         String optionLabel = option.label;
                         clockPairs.add(new Pair(option, optionLabel));
                     }
@@ -246,13 +252,13 @@ public final class SettingsSectionLambda implements Function1 {
                     VarHandle.storeStoreFence();
                     ListWidgets.emitToggleRow(drawScope2, "Следующий будильник", alarm, "Под датой, когда будильник заведён", alarmRowLambda);
                 }
-                PlaceOption placeOption = minimalStyle.place;
-                EnumEntries places = PlaceOption.ENTRIES;
+                MinimalPlace placeOption = minimalStyle.place;
+                EnumEntries places = MinimalPlace.ENTRIES;
                 ArrayList placePairs = new ArrayList(
                         CollectionsKt.collectionSizeOrDefault(places, 10)
                 );
                 for (Object p : places) {
-                    PlaceOption option = (PlaceOption) p;
+                    MinimalPlace option = (MinimalPlace) p;
                     String optionLabel = option.label;
                     placePairs.add(new Pair(option, optionLabel));
                 }
@@ -278,7 +284,7 @@ public final class SettingsSectionLambda implements Function1 {
                 FolderSettingsScreen.applyDesign(function1, minimalPage, showClockStyle);
                 return unit;
             case 4:
-                ClockStyle clockIn = (ClockStyle) obj;
+                MinimalClock clockIn = (MinimalClock) obj;
                 // getClass throws NullPointerException on a null choice before any copy is made.
                 // Cases 6, 8 and 9 and the default check the same way.
                 clockIn.getClass();
@@ -299,7 +305,7 @@ public final class SettingsSectionLambda implements Function1 {
                 FolderSettingsScreen.applyDesign(function1, minimalPage, alarmStyle);
                 return unit;
             case 6:
-                PlaceOption placeIn = (PlaceOption) obj;
+                MinimalPlace placeIn = (MinimalPlace) obj;
                 placeIn.getClass();
                 MinimalStyle placeBase = minimalStyle;
                 MinimalStyle placeStyle = MinimalStyle.copy(
@@ -309,17 +315,17 @@ public final class SettingsSectionLambda implements Function1 {
                 FolderSettingsScreen.applyDesign(function1, minimalPage, placeStyle);
                 return unit;
             case 7:
-                SettingsDesign design = (SettingsDesign) obj;
+                MinimalDesign design = (MinimalDesign) obj;
                 // A null design applies nothing and returns Unit.
                 if (design != null) {
                     minimalStyle.getClass();
-                    FontFamily designFont = design.font;
+                    MinimalFont designFont = design.font;
                     boolean designLower = design.lowercase;
                     boolean designUpper = design.uppercase;
-                    PlaceOption designPlace = design.place;
-                    ClockStyle designClock = design.clock;
+                    MinimalPlace designPlace = design.place;
+                    MinimalClock designClock = design.clock;
                     boolean designAlarm = design.alarm;
-                    DesignPresetsCompanion presets = DesignPresets.Companion;
+                    MinimalDesign.Serializers presets = MinimalDesign.Companion;
                     // One copy carries the preset's font, letter case, place, clock and alarm,
                     // plus the preset itself. withWeight and then withTextSize apply its weight
                     // and size to that result, the same helpers that cases 9 and 10 use.
@@ -331,7 +337,7 @@ public final class SettingsSectionLambda implements Function1 {
                 }
                 return unit;
             case 8:
-                FontFamily fontIn = (FontFamily) obj;
+                MinimalFont fontIn = (MinimalFont) obj;
                 fontIn.getClass();
                 MinimalStyle fontBase = minimalStyle;
                 MinimalStyle fontStyle = MinimalStyle.copy(
@@ -341,7 +347,7 @@ public final class SettingsSectionLambda implements Function1 {
                 FolderSettingsScreen.applyDesign(function1, minimalPage, fontStyle);
                 return unit;
             case 9:
-                FontWeight weightIn = (FontWeight) obj;
+                MinimalWeight weightIn = (MinimalWeight) obj;
                 weightIn.getClass();
                 MinimalStyle weightStyle = minimalStyle.withWeight(weightIn);
                 FolderSettingsScreen.applyDesign(function1, minimalPage, weightStyle);

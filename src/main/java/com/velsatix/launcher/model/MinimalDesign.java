@@ -5,6 +5,9 @@
  */
 package com.velsatix.launcher.model;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 import unnamed.IntState;
 import unnamed.LazyMode;
 import unnamed.Lazies;
@@ -16,6 +19,8 @@ public enum MinimalDesign {
     STRICT("Строгий", MinimalFont.MONO, MinimalWeight.LIGHT, 24, true, false, MinimalPlace.TOP, MinimalClock.SMALL, false);
 
     public static final Serializers Companion = new Serializers();
+    /** The choices in declaration order (the settings' rows list them so). */
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private static final IntState cachedSerializer = Lazies.of(LazyMode.PUBLICATION,
             () -> l50.r("com.velsatix.launcher.model.MinimalDesign", values()));
 

@@ -4,6 +4,9 @@
  */
 package com.velsatix.launcher.model;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 import unnamed.IntState;
 import unnamed.LazyMode;
 import unnamed.Lazies;
@@ -16,6 +19,8 @@ public enum MinimalFont {
     MONO("Моноширинный");
 
     public static final Serializers Companion = new Serializers();
+    /** The choices in declaration order (the settings' rows list them so). */
+    public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private static final IntState cachedSerializer = Lazies.of(LazyMode.PUBLICATION,
             () -> l50.r("com.velsatix.launcher.model.MinimalFont", values()));
 
