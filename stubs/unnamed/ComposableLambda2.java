@@ -158,4 +158,9 @@ public final class ComposableLambda2 {
         return new c51(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt
                 .getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
+
+    /** Foundation-layout's Modifier.padding(all) in dp. */
+    public static Modifier2 padding(Object modifier, float all) {
+        return padding(modifier, all, all, all, all);
+    }
 }

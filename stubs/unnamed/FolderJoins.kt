@@ -12,7 +12,9 @@
  * values; outlinedButton and textButton are material3's buttons around launcher content.
  * AlignedColumnPolicy is the Column measure policy (from the top) whose children take the given
  * horizontal alignment, for the folder screens' AlignmentPolicy, which extends it. menu is material3's
- * DropdownMenu with one entry; fadeThrough and floatAnimatable the published animation pieces.
+ * DropdownMenu with one entry; fadeThrough and floatAnimatable the published animation pieces;
+ * clickableWith, drawBehind and roundedShape the folder tile's modifiers and shape, and
+ * boxWithConstraints its BoxWithConstraints, whose scope the tile reads as a ConstraintsScope.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("FolderJoins")
@@ -22,7 +24,9 @@ package unnamed
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Arrangement
@@ -134,3 +138,29 @@ fun fadeThrough(): androidx.compose.animation.ContentTransform =
 /** Animatable(initialValue) of a float. */
 fun floatAnimatable(initialValue: Float): androidx.compose.animation.core.Animatable<Float, *> =
     androidx.compose.animation.core.Animatable(initialValue)
+
+/** Modifier.clickable(interactionSource, indication = null, enabled, onClickLabel, onClick). */
+fun clickableWith(modifier: Modifier, source: MutableInteractionSource?, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?): Modifier =
+    modifier.clickable(source, null, enabled, onClickLabel, null) { onClick() }
+
+/** Modifier.drawBehind with a block of the launcher's (it gets the real DrawScope). */
+fun drawBehind(modifier: Modifier, block: (Any?) -> Any?): Modifier = modifier.drawBehind { block(this) }
+
+/** RoundedCornerShape of a corner in dp (a Float) or of a given CornerSize. */
+fun roundedShape(corner: Any?): androidx.compose.ui.graphics.Shape = when (corner) {
+    is Float -> androidx.compose.foundation.shape.RoundedCornerShape(corner.dp)
+    is androidx.compose.foundation.shape.CornerSize -> androidx.compose.foundation.shape.RoundedCornerShape(corner)
+    else -> androidx.compose.foundation.shape.RoundedCornerShape(16.dp)
+}
+
+/**
+ * BoxWithConstraints(modifier) around the launcher's content, which gets the scope as a
+ * ConstraintsScope (its bounds in dp, align as the Box scope's).
+ */
+@Composable
+fun boxWithConstraints(modifier: Modifier, content: Lambda3) {
+    androidx.compose.foundation.layout.BoxWithConstraints(modifier) {
+        val scope = ConstraintsScope(this)
+        content.invoke(scope, ComposerScope.of(androidx.compose.runtime.currentComposer), 0)
+    }
+}

@@ -79,4 +79,9 @@ public final class GradientFactory extends ActivityResultContract {
     public static Modifier2 onPositioned(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return Modifier2.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(Modifier2.unwrap(modifier), onPositioned));
     }
+
+    /** Modifier.drawBehind with the launcher's block (it gets the real DrawScope). */
+    public static Modifier2 drawBehind(androidx.compose.ui.Modifier modifier, Lambda1 block) {
+        return Modifier2.of(FolderJoins.drawBehind(Modifier2.unwrap(modifier), block));
+    }
 }

@@ -2,7 +2,7 @@
  * Library joins the launcher's block grid needs that Java cannot call (the published forms take
  * or give inline classes): ConstraintsScope is foundation-layout's BoxWithConstraintsScope as the
  * grid reads it, maxWidth and maxHeight the incoming maximum size in dp as plain floats (the real
- * getters return Dp); onTap is Modifier.pointerInput(block) { detectTapGestures(onTap = block) },
+ * getters return Dp), align the Box scope's Modifier.align; onTap is Modifier.pointerInput(block) { detectTapGestures(onTap = block) },
  * the block getting each tap position as the boxed Offset, keyed on the block so a new block
  * restarts the detector; border is Modifier.border(width, color, shape) with the width in dp and
  * the colour a packed long; layoutFixed measures and places content at a fixed pixel size (a
@@ -23,6 +23,9 @@ class ConstraintsScope(@JvmField val real: BoxWithConstraintsScope) {
     fun maxWidth(): Float = real.maxWidth.value
 
     fun maxHeight(): Float = real.maxHeight.value
+
+    /** The Box scope's Modifier.align (the folder tile places its column and badge with it). */
+    fun align(modifier: Modifier, alignment: androidx.compose.ui.Alignment): Modifier2 = Modifier2.of(with(real) { modifier.align(alignment) })
 
     override fun equals(other: Any?): Boolean = other is ConstraintsScope && other.real == real
 

@@ -18,6 +18,8 @@ public class Key {
     public static final NodeConstructor NODE_CONSTRUCTOR = NODE_FACTORY;
     public static final NodeConstructor nodeConstructor = NODE_FACTORY;
     public static final NodeConstructor DEFAULT = NODE_FACTORY;
+    /** The empty-slot marker under the name the folder tile reads it by (see EmptySentinel). */
+    public static final EmptySentinel EMPTY = EmptySentinel.INSTANCE;
 
     /** The owner the node is attached to; null while it is detached. */
     public Owner owner;

@@ -16,4 +16,9 @@ public final class RowPolicies {
     public static RowPolicy create(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ComposerScope composer, int changed) {
         return new RowPolicy(RowKt.rowMeasurePolicy(arrangement, alignment, composer.real, changed));
     }
+
+    /** create under the name the folder tile calls it by. */
+    public static RowPolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ComposerScope composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
 }

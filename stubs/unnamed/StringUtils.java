@@ -56,4 +56,14 @@ public final class StringUtils {
     public static t30 composableLambda(int key, Object block, ComposerScope composer) {
         return ComposeUtils.composableLambda(key, block, composer);
     }
+
+    /** The node's composite key hash set through the Updater (see NodeSetup.applyKeyHash). */
+    public static void setCompositeHash(int hash, ComposerScope composer, Object setter, ComposerScope updater) {
+        NodeSetup.applyKeyHash(hash, composer, setter, updater);
+    }
+
+    /** Kotlin's string template of three parts. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

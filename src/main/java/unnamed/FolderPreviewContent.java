@@ -39,13 +39,13 @@ public final class FolderPreviewContent implements Lambda3 {
     public List apps;
     /**
      * Read on every composition; the badge dot is drawn only when this is true and
-     * lookStyle.badgesEnabled is also set.
+     * lookStyle.showBadges is also set.
      */
     public ObservableState badgeVisible;
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        Shape2 rectangle = Size.RECTANGLE_SHAPE;
+        androidx.compose.ui.graphics.Shape rectangle = Size.RECTANGLE;
         NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
         NodeSetter setHash = ComposeKeys.SET_HASH;
         NodeSetter setLocals = ComposeKeys.SET_LOCALS;
@@ -65,7 +65,7 @@ public final class FolderPreviewContent implements Lambda3 {
         ConstraintsScope scope = (ConstraintsScope) o;
         Composer2 composer = (Composer2) o1;
         int changed = (Integer) o2;
-        VerticalAlignment centerVertically = ComposeKeys.CENTER_VERTICALLY;
+        VerticalAlign centerVertically = ComposeKeys.CENTER_VERTICALLY;
         scope.getClass();
         // When the caller reported nothing about scope (bits 2 and 4 both clear), the composer is
         // asked, and 4 is set for changed or 2 for unchanged.
@@ -78,7 +78,7 @@ public final class FolderPreviewContent implements Lambda3 {
             int showLabel;
             // showLabel is a 0 or 1 flag, set only when the name has non-blank text and labelShown
             // is true.
-            if (!StringChecks.isBlank(folder.name) && folder.labelShown) {
+            if (!StringChecks.isBlank(folder.title) && folder.labels) {
                 showLabel = 1;
             } else {
                 showLabel = 0;
@@ -107,7 +107,7 @@ public final class FolderPreviewContent implements Lambda3 {
             Modifier2 rootModifier = showLabel != 0
                     ? SizeModifiersKt.wrapContent(scope.align(empty, ComposeKeys.TOP_CENTER), centerVertically, true)
                     : empty;
-            HorizontalAlignment centerHorizontally = ComposeKeys.CENTER_HORIZONTALLY;
+            AppScope centerHorizontally = ComposeKeys.CENTER_HORIZONTALLY;
             // The outermost node is a column, centered horizontally, that stacks the tile box
             // above the optional label.
             ColumnLayoutPolicy rootPolicy = ComposeStateFactory.columnPolicy(Arrangements.TOP, centerHorizontally, composer, 48);
@@ -166,9 +166,9 @@ public final class FolderPreviewContent implements Lambda3 {
             boolean stateChanged = composer.changed(positionState);
             Object positionCallback = composer.rememberedValue();
             if (stateChanged || positionCallback == emptyMarker) {
-                StateLambda stateLambda = new StateLambda(2);
+                StateCallback stateLambda = new StateCallback(24);
                 positionCallback = stateLambda;
-                stateLambda.state = positionState;
+                stateLambda.state = (LazyStateFlow) positionState;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(positionCallback);
             }
@@ -177,7 +177,7 @@ public final class FolderPreviewContent implements Lambda3 {
             // Both the clip and the background take the corner from LocalItemLayout, so the fill
             // follows the tile's rounded shape.
             Modifier2 background = TextFieldHelper.background(
-                    TextFieldHelper.clip(positioned, AppPickerUi.cornerShape(((ItemLayout) composer.consume(itemLayout)).corner, null)),
+                    TextFieldHelper.clip(positioned, FolderStyles.cornerShape(((ItemLayout) composer.consume(itemLayout)).corner, null)),
                     backgroundColor, rectangle);
             Modifier2 effect;
             // The liquid effect, seeded with folderKey's hash, is added only for
@@ -185,7 +185,7 @@ public final class FolderPreviewContent implements Lambda3 {
             // branches' slot contents separate.
             if (surfaceStyle == SurfaceStyle.LIQUID) {
                 composer.startReplaceGroup(2016052921);
-                effect = AppPickerUi.liquidEffect(empty, AppPickerUi.cornerShape(((ItemLayout) composer.consume(itemLayout)).corner, null),
+                effect = FolderStyles.liquidEffect(empty, FolderStyles.cornerShape(((ItemLayout) composer.consume(itemLayout)).corner, null),
                         folderKey.hashCode(), composer, 6, 0);
                 composer.end(false);
             } else {
@@ -197,7 +197,7 @@ public final class FolderPreviewContent implements Lambda3 {
             // Clicks are disabled when clickDisabled is set, but the label string is attached
             // either way.
             boolean clickEnabled = !clickDisabled;
-            String label = StringUtils.concat("Открыть папку «", folder.name, "»");
+            String label = StringUtils.concat("Открыть папку «", folder.title, "»");
             // Uses | rather than || so every changed check runs and records its input, even after
             // an earlier one has already returned true.
             boolean clickChanged = composer.changedInstance(actions) | composer.changed(folderKey) | composer.changedInstance(icons);
@@ -249,7 +249,7 @@ public final class FolderPreviewContent implements Lambda3 {
             composer.startReplaceGroup(-1047842208);
             // 2x2 grid of the first four apps; empty cells are filled with spacers
             for (int row = 0; row < 2; row++) {
-                RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(4.0F), centerVertically, composer, 6);
+                RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(4.0F), centerVertically, composer, 6);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.currentLocalMap();
                 Modifier2 rowMaterialized = Remember.materialize(composer, empty);
@@ -271,7 +271,7 @@ public final class FolderPreviewContent implements Lambda3 {
                     AppInfo app = (AppInfo) ListUtils.getOrNull(row * 2 + column, apps);
                     if (app != null) {
                         composer.startReplaceGroup(825895950);
-                        NavigationBarItemKt.appIcon(app, cellSize, null, null, false, composer, 0, 28);
+                        NavigationBarItemKt.NavigationBarBadge(app, cellSize, null, null, false, composer, 0, 28);
                     } else {
                         composer.startReplaceGroup(825896758);
                         Spacers.spacer(composer, SizeModifiersKt.size(empty, cellSize));
@@ -289,12 +289,12 @@ public final class FolderPreviewContent implements Lambda3 {
             // The badge is a 10-size circle in the theme's badge color, aligned to the outer box's
             // top end and offset by (3, -3). As a sibling of the inner box, it is not affected by
             // that box's padding.
-            if ((Boolean) badgeVisible.getValue() && lookStyle.badgesEnabled) {
+            if ((Boolean) badgeVisible.getValue() && lookStyle.showBadges) {
                 composer.startReplaceGroup(2016084830);
                 ScreenHelpers.box(TextFieldHelper.background(
                         TextFieldHelper.clip(SizeModifiersKt.size(Remember.offset(boxScope.align(empty, ComposeKeys.TOP_END), 3.0F, -3.0F), 10.0F),
-                                Shapes2.CIRCLE),
-                        ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.badge, rectangle), composer, 0);
+                                RoundedShapes.CIRCLE),
+                        ((ThemeValues) composer.consume(ThemeLocals.LOCAL_THEME)).colors.badgeColor, rectangle), composer, 0);
             } else {
                 composer.startReplaceGroup(-1932613559);
             }
@@ -303,7 +303,7 @@ public final class FolderPreviewContent implements Lambda3 {
             composer.end(true);
             if (showLabel != 0) {
                 composer.startReplaceGroup(-345884606);
-                String name = folder.name;
+                String name = folder.title;
                 TextStyle2 labelStyle = HomeLookStyle.labelStyle(lookStyle, 11, 2);
                 // The label is iconSize + 24 wide, which makes it wider than the tile above it.
                 TextComposable.text(name,

@@ -21,4 +21,18 @@ public final class FolderStyles {
             Composer2 composer, int changed, int defaults) {
         NavigationBarItemKt.NavigationBarBadge(item, size, modifier, spec, showDescription, composer, changed, defaults);
     }
+
+    /** The rounded shape of a tile's corner (ItemLayout.corner: dp or a corner size; 16 dp otherwise). */
+    public static androidx.compose.ui.graphics.Shape cornerShape(Object corner, Object unused) {
+        return FolderJoins.roundedShape(corner);
+    }
+
+    /**
+     * STAND-IN for the liquid look of a folder tile (SurfaceStyle.LIQUID, seeded by the folder's
+     * key): no first-commit file shows it, so asked for it this throws.
+     */
+    public static Modifier2 liquidEffect(Modifier2 modifier, androidx.compose.ui.graphics.Shape shape, int seed, Composer2 composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("FolderStyles.liquidEffect: not in the first commit");
+    }
 }

@@ -54,8 +54,8 @@ public final class MinimalActions implements ActionSupplier, Function1, Function
         MinimalActions[] actions = (MinimalActions[]) remembered;
         HomeLookStyle look = look(host, (ThemeHolder) composer.consume(ThemeLocals.current));
         LazyStateFlow counts = FlowStates.collectAsState(BadgeManager.badgeCounts, composer);
-        float height = ((android.content.res.Configuration) composer.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp;
+        float height = page.history ? ((android.content.res.Configuration) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp : 0.0F;
         LocalFactory.provide(NavigationBarItemKt.LocalItemStyle.provides(look), (Function2) (next, flags) -> {
             LocalFactory.provide(NavigationBarItemKt.LocalBadgeCountState.provides(counts), (Function2) (inner, innerFlags) -> {
                 FolderScreens.ExplorerItem(FolderData.of(page), height, true, actions[0], actions[1], actions[2], false, null, actions[3],

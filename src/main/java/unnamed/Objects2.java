@@ -142,4 +142,14 @@ public final class Objects2 {
     public static Object merge(Object first, Object second) {
         throw new UnsupportedOperationException("Objects2.merge: not in the first commit");
     }
+
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) as the
+     * folder tile's compiled call makes it (no indication; mask bit 16 leaves the role at its
+     * default).
+     */
+    public static Modifier2 clickable(Object modifier, EventSink interactionSource, Object indication, boolean enabled,
+            String onClickLabel, Object role, ActionSupplier onClick, int mask) {
+        return Modifier2.of(FolderJoins.clickableWith(Modifier2.unwrap(modifier), interactionSource, enabled, onClickLabel, onClick));
+    }
 }

@@ -114,4 +114,9 @@ public abstract class ScreenHelpers {
     public static final Modifier2 updateModifier(androidx.compose.ui.Modifier modifier, Function1 onPositioned) {
         return Size.onPositioned(modifier, onPositioned);
     }
+
+    /** boxPolicy for an alignment held under its Box name. */
+    public static final Painter2 boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return getModifier((Alignment) alignment, propagateMinConstraints);
+    }
 }

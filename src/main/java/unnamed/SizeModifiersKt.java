@@ -181,4 +181,9 @@ public abstract class SizeModifiersKt {
     public static Modifier2 fillMaxSize(Modifier2 $this$fillMaxSize, float fraction) {
         return Modifier2.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier2.unwrap($this$fillMaxSize), fraction));
     }
+
+    /** Foundation-layout's Modifier.wrapContentHeight(align, unbounded). */
+    public static Modifier2 wrapContent(Modifier2 $this$wrapContent, androidx.compose.ui.Alignment.Vertical align, boolean unbounded) {
+        return Modifier2.of(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(Modifier2.unwrap($this$wrapContent), align, unbounded));
+    }
 }
