@@ -65,7 +65,7 @@ public class AccountSyncTest {
     public void anEmailCodeSignInKeepsTheSessionAndSyncsProfilesBothWays() throws Exception {
         SettingsActivity activity = open();
         String email = "ann@example.org";
-        signIn(activity, email, null);
+        signIn(activity, email, false);
         String user = backend.userId(email);
         await(() -> shows(activity, email) && shows(activity, "Синхронизация") && !shows(activity, "Ещё не было"));
         assertTrue(activity.getSharedPreferences("cloud", 0).getString("session", "").contains(user));
@@ -88,7 +88,7 @@ public class AccountSyncTest {
     @Test
     public void aWrongCodeAndACodeAskedAgainTooSoonShowTheirReasons() throws Exception {
         SettingsActivity activity = open();
-        signIn(activity, "bob@example.org", "000000".equals(backend.codeFor("bob@example.org")) ? "111111" : "000000");
+        signIn(activity, "bob@example.org", true);
         await(() -> shows(activity, "Код не подошёл. Проверь его или попроси новый."));
 
         click(activity, "Отправить ещё раз");
@@ -118,12 +118,13 @@ public class AccountSyncTest {
         return activity;
     }
 
-    /** Asks for a code and types it, or the given wrong one. */
-    private static void signIn(SettingsActivity activity, String email, String wrongCode) throws Exception {
+    /** Asks for a code and types it, or a wrong one (its first digit changed). */
+    private static void signIn(SettingsActivity activity, String email, boolean wrong) throws Exception {
         type(activity, "Твоя почта", email);
         click(activity, "Получить код");
         await(() -> shows(activity, "Отправили код на " + email));
-        type(activity, "Код из письма", wrongCode != null ? wrongCode : backend.codeFor(email));
+        String code = backend.codeFor(email);
+        type(activity, "Код из письма", wrong ? (char) ('0' + (code.charAt(0) - '0' + 1) % 10) + code.substring(1) : code);
         click(activity, "Войти");
     }
 
