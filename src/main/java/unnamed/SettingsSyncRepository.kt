@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
@@ -499,16 +500,20 @@ class SettingsSyncRepository {
     }
 
     suspend fun runSync() {
-        statusFlow.update { it.copy(isSyncing = true) }
-        try {
-            // sync runs on the IO dispatcher, and its result string is discarded.
-            withContext(Dispatchers.IO) { sync() }
-            // The status shows when the last sync finished; App reads lastSync back at the start.
-            val now = System.currentTimeMillis()
-            prefs.edit().putLong("lastSync", now).apply()
-            statusFlow.update { it.copy(lastSyncMillis = now) }
-        } finally {
-            statusFlow.update { it.copy(isSyncing = false) }
+        // One sync at a time (syncGate), so a row one sync pushes is not pushed again by another
+        // that read the pending rows before the first cleared them.
+        syncGate.withLock {
+            statusFlow.update { it.copy(isSyncing = true) }
+            try {
+                // sync runs on the IO dispatcher, and its result string is discarded.
+                withContext(Dispatchers.IO) { sync() }
+                // The status shows when the last sync finished; App reads lastSync back at the start.
+                val now = System.currentTimeMillis()
+                prefs.edit().putLong("lastSync", now).apply()
+                statusFlow.update { it.copy(lastSyncMillis = now) }
+            } finally {
+                statusFlow.update { it.copy(isSyncing = false) }
+            }
         }
     }
 

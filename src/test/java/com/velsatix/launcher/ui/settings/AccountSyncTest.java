@@ -66,8 +66,8 @@ public class AccountSyncTest {
         SettingsActivity activity = open();
         String email = "ann@example.org";
         signIn(activity, email, false);
-        String user = backend.userId(email);
         await(() -> shows(activity, email) && shows(activity, "Синхронизация") && !shows(activity, "Ещё не было"));
+        String user = backend.userId(email);
         assertTrue(activity.getSharedPreferences("cloud", 0).getString("session", "").contains(user));
 
         ProfileStore store = (ProfileStore) unnamed.AppUtils.appContainer(activity).profiles;
@@ -77,7 +77,8 @@ public class AccountSyncTest {
         JSONObject data = backend.row("profiles", user, work.id).getJSONObject("data");
         assertEquals("Работа", data.getString("name"));
 
-        backend.put("profiles", user, work.id, data.put("name", "Учёба"));
+        // Another device renames the profile, which stamps its edit time.
+        backend.put("profiles", user, work.id, data.put("name", "Учёба").put("timestamp", System.currentTimeMillis()));
         // Sync now is off while the sync that pushed the profile runs.
         await(() -> !shows(activity, "Идёт…"));
         click(activity, "Синхронизировать сейчас");
