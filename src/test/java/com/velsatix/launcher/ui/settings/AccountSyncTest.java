@@ -19,6 +19,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -28,6 +29,7 @@ import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -115,7 +117,7 @@ public class AccountSyncTest {
         Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("open", "account");
         intent.setClassName("com.velsatix.launcher", SettingsActivity.class.getName());
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        step();
         return activity;
     }
 
@@ -165,20 +167,26 @@ public class AccountSyncTest {
         AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = node(activity, label, SemanticsActions.INSTANCE.getSetText())
                 .getConfig().get(SemanticsActions.INSTANCE.getSetText());
         setText.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        step();
     }
 
     private static void click(SettingsActivity activity, String text) {
         AccessibilityAction<Function0<Boolean>> onClick = node(activity, text, SemanticsActions.INSTANCE.getOnClick())
                 .getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         onClick.getAction().invoke();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        step();
+    }
+
+    /** Hands the state changes made outside composition to Compose, and runs a frame of the main looper. */
+    private static void step() {
+        Snapshot.Companion.sendApplyNotifications();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 
     /** Runs the main looper until the condition holds; the sync's network work goes on meanwhile. */
     private static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            step();
             Thread.sleep(10);
         }
         assertTrue(condition.getAsBoolean());
