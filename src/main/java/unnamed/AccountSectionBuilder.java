@@ -52,8 +52,8 @@ public final class AccountSectionBuilder implements Function1 {
                 // started twice.
                 boolean enabled = !((SyncStatus) stateFlow.getValue()).isSyncing;
                 SwitchCallable syncAction = new SwitchCallable(16);
-                syncAction.first = coroutineScopeRef;
-                syncAction.second = itemHost;
+                syncAction.left = coroutineScopeRef;
+                syncAction.right = itemHost;
                 PageOps.addButtonRow(page, "Синхронизировать сейчас", syncIcon, enabled, syncAction, 4);
                 return Unit.INSTANCE;
 
@@ -111,9 +111,9 @@ public final class AccountSectionBuilder implements Function1 {
                 // Captures the scope reference, the host and the account state for the deletion
                 // flow.
                 EffectTask effectTask = new EffectTask(0);
-                effectTask.target = coroutineScopeRef2;
-                effectTask.owner = itemHost2;
-                effectTask.state = stateFlow2;
+                effectTask.third = coroutineScopeRef2;
+                effectTask.first = itemHost2;
+                effectTask.second = stateFlow2;
 
                 ButtonStyle style = ButtonStyles.DEFAULT;
 
@@ -128,8 +128,8 @@ public final class AccountSectionBuilder implements Function1 {
                 texts.cancel = "Отмена";
 
                 ComposeLambda2 composeLambda = new ComposeLambda2(0);
-                composeLambda.capturedFirst = texts;
-                composeLambda.capturedSecond = effectTask;
+                composeLambda.first = texts;
+                composeLambda.second = effectTask;
 
                 // The section is appended to the page's items after the sign-out row, so it
                 // appears below it.

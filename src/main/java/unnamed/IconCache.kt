@@ -99,6 +99,9 @@ class IconCache {
   fun iconDir(): File = File(app.filesDir, "icons")
 
   companion object {
+    // The account section's sign-out icon, built once on first use.
+    @JvmField var cachedIcon: ImageVector? = null
+
     // Used by invalidate; because scheduleRefresh cancels the previous job, invalidations less
     // than this many milliseconds apart collapse into one refresh.
     private const val REFRESH_DELAY = 400L

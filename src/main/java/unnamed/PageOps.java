@@ -219,4 +219,26 @@ public class PageOps {
     public static Insets restrict(androidx.compose.foundation.layout.WindowInsets insets, int sides) {
         return Insets.of(InsetsJoins.onlySides(insets, sides));
     }
+    /** A row of a settings page (PageScope) showing a title with its value below it. */
+    public static void addInfoRow(PageScope page, String title, String value) {
+        page.items.add((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+            SettingsScreensKt.row(title, value, null, ComposerScope.of(composer));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A row of a settings page (PageScope) with an icon and a title, running action when tapped
+     * while enabled. A set bit 8 of mask leaves enabled at its default, true.
+     */
+    public static void addButtonRow(PageScope page, String title, ImageVector icon, boolean enabled, ActionSupplier action, int mask) {
+        boolean on = (mask & 8) != 0 || enabled;
+        page.items.add((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+            SignInJoins.iconRow(c51.unwrap(icon), title, on, () -> {
+                action.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, ComposerScope.of(composer).real, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
