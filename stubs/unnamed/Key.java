@@ -71,6 +71,37 @@ public class Key {
     /** The node's layout delegate as read when the view is made (LayoutNode.layoutDelegate). */
     public LayoutDelegate coordinator;
 
+    /**
+     * The launcher's copy of the node's layout bookkeeping, which LayoutPassTask reads (the real
+     * node keeps its own private); the view starts without one.
+     */
+    public LayoutPassState layoutState;
+
+    /** The holder of the node's coordinator as LayoutPassTask reads it; empty as the view is made. */
+    public CoordinatorHolder coordinatorHolder = new CoordinatorHolder();
+
+    /** The node's depth in the tree (LayoutNode.depth). */
+    public int getDepth() {
+        return real.getDepth$ui_release();
+    }
+
+    /** The node's children as a list (a NodeList of the Keys getChildren gives). */
+    public Object getNodes() {
+        NodeList nodes = new NodeList();
+        nodes.vector = getChildren();
+        return nodes;
+    }
+
+    /** LayoutNode.requestRelayout: the node is laid out again. */
+    public void invalidateLayout() {
+        real.requestRelayout$ui_release(false);
+    }
+
+    /** The node is measured again (LayoutNode.invalidateMeasurements). */
+    public void invalidateMeasure() {
+        real.invalidateMeasurements$ui_release();
+    }
+
     /** The node's place order (LayoutNode.placeOrder): the order in which its parent placed it. */
     public int placeOrder() {
         return real.getPlaceOrder$ui_release();

@@ -1,6 +1,6 @@
 /*
  * Compose UI's Android owner view (AndroidComposeView) under the short name k6: getFocusOwner gives
- * its focus owner. The first commit calls it but does not show its body. The published
+ * its focus owner, getPlacementScope the scope its root is placed in. The first commit calls it but does not show its body. The published
  * AndroidComposeView is a ViewGroup, and the first commit hands a k6 to the platform where a View
  * is wanted (the autofill calls in AutofillDiffer), so k6 is an abstract ViewGroup. The served
  * AndroidComposeView is not a k6; nothing in the served runtime makes one.
@@ -16,4 +16,6 @@ public abstract class k6 extends ViewGroup {
     }
 
     public abstract Object getFocusOwner();
+
+    public abstract e62 getPlacementScope();
 }

@@ -1,7 +1,7 @@
 /*
  * The Compose runtime's updateChangedFlags (RecomposeScopeImplKt) under the name xo1: turns a
  * caller's changed flags into those a restart of the composable passes on. C is the Kotlin
- * runtime's MapsKt.mapCapacity.
+ * runtime's MapsKt.mapCapacity. B tells whether a layout node takes part in a lookahead pass.
  */
 package unnamed;
 
@@ -18,5 +18,10 @@ public final class xo1 {
     /** The Kotlin runtime's MapsKt.mapCapacity: the initial capacity of a map that is to hold size entries. */
     public static int C(int size) {
         return kotlin.collections.MapsKt.mapCapacity(size);
+    }
+
+    /** Whether a layout node takes part in a lookahead pass (its lookahead root is set). */
+    public static boolean B(Key node) {
+        return node.lookaheadRoot != null;
     }
 }

@@ -23,6 +23,11 @@ public interface StateHolder {
 
     void reset();
 
+    /** Another name of reset, as a coordinator's measure result is read (LayoutPassTask). */
+    default void b() {
+        reset();
+    }
+
     int getSize();
 
     int getCount();
