@@ -12,7 +12,8 @@
  * n63.E: Modifier.graphicsLayer with the launcher's block (given the real GraphicsLayerScope);
  * n63.u: the rectangle shape. pw2.b: pointerInput; ue.c: a handler that takes every pointer
  * event, so touches on the panel it sits on do not reach what is below. sg2.B: zIndex.
- * fn0.c / fn0.d: fadeIn / fadeOut in the launcher's copy of the animation library (kn0, fo0);
+ * fn0.c / fn0.d: fadeIn / fadeOut in the launcher's copy of the animation library (kn0, fo0), and
+ * the fields fn0.d / fn0.e the default slide and size specs;
  * en0 turns a vertical offset lambda into a slide offset, er2 and s53 are SlideParams and
  * TransitionData under the pass's names. Transitions.enter / exit give the served library's
  * transitions for the launcher's. g8 is an ImageBitmap; ir.t: the shape
@@ -122,6 +123,16 @@ object sg2 {
 }
 
 object fn0 {
+    /**
+     * The default specs of a slide's offset (d) and of a size change (e), which the enter-exit
+     * transition spec (TransitionColorSelector) falls back to. No first-commit file shows them, so
+     * both are the plainest, spring()'s defaults (no bounce, medium stiffness).
+     */
+    @JvmField val d: fp0 = SpringSpec(androidx.compose.animation.core.Spring.DampingRatioNoBouncy,
+        androidx.compose.animation.core.Spring.StiffnessMedium, null)
+    @JvmField val e: fp0 = SpringSpec(androidx.compose.animation.core.Spring.DampingRatioNoBouncy,
+        androidx.compose.animation.core.Spring.StiffnessMedium, null)
+
     /** fadeIn(animationSpec, initialAlpha) with both at their defaults (defaults 3). */
     @JvmStatic fun c(spec: Any?, defaults: Int): kn0 =
         kn0(TransitionData(FadeParams(0.0f, PageOps.spring(1.0f, 200.0f, null, 1)), null, null, null, null, 0x7E))

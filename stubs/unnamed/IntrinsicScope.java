@@ -14,4 +14,9 @@ public interface IntrinsicScope extends DensityScale, CountSource {
     default boolean isLookingAhead() {
         return false;
     }
+
+    /** isLookingAhead under its left-over name. */
+    default boolean s() {
+        return isLookingAhead();
+    }
 }

@@ -110,8 +110,14 @@ interface LayoutModifier : LayoutModifierNode {
         MeasureResultView.toReal(measure(MeasureScopeView(this), MeasurableView(measurable), constraints.value))
 }
 
-/** LayoutModifierNode under its left-over name. */
-interface ge1 : LayoutModifier
+/**
+ * LayoutModifierNode under its left-over name. p is a hook with the node's coordinates, which the
+ * first commit's one ge1 (EnterExitTransitionNode) writes; nothing in the first commit calls it.
+ */
+interface ge1 : LayoutModifier {
+    fun p(coordinates: CoordinateNode) {
+    }
+}
 
 /**
  * Compose UI's element form of a layout modifier (androidx.compose.ui.layout.LayoutModifier), also

@@ -58,9 +58,14 @@ public abstract class ModifierNode extends Modifier3 {
     public void observeInteractions() {
     }
 
+    /** Another name of the runtime's onAttach (EnterExitTransitionNode resets its size here). */
+    public void J0() {
+    }
+
     @Override
     public void onAttach() {
         observeInteractions();
+        J0();
     }
 
     public void onDirectionChanged() {

@@ -32,6 +32,11 @@ public abstract class PlacementScope {
         scope.placeWithLayer(placeable, x, y, 0f, layerBlock);
     }
 
+    /** placeWithLayer under the name LayerPlacementBlock calls it by. */
+    public void drawLayer(MeasuredBox placeable, int x, int y, float zIndex, mv0 layerBlock) {
+        placeWithLayer(placeable, x, y, zIndex, layerBlock);
+    }
+
     /** Places placeable with its top-left corner at (x, y), the z index and a layer drawn by layerBlock. */
     public void placeWithLayer(MeasuredBox placeable, int x, int y, float zIndex, mv0 layerBlock) {
         f62 own = (f62) placeable;

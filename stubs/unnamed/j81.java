@@ -1,14 +1,15 @@
 /*
  * Compose UI's IntOffset (an x and a y in whole pixels packed in one long: x in the high 32 bits,
  * y in the low 32) under the launcher's name, boxed: a is the packed value and a(long) boxes one;
- * d adds two packed offsets.
+ * d adds two packed offsets. It is an OffsetValue too (value is a).
  */
 package unnamed;
 
-public final class j81 {
+public final class j81 extends OffsetValue {
     public final long a;
 
     public j81(long a) {
+        super(a);
         this.a = a;
     }
 

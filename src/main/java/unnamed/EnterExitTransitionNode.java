@@ -20,6 +20,7 @@ public final class EnterExitTransitionNode extends AbstractCountMapper implement
 
     public fo0 exitData;
     public long lastSize;
+    public MeasureState measureState;
 
     public o53 slideAnimation;
     public in0 slideSpec;
@@ -43,21 +44,21 @@ public final class EnterExitTransitionNode extends AbstractCountMapper implement
      */
     public final Alignment selectAlignment() {
         if (this.transitionState.f().c(vm0.PreEnter, vm0.Visible)) {
-            bw enterChange = this.enterData.a.c;
+            bw enterChange = this.enterData.a.changeSize;
             if (enterChange != null && enterChange.a != null) {
                 return enterChange.a;
             }
-            bw exitChange = this.exitData.a.c;
+            bw exitChange = this.exitData.a.changeSize;
             if (exitChange != null) {
                 return exitChange.a;
             }
             return null;
         }
-        bw exitChange = this.exitData.a.c;
+        bw exitChange = this.exitData.a.changeSize;
         if (exitChange != null && exitChange.a != null) {
             return exitChange.a;
         }
-        bw enterChange = this.enterData.a.c;
+        bw enterChange = this.enterData.a.changeSize;
         if (enterChange != null) {
             return enterChange.a;
         }
@@ -128,15 +129,15 @@ public final class EnterExitTransitionNode extends AbstractCountMapper implement
             // otherwise, each falling back to the other side. If neither side has a change, origin
             // is null.
             if (transition.c() == vm0.PreEnter) {
-                ei2 change = enterTransition.d;
+                ei2 change = enterTransition.scale;
                 if (change == null) {
-                    change = exit.a.d;
+                    change = exit.a.scale;
                 }
                 origin = change != null ? j53.a(change.b) : null;
             } else {
-                ei2 change = exit.a.d;
+                ei2 change = exit.a.scale;
                 if (change == null) {
-                    change = enterTransition.d;
+                    change = enterTransition.scale;
                 }
                 origin = change != null ? j53.a(change.b) : null;
             }
@@ -185,7 +186,7 @@ public final class EnterExitTransitionNode extends AbstractCountMapper implement
             // The child stays at its measured size while the reported box uses layoutSize. The
             // placement block receives measured, target and layout sizes together with slide,
             // offset and layer block.
-            return scope.k0((int) (layoutSize >> 32), (int) (layoutSize & 0xffffffffL), extras, new gn0(this, slide, measuredSize, targetSize, layoutSize, placeable, offset, layerBlock));
+            return scope.k0((int) (layoutSize >> 32), (int) (layoutSize & 0xffffffffL), extras, new LayerPlacementBlock(this, slide, measuredSize, targetSize, layoutSize, placeable, offset, layerBlock));
         }
         // With neither a recording scope nor animation, the child is placed as measured and
         // lastSize is left as it was.

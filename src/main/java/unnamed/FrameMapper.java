@@ -13,4 +13,9 @@ public interface FrameMapper extends BaseMapper {
         StateHolder intrinsicSizeOf = computeLayoutImpl(constraints, preferredWidth, layouts, null, init);
         return intrinsicSizeOf;
     }
+
+    /** computeLayout under its left-over name (the measure scope's layout). */
+    default StateHolder k0(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return computeLayout(width, height, alignmentLines, placementBlock);
+    }
 }

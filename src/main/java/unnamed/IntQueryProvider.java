@@ -10,6 +10,11 @@ public interface IntQueryProvider {
 
    f62 createNode(long value);
 
+   /** createNode under its left-over name: the child measured with the constraints. */
+   default f62 e(long constraints) {
+      return createNode(constraints);
+   }
+
    int sizeOf(int value);
 
    Object snapshot();

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class LayerPlacementBlock extends Lambda implements Function1 {
 
     public final EnterExitTransitionNode nodeCoordinator;
-    public final MutableState offsetState;
+    public final ObservedState offsetState;
     public final long position;
     public final long size;
     public final GraphicsLayer layer;
@@ -35,7 +35,7 @@ public final class LayerPlacementBlock extends Lambda implements Function1 {
         EnterExitTransitionNode enterExitTransitionNode = nodeCoordinator;
         MeasureState measureState = enterExitTransitionNode.measureState;
         long alignmentOffset = 0L;
-        MutableState animatedOffset = offsetState;
+        ObservedState animatedOffset = offsetState;
         // A null offsetState means no slide, so the slide is zero.
         long slide = animatedOffset != null ? ((OffsetValue) animatedOffset.getValue()).value : 0L;
         measureState.isActive();

@@ -24,7 +24,7 @@ public final class TransitionColorSelector extends od1 implements mv0 {
       vm0 preEnter;
       vm0 visible;
       bw changeSize;
-      er2 slide;
+      SlideParams slide;
       switch(this.variant) {
          case 0:
             segment = (p53)value;
@@ -33,14 +33,14 @@ public final class TransitionColorSelector extends od1 implements mv0 {
             // The pairs are tested in this order, so only these two transitions use configured
             // specs; any other segment gets the fallback.
             if (segment.c(preEnter, visible)) {
-               changeSize = this.source.x.a.c;
+               changeSize = this.source.x.a.changeSize;
                if (changeSize != null) {
                   spec = changeSize.c;
                } else {
                   spec = null;
                }
             } else if (segment.c(visible, vm0.PostExit)) {
-               changeSize = this.source.y.a.c;
+               changeSize = this.source.y.a.changeSize;
                if (changeSize != null) {
                   spec = changeSize.c;
                } else {
@@ -63,15 +63,15 @@ public final class TransitionColorSelector extends od1 implements mv0 {
             preEnter = vm0.PreEnter;
             visible = vm0.Visible;
             if (segment.c(preEnter, visible)) {
-               slide = this.source.x.a.b;
+               slide = this.source.x.a.slide;
                // Here the null holder and the null spec are both caught in one test, with fn0.d as
                // the fallback instead of fn0.e.
-               if (slide == null || (spec = slide.b) == null) {
+               if (slide == null || (spec = (fp0) slide.animationSpec) == null) {
                   spec = fn0.d;
                }
             } else if (segment.c(visible, vm0.PostExit)) {
-               slide = this.source.y.a.b;
-               if (slide == null || (spec = slide.b) == null) {
+               slide = this.source.y.a.slide;
+               if (slide == null || (spec = (fp0) slide.animationSpec) == null) {
                   spec = fn0.d;
                }
             } else {
