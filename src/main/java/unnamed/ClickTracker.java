@@ -2,8 +2,8 @@
  * The block-click callback the block grid keeps current for its pointer handlers and hands to each
  * block's content: called with a block as a drag of it starts (a drag on another block while one
  * is selected, or a long-press drag in the block's content), it hands the block to the grid's
- * block click (which selects it) and makes it the dragged block, its drag offset starting at zero.
- * DropCommitLambda ends the drag.
+ * block click (so the home page selects it) and makes it the dragged block, its drag offset
+ * starting at zero. DropCommitLambda ends the drag.
  */
 package unnamed;
 

@@ -3,8 +3,12 @@
  * and its highlight drawing. Offsets are kept in the grid's states as packed Offsets in pixels;
  * moves and resizes are finished by DropCommitLambda and UpdateTask, which hand the page's new
  * blocks to the change callback only when something changed.
- * - DragHandler: a drag on an unselected block while another is selected selects it and moves it
- *   (the latest click starts the drag, the latest drop commits it, or drops it when cancelled).
+ * - DragHandler: a drag on an unselected block while another is selected hands it to the latest
+ *   click (which selects it and makes it the dragged block); the latest drop commits the drag, or
+ *   drops it when it is cancelled. When the selection takes this handler away mid-drag, the drag
+ *   is dropped; the selected block then moves by its own edit overlay.
+ * A drag or resize whose handler goes away mid-gesture (its keys changed) is dropped, not left
+ * half done.
  * - EditDragHandler: a drag on the selected block's edit overlay moves that block.
  * - ResizeHandler: a drag on one of the selected block's handles moves that edge.
  * - LongPressHandler: a long press on another block while one is selected ends the selection
@@ -55,11 +59,18 @@ class DragHandler(
     private fun drop(commit: Boolean) = (latestDrop.value as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(block, commit)
 
     override suspend fun PointerInputScope.invoke() {
-        detectDragGestures(
-            onDragStart = { controller.perform(LONG_PRESS); latestClick.call(block) },
-            onDragEnd = { drop(true) },
-            onDragCancel = { drop(false) },
-        ) { change, amount -> change.consume(); dragOffset.addOffset(amount) }
+        var dragging = false
+        try {
+            detectDragGestures(
+                onDragStart = { dragging = true; controller.perform(LONG_PRESS); latestClick.call(block) },
+                onDragEnd = { dragging = false; drop(true) },
+                onDragCancel = { dragging = false; drop(false) },
+            ) { change, amount -> change.consume(); dragOffset.addOffset(amount) }
+        } finally {
+            if (dragging) {
+                drop(false)
+            }
+        }
     }
 }
 
@@ -76,15 +87,23 @@ class EditDragHandler(
         dragCells, resizedId, resizeCells, resizeEdge).invoke(block, commit)
 
     override suspend fun PointerInputScope.invoke() {
-        detectDragGestures(
-            onDragStart = {
-                controller.perform(LONG_PRESS)
-                GridLayoutHelper.writeOffset(dragOffset, 0L)
-                draggedId.value = block.id
-            },
-            onDragEnd = { drop(true) },
-            onDragCancel = { drop(false) },
-        ) { change, amount -> change.consume(); dragOffset.addOffset(amount) }
+        var dragging = false
+        try {
+            detectDragGestures(
+                onDragStart = {
+                    dragging = true
+                    controller.perform(LONG_PRESS)
+                    GridLayoutHelper.writeOffset(dragOffset, 0L)
+                    draggedId.value = block.id
+                },
+                onDragEnd = { dragging = false; drop(true) },
+                onDragCancel = { dragging = false; drop(false) },
+            ) { change, amount -> change.consume(); dragOffset.addOffset(amount) }
+        } finally {
+            if (dragging) {
+                drop(false)
+            }
+        }
     }
 }
 
@@ -114,20 +133,30 @@ class ResizeHandler(
         it.state = block
     }.execute()
 
+    private fun cancel() {
+        resizedId.value = null
+        GridLayoutHelper.writeOffset(resizeOffset, 0L)
+    }
+
     override suspend fun PointerInputScope.invoke() {
-        detectDragGestures(
-            onDragStart = {
-                controller.perform(LONG_PRESS)
-                resizeEdge.value = edge
-                GridLayoutHelper.writeOffset(resizeOffset, 0L)
-                resizedId.value = block.id
-            },
-            onDragEnd = { finish() },
-            onDragCancel = {
-                resizedId.value = null
-                GridLayoutHelper.writeOffset(resizeOffset, 0L)
-            },
-        ) { change, amount -> change.consume(); resizeOffset.addOffset(amount) }
+        var resizing = false
+        try {
+            detectDragGestures(
+                onDragStart = {
+                    resizing = true
+                    controller.perform(LONG_PRESS)
+                    resizeEdge.value = edge
+                    GridLayoutHelper.writeOffset(resizeOffset, 0L)
+                    resizedId.value = block.id
+                },
+                onDragEnd = { resizing = false; finish() },
+                onDragCancel = { resizing = false; cancel() },
+            ) { change, amount -> change.consume(); resizeOffset.addOffset(amount) }
+        } finally {
+            if (resizing) {
+                cancel()
+            }
+        }
     }
 }
 
