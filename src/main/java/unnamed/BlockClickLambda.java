@@ -1,7 +1,7 @@
 /*
  * The tap on an unselected block in the block grid (GridLayoutHelper.layoutItems hands it to
- * TapModifiers.onTap): whatever the tap position, it hands the block to the grid's onBlockClick
- * callback.
+ * TapModifiers.onTap): whatever the tap position, it hands the block's id to the grid's
+ * onBlockClick callback (the grid's selection is a block id).
  */
 package unnamed;
 
@@ -16,7 +16,7 @@ public final class BlockClickLambda implements Action1 {
 
     @Override
     public Object invoke(Object position) {
-        onBlockClick.invoke(block);
+        onBlockClick.invoke(block.id);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * The tap on the selected block's edit overlay in the block grid: it hands the block to the
+ * The tap on the selected block's edit overlay in the block grid: it hands the block's id to the
  * grid's block click, as a tap on any other block does; the home page decides what a tap on the
  * selected block does.
  */
@@ -28,7 +28,7 @@ public final class EditTapLambda implements Action1 {
 
     @Override
     public Object invoke(Object position) {
-        onBlockClick.invoke(block);
+        onBlockClick.invoke(block.id);
         return kotlin.Unit.INSTANCE;
     }
 }

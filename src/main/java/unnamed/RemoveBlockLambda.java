@@ -1,6 +1,6 @@
 /*
- * The click of the remove button on the selected block in the block grid: hands the block to the
- * grid's onRemoveBlock callback.
+ * The click of the remove button on the selected block in the block grid: hands the block's id to
+ * the grid's onRemoveBlock callback.
  */
 package unnamed;
 
@@ -15,7 +15,7 @@ public final class RemoveBlockLambda implements ActionSupplier {
 
     @Override
     public Object invoke() {
-        onRemoveBlock.invoke(block);
+        onRemoveBlock.invoke(block.id);
         return kotlin.Unit.INSTANCE;
     }
 }
