@@ -187,8 +187,8 @@ object ir {
 }
 
 object hg {
-    /** The Navigator the item menus below read (none outside the home screen's panels). */
-    @JvmField val b: LazyHolder = Locals.staticLocalOf { null }
+    /** The Navigator the item menus below read: the folder screens' navigator local. */
+    @JvmField val b: LazyHolder = FolderStyles.navigatorLocal
 
     @JvmStatic fun c(app: AppInfo, size: Float, modifier: Any?, renderSpec: RenderSpec?, showDescription: Boolean,
         composer: ComposerScope, changed: Int, defaults: Int) =

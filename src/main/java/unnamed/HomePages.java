@@ -3,11 +3,10 @@
  * actions of the home page's blocks (the BlockActions the grid and each block's content take);
  * blockGrid lays a page of blocks out on the grid (GridLayoutHelper.blockGrid, with its callbacks);
  * blockSheet shows the settings of the selected block (AppPickerUi.blockSheet); minimalPage shows a
- * minimal page's rows (the folder screens).
- * The grid as it stands reads the density and haptics locals under types the served locals do not
- * have, and the blocks' content and the minimal page's screen are not in the build yet (their
- * files are left out, see the README); until they are joined, the actions are a plain
- * BlockActions and the three composables show nothing.
+ * minimal page's rows (the folder screens' list, MinimalActions.show).
+ * The blocks' content is not in the build yet (AppPickerUi and its pieces are left out, see the
+ * README), and the grid reaches it for every block; until it is, the actions are a plain
+ * BlockActions, and a page's blocks and the selected block's settings show nothing.
  */
 package unnamed;
 
@@ -32,5 +31,6 @@ public final class HomePages {
     }
 
     public static void minimalPage(MinimalPage page, ItemHost host, Composer2 composer) {
+        MinimalActions.show(page, host, composer);
     }
 }

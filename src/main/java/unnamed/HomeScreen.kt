@@ -9,7 +9,9 @@
  * launcher shows now (the container's uiState) picks the pages, and one composition pass of the
  * screen (NavigationDrawerContent) is made over the states it keeps here: the pager of the pages,
  * the app drawer's progress and pull-down, the selected block, the search, the page menu and the
- * pending prompt. A Home press while the screen has the focus closes what is open over the pages
+ * pending prompt. The pages' apps are shown in the home look (the navigation bar items' style,
+ * with badges where the settings enable them), with the badge manager's counts and items that
+ * offer no drag of their own. A Home press while the screen has the focus closes what is open over the pages
  * (the drawer, the search, the menu, the selection and editing) and goes back to the first page.
  * DrawerBody (DrawerBodyContent) pages the profile's pages horizontally, each through
  * PageListContent; PageContent (PageContentLambda) shows one page: a page of blocks through the
@@ -216,6 +218,8 @@ fun HomeContent(container: ItemHost, controller: AppController) {
     val coroutines = rememberCoroutineScope()
     val scope = remember(coroutines) { ContextScope(coroutines.coroutineContext) }
     val settings = workspace.settings
+    @Suppress("UNCHECKED_CAST")
+    val badgeCounts = (BadgeManager.badgeCounts as StateFlow<Any?>).collectAsState()
 
     LaunchedEffect(controller) {
         controller.homeEvents().collect { focused ->
@@ -340,7 +344,13 @@ fun HomeContent(container: ItemHost, controller: AppController) {
             this.context = context
             this.settings = settings
         }
-        CompositionLocalProvider(local(BlockEditing.localNodeState) provides states.node) {
+        val itemActions = remember { ItemActions() }
+        CompositionLocalProvider(
+            local(BlockEditing.localNodeState) provides states.node,
+            local(NavigationBarItemKt.LocalItemStyle) provides look,
+            local(NavigationBarItemKt.LocalBadgeStyle) provides itemActions,
+            local(NavigationBarItemKt.LocalBadgeCountState) provides LazyStateFlow.of(badgeCounts),
+        ) {
             @Suppress("UNCHECKED_CAST")
             val pass = ComposableSlot.remember(-1270815327, screen, ComposerScope.of(currentComposer)) as @Composable () -> Unit
             pass()
@@ -394,7 +404,10 @@ fun DrawerBody(body: DrawerBodyContent) {
     }
 }
 
-/** One page of the home screen: a page of blocks on the block grid, a minimal page as its rows. */
+/**
+ * One page of the home screen: a page of blocks on the block grid, a minimal page as its rows in
+ * a box of the page's height (the page list scrolls what is taller).
+ */
 @Composable
 fun PageContent(content: PageContentLambda) {
     when (val page = content.page) {
@@ -459,7 +472,9 @@ fun PageContent(content: PageContentLambda) {
                 onRemoveBlock, onLongPress, onDeselect, onArea, onDeselect, selected.value as String?, onBlockClick,
                 ComposerScope.of(currentComposer))
         }
-        is MinimalPage -> HomePages.minimalPage(page, content.pageLayout, ComposerScope.of(currentComposer))
+        is MinimalPage -> Box(Modifier.fillMaxWidth().height(content.zoomScale.dp)) {
+            HomePages.minimalPage(page, content.pageLayout, ComposerScope.of(currentComposer))
+        }
     }
 }
 

@@ -63,7 +63,6 @@ public class HomeScreenTest {
         info.nonLocalizedLabel = label;
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = pkg;
-        info.applicationInfo.nonLocalizedLabel = label;
         LauncherActivityInfoInternal internal = new LauncherActivityInfoInternal(info,
                 new IncrementalStatesInfo(false, 1f, 0L), Process.myUserHandle());
         shadowOf(app.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), ReflectionHelpers.callConstructor(
@@ -80,8 +79,19 @@ public class HomeScreenTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    /** Starts App with the three apps, waits for the seeded profiles, then starts MainActivity. */
-    private static ActivityController<MainActivity> start() throws InterruptedException {
+    /**
+     * Starts App with the three apps, waits for the seeded profiles, then starts MainActivity.
+     * LauncherActivityInfo.getLabel trims invisible characters through an ICU set that, under
+     * Robolectric, takes every character, so the labels would fall back to package names; the
+     * flag that turns that trimming on is turned off, as the labels are plain.
+     */
+    private static ActivityController<MainActivity> start() throws Exception {
+        String flags = "com.android.internal.hidden_from_bootclasspath.android.content.pm.";
+        Object fake = ReflectionHelpers.callConstructor(Class.forName(flags + "FakeFeatureFlagsImpl"));
+        ReflectionHelpers.callInstanceMethod(fake, "setFlag",
+                ReflectionHelpers.ClassParameter.from(String.class, "android.content.pm.lightweight_invisible_label_detection"),
+                ReflectionHelpers.ClassParameter.from(boolean.class, false));
+        ReflectionHelpers.setStaticField(Class.forName(flags + "Flags"), "FEATURE_FLAGS", fake);
         App app = (App) RuntimeEnvironment.getApplication();
         install(app, "com.google.android.dialer", "Phone");
         install(app, "com.google.android.apps.messaging", "Messages");
@@ -167,6 +177,7 @@ public class HomeScreenTest {
                 .getAction().invoke();
         settle();
         assertTrue(pagerOffset(activity) > 0);
+        System.out.println("Second page shows: " + shown(activity));
 
         activity.onNewIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
         settle();
