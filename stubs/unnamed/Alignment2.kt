@@ -1,12 +1,16 @@
 /*
  * Compose foundation-layout's Arrangement.HorizontalOrVertical (an arrangement rows and columns
  * alike take) under the name the launcher's code holds Arrangement.spacedBy's result by. It is a
- * real arrangement, every call handed on to the published one it holds (real).
+ * real arrangement (Alignment2View hands every call on to the published one it holds;
+ * ArrangementView is one too).
  */
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 
-class Alignment2(val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real {
+interface Alignment2 : Arrangement.HorizontalOrVertical
+
+/** A real arrangement seen as an Alignment2, every call handed on to it. */
+class Alignment2View(val real: Arrangement.HorizontalOrVertical) : Alignment2, Arrangement.HorizontalOrVertical by real {
     override fun toString(): String = real.toString()
 }

@@ -1,7 +1,7 @@
 /*
  * Foundation-layout's arrangements under the name Arrangements: TOP and top (Arrangement.Top for
  * columns, Start for rows), START, CENTER and END, and spacedBy (Arrangement.spacedBy in dp). See
- * ArrangementView.
+ * ArrangementView. throwIndexOverflow is the Kotlin runtime's, merged under the same name.
  */
 package unnamed;
 
@@ -17,5 +17,10 @@ public final class Arrangements {
 
     public static ArrangementView spacedBy(float dp) {
         return ArrangementView.spacedBy(dp);
+    }
+
+    /** The Kotlin runtime's throwIndexOverflow (CollectionsKt), which a loop's index check calls. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

@@ -123,6 +123,34 @@ public final class ComposableLambda2 {
                 (mask & 8) != 0 ? 0.0F : bottom);
     }
 
+    /**
+     * Modifier.padding(start, top, end, bottom) as its compiled default call makes it: bits 1, 2, 4
+     * and 8 of mask leave a side at 0 dp.
+     */
+    public static Modifier2 paddingEach(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Modifier.padding(horizontal, vertical) as its compiled default call makes it (bit 1 horizontal, bit 2 vertical). */
+    public static Modifier2 paddingSymmetricDefaults(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
+    /** PaddingValues(horizontal, vertical) as its compiled default call makes it (bit 1 horizontal, bit 2 vertical). */
+    public static StyleSpec paddingValues(float horizontal, int mask) {
+        float sides = (mask & 1) != 0 ? 0.0F : horizontal;
+        return new StyleSpec(FoundationUnits.paddingValues(sides, 0.0F, sides, 0.0F));
+    }
+
+    /**
+     * PaddingValues(start, top, end, bottom) as its compiled default call makes it for the picker's
+     * list: bits 1, 2 and 4 leave start, top and end at 0 dp; the second value is the bottom.
+     */
+    public static StyleSpec paddingValuesEach(float first, float bottom, int mask) {
+        return new StyleSpec(FoundationUnits.paddingValues((mask & 1) != 0 ? 0.0F : first, (mask & 2) != 0 ? 0.0F : first,
+                (mask & 4) != 0 ? 0.0F : first, bottom));
+    }
+
     /** Foundation-layout's Modifier.padding(horizontal, vertical) in dp. */
     public static Modifier2 paddingSymmetric(Object modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, horizontal, vertical);

@@ -121,7 +121,7 @@ public final class ComposeUtils {
 
     /** Foundation-layout's Arrangement.spacedBy(dp), for rows and columns alike, seen as Alignment2. */
     public static Alignment2 spacedBy(float dp) {
-        return new Alignment2(FoundationUnits.spacedBy(dp));
+        return new Alignment2View(FoundationUnits.spacedBy(dp));
     }
 
     /**

@@ -44,6 +44,19 @@ public final class HashUtilsKt {
     }
 
     // The message of a check that failed on a number: the text, then the number.
+    /**
+     * The composite key hash set on a layout node (see Updater.setKeyHash), under the name the
+     * clock and picker screens call it by.
+     */
+    public static void emitNode(int hash, ComposerScope composer, Object setter, ComposerScope same) {
+        Updater.setKeyHash(hash, composer, setter);
+    }
+
+    /** Three strings joined. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String concat(String text, int value) {
         return text + value;
     }

@@ -1,7 +1,7 @@
 /*
  * A class the build tool merged under the name IconUtils: layout and node helpers of Compose UI
  * beside a helper of the serialization library. Only the members the launcher's code calls are
- * here: buildEnumDescriptor makes the serializer of an enum that writes each constant by its name
+ * here: clip and background are Compose UI's and foundation's modifiers; buildEnumDescriptor makes the serializer of an enum that writes each constant by its name
  * (kotlinx.serialization.internal.EnumsKt createSimpleEnumSerializer, as l50.r does).
  */
 package unnamed;
@@ -116,5 +116,23 @@ public final class IconUtils {
 
     public static qc1 buildEnumDescriptor(String serialName, Enum[] values) {
         return l50.r(serialName, values);
+    }
+
+    /**
+     * STAND-IN for the action hook a run of item chips registers for an item under its key. No
+     * first-commit file shows it (or makes such a run), so it throws.
+     */
+    public static void itemActions(String key, ValueCallback actions, ComposerScope composer) {
+        throw new UnsupportedOperationException("IconUtils.itemActions: not in the first commit");
+    }
+
+    /** Compose UI's Modifier.clip(shape). */
+    public static Modifier2 clip(Object modifier, androidx.compose.ui.graphics.Shape shape) {
+        return Modifier2.of(androidx.compose.ui.draw.ClipKt.clip(Modifier2.unwrap(modifier), shape));
+    }
+
+    /** foundation's Modifier.background(color, shape), the colour a packed long. */
+    public static Modifier2 background(Object modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return Modifier2.of(ListJoins.background(Modifier2.unwrap(modifier), color, shape));
     }
 }

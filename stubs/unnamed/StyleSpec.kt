@@ -8,7 +8,7 @@ package unnamed
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-class StyleSpec(val real: PaddingValues) : PaddingValues by real {
+class StyleSpec(val real: PaddingValues) : PaddingValues by real, PaddingSpec {
     override fun toString(): String = real.toString()
 
     companion object {

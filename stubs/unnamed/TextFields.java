@@ -3,7 +3,7 @@
  * the parameters its compiled call passes on to ListJoins.basicTextField with the real composer.
  * The call shows one of the two flags enabled and readOnly; its default bits mark both as left
  * out, so both keep BasicTextField's defaults (enabled, not read-only). The cursor brush is the
- * launcher's mt2 or a real Brush.
+ * launcher's mt2 or a real Brush. textField is material3's OutlinedTextField (see below).
  */
 package unnamed;
 
@@ -29,5 +29,19 @@ public final class TextFields {
                 minLines, visualTransformation, onTextLayout, interactionSource,
                 cursorBrush instanceof mt2 ? ((mt2) cursorBrush).real : (Brush) cursorBrush, decorationBox, composer.real, changed,
                 changed1, defaults);
+    }
+
+    /**
+     * material3's OutlinedTextField as the picker's query field calls it: the value, the change
+     * callback, the modifier, read-only, the placeholder and leading icon slots, single line and
+     * the shape (null for the library's); the other parameters the compiled call passes are the
+     * library's defaults.
+     */
+    public static void textField(String value, Object onValueChange, Object modifier, boolean readOnly, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object shape, Object colors, ComposerScope composer, int changed, int changed1, int defaults) {
+        ScreenJoins.outlinedTextField(value, (Function1) onValueChange, modifier == null ? null : Modifier2.unwrap(modifier), readOnly,
+                placeholder == null ? null : ComposableSlot.adapt(placeholder), leadingIcon == null ? null : ComposableSlot.adapt(leadingIcon),
+                singleLine, (androidx.compose.ui.graphics.Shape) shape, composer.real, 0);
     }
 }

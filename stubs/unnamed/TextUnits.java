@@ -14,4 +14,9 @@ public final class TextUnits {
     public static long sp(int value) {
         return UiValues.textUnit((float) value, SP);
     }
+
+    /** TextUnit(value, type) packed: the type (sp is 0x100000000) with the value's float bits. */
+    public static long pack(float value, long type) {
+        return UiValues.textUnit(value, type);
+    }
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface VerticalArrangement {
+public interface VerticalArrangement extends androidx.compose.foundation.layout.Arrangement.Vertical {
 }

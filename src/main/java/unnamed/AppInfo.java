@@ -40,6 +40,15 @@ public final class AppInfo {
       this.missing = missing;
    }
 
+   /** The app's key (getDisplayLabel), under the names the picker and the item grid read it by. */
+   public final String key() {
+      return getDisplayLabel();
+   }
+
+   public final String label() {
+      return getDisplayLabel();
+   }
+
    public final String getDisplayLabel() {
       // A private ref takes precedence over work. With key "k", private plus work gives
       // "k#private", work alone gives "k#work", and neither gives "k".

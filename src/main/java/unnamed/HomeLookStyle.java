@@ -55,4 +55,9 @@ public final class HomeLookStyle {
     public final TextLook styleFor(int fontSize, FontWeightKind weight) {
         return TextLook.of(FolderJoins.textStyle(color, fontSize, weight.real));
     }
+
+    /** Text in the look's colour at a size in sp and a weight (the clock's captions and lines). */
+    public final ModifierHolder textStyle(int size, androidx.compose.ui.text.font.FontWeight weight) {
+        return TextStyle2.of(FolderJoins.textStyle(this.color, (float) size, weight));
+    }
 }

@@ -211,4 +211,21 @@ public class PageOps {
     public static Insets restrict(androidx.compose.foundation.layout.WindowInsets insets, int sides) {
         return Insets.of(InsetsJoins.onlySides(insets, sides));
     }
+
+    /**
+     * The icon-pack chooser's buttons: take an image from the gallery, drop the custom icon, find
+     * packs in the store (the label the chooser's empty text names); Material icons as plain values.
+     */
+    public static final Object PICK_ICON = ScreenJoins.getPickIcon();
+    public static final String PICK_LABEL = "Из галереи";
+    public static final Object RESET_ICON = ScreenJoins.getResetIcon();
+    public static final String RESET_LABEL = "Сбросить";
+    public static final Object STORE_ICON = ScreenJoins.getStoreIcon();
+    public static final String STORE_LABEL = "Найти пакеты";
+
+    /** A row saying something is loading: a small progress indicator and the text. */
+    public static void loadingRow(String text, ComposerScope composer, int changed) {
+        PickerViews.loadingRow(text, composer.real, 0);
+        composer.sync();
+    }
 }

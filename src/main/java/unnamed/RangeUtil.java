@@ -165,4 +165,10 @@ public final class RangeUtil {
     public static Object fromInt(int value) {
         throw new UnsupportedOperationException("RangeUtil.fromInt: not in the first commit");
     }
+
+    /** The icon-pack chooser's preview of a pack's icons for one app; a tap hands the icon's name to onPick (see PickerViews). */
+    public static void iconPreviewGrid(AppInfo app, String packId, ValueCallback onPick, ComposerScope composer, int changed) {
+        PickerViews.iconPreviewGrid(app, packId, onPick, composer.real, 0);
+        composer.sync();
+    }
 }

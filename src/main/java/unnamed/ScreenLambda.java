@@ -102,11 +102,11 @@ public final class ScreenLambda implements ComposeContent {
         String title = (String) this.label;
         ActionSupplier onClose = (ActionSupplier) this.onSelect;
         ValueCallback onConfirm = (ValueCallback) this.onAction;
-        ValueHolder closeVisible = (LazyStateFlow) this.state;
+        ReadableState closeVisible = (LazyStateFlow) this.state;
         SelectedItems selected = (SelectedItems) this.items;
         PickTarget target = (PickTarget) this.content;
         LazyStateFlow query = (LazyStateFlow) this.stateValue;
-        ContentScope scope = (ContentScope) scopeArg;
+        ComposableScope scope = (ComposableScope) scopeArg;
         Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         // Throws NullPointerException if the scope is null; the scope is not used after this
@@ -172,7 +172,7 @@ public final class ScreenLambda implements ComposeContent {
             // The title style comes from the theme local consumed from the composer, so the text
             // follows whatever theme is provided above this content.
             ModifierHolder titleStyle = ((LocalValues) composer.consume(themeLocal)).typography.title;
-            TextComposable.text(title, new ColorValue(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110588);
+            TextComposable.text(title, new LayoutWeight(1.0F, true), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110588);
             // Both branches open a replaceable group under a distinct key so the group closed at
             // the shared endGroup(false) exists either way; the close button appears only while
             // the flow holds true.
@@ -275,7 +275,7 @@ public final class ScreenLambda implements ComposeContent {
             TextFields.textField(queryText, (ValueCallback) queryCallback, ComposableLambda2.paddingSymmetric(SizeModifiersKt.fillHorizontalFraction(modifier, 1.0F), 20.0F, 4.0F), false, null, null,
                     SharedLambdas.LABEL_CONTENT, SharedLambdas.LEADING_CONTENT, null, null, null, true, 0, 0, ((LocalValues) composer.consume(themeLocal)).shapes.large, null, composer,
                     113246640, 12582912, 6159992);
-            Modifier2 listModifier = SizeModifiersKt.fillHorizontalFraction(modifier, 1.0F).then(new ColorValue(1.0F, true));
+            Modifier2 listModifier = SizeModifiersKt.fillHorizontalFraction(modifier, 1.0F).then(new LayoutWeight(1.0F, true));
             PaddingSpec listPadding = ComposableLambda2.paddingValuesEach(0.0F, 24.0F, 7);
             // The list content is rebuilt when the entries list changes; it captures the entries
             // and the selection.
@@ -316,14 +316,14 @@ public final class ScreenLambda implements ComposeContent {
                 // Bit value recorded when the constraints changed; 2 is recorded when they did
                 // not.
                 int changedBit = 4;
-                ViewMode mode = (ViewMode) this.packs;
-                TimeBlock block = (TimeBlock) this.onSelect;
+                Picker mode = (Picker) this.packs;
+                ClockBlock block = (ClockBlock) this.onSelect;
                 TimeFormatter formatter = (TimeFormatter) this.onAction;
                 String topCaption = (String) this.label;
                 String bottomCaption = (String) this.items;
                 HomeLookStyle style = (HomeLookStyle) this.content;
                 Context context = (Context) this.stateValue;
-                ValueHolder now = (LazyStateFlow) this.state;
+                ReadableState now = (LazyStateFlow) this.state;
                 Sized constraints = (Sized) scopeArg;
                 Composer2 composer = (Composer2) composerArg;
                 int changed = (Integer) changedArg;
@@ -338,7 +338,7 @@ public final class ScreenLambda implements ComposeContent {
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
                     // Week and month views get an extra 0.7 row of height in the divisor, leaving
                     // room for a header line.
-                    int wide = mode != ViewMode.WEEK && mode != ViewMode.MONTH ? 0 : 1;
+                    int wide = mode != Picker.WEEK && mode != Picker.MONTH ? 0 : 1;
                     // With rowCount 6 in a week or month view, rows is 6.7; any other mode uses
                     // rowCount alone.
                     float rows = mode.rowCount + (wide != 0 ? 0.7F : 0.0F);
@@ -375,7 +375,7 @@ public final class ScreenLambda implements ComposeContent {
                     // The clock receives the current time from the flow, so each new value
                     // recomposes this row.
                     LocalDateTime current = (LocalDateTime) now.getValue();
-                    Modifier2 clockModifier = SizeModifiersKt.fillVerticalFraction(new ColorValue(1.0F, true), 1.0F);
+                    Modifier2 clockModifier = SizeModifiersKt.fillVerticalFraction(new LayoutWeight(1.0F, true), 1.0F);
                     // The click callback is rebuilt only when the context instance changes;
                     // SettingsAction(1) captures that context.
                     boolean contextChanged = composer.changedInstance(context);
@@ -383,7 +383,7 @@ public final class ScreenLambda implements ComposeContent {
                     if (contextChanged || onClick == empty) {
                         SettingsAction action = new SettingsAction(1);
                         onClick = action;
-                        action.first = context;
+                        action.context = context;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(onClick);
                     }
@@ -412,8 +412,8 @@ public final class ScreenLambda implements ComposeContent {
                 HorizontalArrangement rowArrangement = center;
                 String topCaption = (String) this.label;
                 String bottomCaption = (String) this.items;
-                TimeBlock block = (TimeBlock) this.onSelect;
-                ItemList columnAlignment = (ItemList) this.packs;
+                ClockBlock block = (ClockBlock) this.onSelect;
+                AxisAlignment columnAlignment = (AxisAlignment) this.packs;
                 // Height share given to the clock for style ordinal 0 when the formatter is not
                 // BAR, which gets 0.55 instead.
                 float clockShare = 0.62F;
@@ -445,7 +445,7 @@ public final class ScreenLambda implements ComposeContent {
                     }
                     float maxWidth = constraints.maxWidth();
                     float maxHeight = constraints.maxHeight();
-                    TimeStyle timeStyle = block.style;
+                    TimeStyle timeStyle = block.face;
                     HorizontalAlignment alignment = block.alignment;
                     timeStyle.getClass();
                     TimeStyle hands = TimeStyle.HANDS;
@@ -478,7 +478,7 @@ public final class ScreenLambda implements ComposeContent {
                         // minutes, 4 draws a date above the clock, 5 draws the clock with a
                         // day-progress bar, 6 delegates to customClock, and any other ordinal
                         // spells the time in words.
-                        int ordinal = block.style.ordinal();
+                        int ordinal = block.face.ordinal();
                         if (ordinal != 0) {
                             int noMapping = -1;
                             // Text alignment code used for alignment ordinal 0; 1 and 2 replace it
@@ -936,7 +936,7 @@ public final class ScreenLambda implements ComposeContent {
                             composer.updateRememberedValue(clickAction);
                         }
                         // The item being moved is dimmed while a selection is active.
-                        Modifier2 itemModifier = FolderScreens.highlight(Widgets.alpha(SharedLambdas.onEvent(modifier, (ValueCallback) clickAction), UiExtensions.areEqual(app.key(), movingApp != null ? movingApp.key() : null) && selection != null ? 0.4F : 1.0F), selected, style);
+                        Modifier2 itemModifier = FolderScreens.withOpenHighlight(Widgets.alpha(SharedLambdas.onEvent(modifier, (ValueCallback) clickAction), UiExtensions.areEqual(app.key(), movingApp != null ? movingApp.key() : null) && selection != null ? 0.4F : 1.0F), selected, style);
                         BoxPolicy boxPolicy = ScreenHelpers.boxPolicy(ComposeKeys.BOX_START, false);
                         int boxHash = Long.hashCode(composer.snapshotId);
                         LocalsMap boxLocals = composer.currentCompositionLocals();
@@ -953,7 +953,7 @@ public final class ScreenLambda implements ComposeContent {
                         NodeUpdater.set(setModifier, composer, boxMaterialized);
                         // The chip is drawn inside a box that carries the click handler, alpha and
                         // highlight.
-                        FolderScreens.itemChip(app, strings, itemContent, navigator, composer, 0);
+                        FolderScreens.AppRow(app, strings, itemContent, navigator, composer, 0);
                         composer.endGroup(true);
                         // The separator is a comma and a non-breaking space, so it stays attached
                         // to the chip before it.
@@ -1005,9 +1005,9 @@ public final class ScreenLambda implements ComposeContent {
         final PickerController controller = (PickerController) this.onAction;
         final CustomIcon customIcon = (CustomIcon) this.items;
         final Context context = (Context) this.stateValue;
-        final ValueHolder packs = (LazyStateFlow) this.state;
+        final ReadableState packs = (LazyStateFlow) this.state;
         final LazyStateFlow pendingPack = (LazyStateFlow) this.content;
-        ContentScope scope = (ContentScope) scopeArg;
+        ComposableScope scope = (ComposableScope) scopeArg;
         Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
@@ -1039,7 +1039,7 @@ public final class ScreenLambda implements ComposeContent {
             ComposeLambdaSwitch setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
             // The title wraps the app name in the quoted Russian heading.
-            String title = HashUtilsKt.concat("Значок «", app.name, "»");
+            String title = HashUtilsKt.concat("Значок «", app.label, "»");
             LocalProvider themeLocal = LocalsContainer.LOCAL_THEME;
             ModifierHolder titleStyle = ((LocalValues) composer.consume(themeLocal)).typography.title;
             TextComposable.text(title, ComposableLambda2.paddingSymmetric(modifier, 24.0F, 8.0F), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 48, 24960, 110588);
@@ -1099,7 +1099,7 @@ public final class ScreenLambda implements ComposeContent {
             if (contextChanged || storeAction == empty) {
                 SettingsAction action = new SettingsAction(5);
                 storeAction = action;
-                action.first = context;
+                action.context = context;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(storeAction);
             }
@@ -1150,10 +1150,10 @@ public final class ScreenLambda implements ComposeContent {
                         if (entryChanged || entryAction == empty) {
                             // Each chip's callback captures the entry and the pending-pack flow,
                             // and is rebuilt when the entry changes.
-                            LambdaAdapter adapter = new LambdaAdapter(25);
+                            SwitchCallable adapter = new SwitchCallable(15);
                             entryAction = adapter;
-                            adapter.first = entry;
-                            adapter.second = pendingPack;
+                            adapter.left = entry.id;
+                            adapter.right = pendingPack;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(entryAction);
                         }
@@ -1161,7 +1161,7 @@ public final class ScreenLambda implements ComposeContent {
                         // The chip label lambda is made fresh on every pass, but
                         // rememberComposableLambda under its fixed key holds the composable
                         // wrapper.
-                        TaskHandler entryLabel = new TaskHandler(17);
+                        PackChipLabel entryLabel = new PackChipLabel(17);
                         entryLabel.first = entry;
                         VarHandle.storeStoreFence();
                         ButtonHost.selectableChip(isSelected, onEntryClick, ComposableLambda2.rememberComposableLambda(-1256234847, entryLabel, composer), null, false, null, null, null, null, null, null,
@@ -1176,7 +1176,7 @@ public final class ScreenLambda implements ComposeContent {
                     boolean pickChanged = composer.changed(onPick) | composer.changed(label);
                     Object pickCallback = composer.rememberedValue();
                     if (pickChanged || pickCallback == empty) {
-                        LambdaState pickState = new LambdaState(0);
+                        PackIconPick pickState = new PackIconPick(0);
                         pickCallback = pickState;
                         pickState.second = onPick;
                         pickState.first = label;

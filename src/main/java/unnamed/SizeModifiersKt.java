@@ -181,4 +181,7 @@ public abstract class SizeModifiersKt {
     public static Modifier2 fillMaxSize(Modifier2 $this$fillMaxSize, float fraction) {
         return Modifier2.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier2.unwrap($this$fillMaxSize), fraction));
     }
+
+    /** fillMaxSize's shared element under the name the clock screen reads it by (the same as fillBoth). */
+    public static final ShapeModifierElement FILL_MAX = fillBoth;
 }

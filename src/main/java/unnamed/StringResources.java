@@ -14,6 +14,8 @@ public final class StringResources {
     public int textSize;
     public TextLook itemStyle;
     public TextLook folderStyle;
+    /** The style of the separator between item chips (null leaves the text's default). */
+    public ModifierHolder separatorStyle;
 
     public final String format(String text) {
         if (spec.uppercase) {
