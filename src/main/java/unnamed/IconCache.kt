@@ -213,9 +213,10 @@ class IconCache {
   }
 
   /**
-   * Produces a dp by dp bitmap, trying three sources in order: an outlined initial for GLYPH
-   * variant 0, a stored Base64 custom image passed through IconUtils, and otherwise a filled disc
-   * with a white initial.
+   * Produces a dp by dp bitmap, trying four sources in order: an outlined initial for GLYPH
+   * variant 0, the app's override or icon-pack drawable (loadDrawable; a picked image is cropped
+   * to the icon's shape), a stored Base64 custom image passed through IconUtils, and otherwise a
+   * filled disc with a white initial.
    */
   fun renderIcon(dp: Int, app: AppInfo, spec: RenderSpec): Bitmap {
     if (spec.type == IconType.GLYPH && spec.variant == 0) {
@@ -235,6 +236,9 @@ class IconCache {
       canvas.drawText(initial, dp / 2f, dp / 2f - (paint.descent() + paint.ascent()) / 2, paint)
       return bmp
     }
+
+    // An override (a picked image or a pack's drawable) or the spec's icon pack comes first.
+    loadDrawable(dp, app, spec)?.let { (drawable, userImage) -> return renderLegacyIcon(drawable, dp, spec, cropToShape = userImage) }
 
     val customIcon =
         blocklist.installedPackages.value[app.ref.packageName]?.icon?.takeIf { it.isNotEmpty() }?.let { encoded ->

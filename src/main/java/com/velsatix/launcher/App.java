@@ -261,6 +261,8 @@ public final class App extends Application {
             VarHandle.storeStoreFence();
             iconCache.drawableLoader = iconPackManager;
             iconCache.labelsFlow = iconCache.overridesFlow = FlowStates.mutableFlow(emptyEntries);
+            // The overrides follow the settings' custom icons from here on.
+            unnamed.IconOverrides.followIcons(profileStore, iconCache, scope);
             iconCache.inFlight = new ConcurrentHashMap();
             iconCache.scopeContext = AppDispatchers.background.limited(1);
             // Because the Handler uses the main looper, LauncherApps delivers its package

@@ -1,0 +1,194 @@
+/*
+ * Where the home screen reaches the clock, the app picker and the icon-pack chooser (ScreenLambda
+ * and its lambdas): the composables that fill the first-commit screen's fields and run it inside a
+ * composable lambda of its own (so it skips and restarts as compiled).
+ *
+ * clockBlock draws a clock block in the look's colour: variant 1 (sized from the space it gets)
+ * or, when the block shows a calendar beside the time, variant 0. The time follows the clock,
+ * every second while the block shows seconds, else every minute. The top caption is the date
+ * (when the block shows it and its face does not), the bottom one the next alarm (when the block
+ * shows it and one is set). Seconds show in the block's style, or the face's first one (a hand on
+ * a dial, digits otherwise).
+ *
+ * appPicker is a block's app picker in a bottom sheet: the installed apps (the icon cache's list)
+ * filtered by the query (a label containing it, case aside), the block's own apps chosen first;
+ * confirming saves the chosen apps in the block (PickTarget.save) and closes it.
+ *
+ * iconPackChooser is one app's icon chooser in a bottom sheet: the installed icon packs
+ * (IconPackManager.findIconPacks, looked up off the main thread), a chip per pack, the chosen
+ * pack's icons for the app (the pack of the app's icon chosen first, else the first pack); picking one, or an image from the gallery (AppsRepoTask kind 4 copies
+ * it into the icon folder), sets the app's icon (IconOverrides.kt), and reset drops it.
+ */
+@file:JvmName("Screens")
+
+package unnamed
+
+import android.app.AlarmManager
+import android.content.Context
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import java.time.LocalDateTime
+import java.time.ZoneId
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** Runs a ScreenLambda (or any content lambda of the launcher) with the scope, inside a composable lambda of its own. */
+@Composable
+private fun runScreen(key: Int, screen: Any, scope: Any) {
+    val composer = ComposerScope.of(currentComposer)
+    ComposableLambda2.rememberComposableLambda(key, screen, composer).render(scope, composer, 0)
+}
+
+/** The seconds style a clock shows, or null when it shows none. */
+fun secondsOf(clock: ClockBlock): SecondsStyle? = when {
+    !clock.showSeconds -> null
+    clock.secondsStyle != null -> clock.secondsStyle
+    clock.face == ClockFace.HANDS || clock.face == ClockFace.DOTS -> SecondsStyle.HAND
+    else -> SecondsStyle.DIGITS
+}
+
+private fun columnAlignment(alignment: BlockAlignment): AxisAlignment = when (alignment) {
+    BlockAlignment.START -> ComposeKeys.START
+    BlockAlignment.CENTER -> ComposeKeys.CENTER_HORIZONTALLY
+    BlockAlignment.END -> ComposeKeys.End
+}
+
+private fun nextAlarm(context: Context): String? {
+    val next = context.getSystemService(AlarmManager::class.java)?.nextAlarmClock ?: return null
+    val time = LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(next.triggerTime), ZoneId.systemDefault())
+    return "⏰ " + time.format(ClockRenderer.HOUR_FORMATTER) + ":" + time.format(ClockRenderer.MINUTE_FORMATTER)
+}
+
+@Composable
+fun clockBlock(clock: ClockBlock, look: HomeLookStyle, modifier: Modifier?) {
+    val context = LocalContext.current
+    val step = if (clock.showSeconds) 1_000L else 60_000L
+    val now by produceState(LocalDateTime.now(), step) {
+        while (true) {
+            delay(step - System.currentTimeMillis() % step)
+            value = LocalDateTime.now()
+        }
+    }
+    val nowState = remember { LazyStateFlow.mutableStateOf(now) }
+    LaunchedEffect(now) { nowState.setValue(now) }
+    val dated = clock.face == ClockFace.DATE_TOP || clock.face == ClockFace.DAY_PROGRESS
+    val top = if (clock.showDate && !dated) ClockRenderer.dateText(now) else null
+    val bottom = if (clock.showNextAlarm) nextAlarm(context) else null
+    BoxWithConstraints((modifier ?: Modifier).fillMaxSize()) {
+        val screen = ScreenLambda(if (clock.picker != Picker.NONE) 0 else 1).also {
+            it.onSelect = clock
+            it.onAction = secondsOf(clock)
+            it.label = top
+            it.items = bottom
+            it.content = look
+            if (clock.picker != Picker.NONE) {
+                it.packs = clock.picker
+                it.stateValue = context
+                it.state = nowState
+            } else {
+                it.packs = columnAlignment(clock.alignment)
+                it.stateValue = now
+                it.state = clock.font
+            }
+        }
+        runScreen(-1_004_201, screen, SizedScope(this))
+    }
+}
+
+/** The installed apps whose label holds the query (case aside); all of them for a blank query. */
+fun filterApps(apps: List<*>, query: String): List<AppInfo> {
+    val text = query.trim()
+    return apps.map { it as AppInfo }.filter { text.isEmpty() || it.label.contains(text, ignoreCase = true) }
+}
+
+@Suppress("UNCHECKED_CAST")
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun appPicker(host: ItemHost, target: PickTarget, block: Block, onClose: () -> Unit) {
+    val installed by (host.iconCache.ghostFlow as StateFlow<List<AppInfo>>).let { flow ->
+        produceState(flow.value, flow) { flow.collect { value = it } }
+    }
+    val query = remember { LazyStateFlow.mutableStateOf("") }
+    val selected = remember(block.id) { SelectedItems(target.apps(block)) }
+    val closeVisible = remember { LazyStateFlow.mutableStateOf(true) }
+    ModalBottomSheet(onDismissRequest = onClose) {
+        val screen = ScreenLambda(2).also {
+            it.packs = filterApps(installed, query.state.value as String)
+            it.label = block.content?.title ?: "Приложения"
+            it.onSelect = object : ActionSupplier {
+                override fun get(): Any? = onClose()
+            }
+            it.onAction = object : Function1 {
+                override fun invoke(p1: Any?): Any? {
+                    target.save(p1 as List<*>)
+                    return onClose()
+                }
+            }
+            it.state = closeVisible
+            it.items = selected
+            it.content = target
+            it.stateValue = query
+        }
+        runScreen(-1_004_202, screen, ColumnScopeView(this))
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun iconPackChooser(host: ItemHost, app: AppInfo, onClose: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val overrides by host.iconCache.overridesFlow.let { flow -> produceState(flow.value, flow) { flow.collect { value = it } } }
+    val packs = remember { LazyStateFlow.mutableStateOf(null) }
+    val pendingPack = remember { LazyStateFlow.mutableStateOf(null) }
+    LaunchedEffect(Unit) {
+        val found = withContext(Dispatchers.IO) { host.iconCache.drawableLoader.findIconPacks().map { PackEntry.of(it as IconPackInfo) } }
+        packs.setValue(found)
+        val current = overrides[app.ref.key()]?.pack?.takeIf { pack -> found.any { it.id == pack } }
+        pendingPack.setValue(current ?: found.firstOrNull()?.id)
+    }
+    val onPick = object : Function1 {
+        override fun invoke(p1: Any?): Any? {
+            setIcon(host, app, p1 as CustomIcon?)
+            return onClose()
+        }
+    }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+        if (uri != null) {
+            scope.launch {
+                val name = withContext(Dispatchers.IO) { copyIconImage(host, uri) }
+                if (name != null) onPick.invoke(CustomIcon(3, null, null, name))
+            }
+        }
+    }
+    ModalBottomSheet(onDismissRequest = onClose) {
+        val screen = ScreenLambda(3).also {
+            it.packs = app
+            it.label = pendingPack.state.value as String?
+            it.onSelect = onPick
+            it.onAction = PickerController(launcher)
+            it.items = overrides[app.ref.key()]
+            it.stateValue = context
+            it.state = packs
+            it.content = pendingPack
+        }
+        runScreen(-1_004_203, screen, ColumnScopeView(this))
+    }
+}

@@ -1,0 +1,196 @@
+/*
+ * The clock block, a block's app picker and one app's icon chooser, shown in the launcher's theme
+ * with App started from the manifest: the clock shows the time in its face; the picker lists the
+ * installed apps, filters them by the query and saves the chosen ones in the block (the profile
+ * store and layout/workspace.json); an image picked in the icon chooser is copied into the icon
+ * folder, kept as the app's icon in the settings, and the icon cache draws the app with it.
+ */
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.IncrementalStatesInfo
+import android.content.pm.LauncherActivityInfo
+import android.content.pm.LauncherActivityInfoInternal
+import android.content.pm.LauncherApps
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
+import android.os.Looper
+import android.os.Process
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.velsatix.launcher.App
+import java.io.File
+import java.time.LocalDateTime
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.util.ReflectionHelpers
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ScreensTest {
+    private lateinit var app: App
+    private val host get() = app.components as ItemHost
+
+    @Before
+    fun start() {
+        app = RuntimeEnvironment.getApplication() as App
+    }
+
+    private fun install(pkg: String, label: String) {
+        val info = ActivityInfo().apply {
+            packageName = pkg
+            name = "$pkg.Main"
+            nonLocalizedLabel = label
+            applicationInfo = ApplicationInfo().apply { packageName = pkg }
+        }
+        val internal = LauncherActivityInfoInternal(info, IncrementalStatesInfo(false, 1f, 0L), Process.myUserHandle())
+        shadowOf(app.getSystemService(LauncherApps::class.java)).addActivity(Process.myUserHandle(),
+            ReflectionHelpers.callConstructor(LauncherActivityInfo::class.java,
+                ReflectionHelpers.ClassParameter.from(Context::class.java, app),
+                ReflectionHelpers.ClassParameter.from(LauncherActivityInfoInternal::class.java, internal)))
+    }
+
+    private fun await(condition: () -> Boolean) {
+        repeat(1500) {
+            if (condition()) return
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(condition())
+    }
+
+    private fun show(content: @Composable () -> Unit): ComponentActivity {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { LauncherTheme(content) }
+        settle()
+        return activity
+    }
+
+    private fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
+
+    /** The semantics of every window the activity shows (a bottom sheet is a window of its own). */
+    @Suppress("UNCHECKED_CAST")
+    private fun nodes(activity: Activity): List<SemanticsNode> =
+        (ReflectionHelpers.getField<Any>(android.view.WindowManagerGlobal.getInstance(), "mViews") as List<View>)
+            .mapNotNull { root(it) }.distinct().flatMap { it.semanticsOwner.getAllSemanticsNodes(true, true) }
+
+    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+
+    private fun texts(activity: Activity): List<String> =
+        nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
+
+    private fun node(activity: Activity, text: String): SemanticsNode =
+        nodes(activity).first { text in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { shown -> shown.text } }
+
+    @Test
+    fun theClockShowsTheTimeInItsFace() {
+        val look = HomeLookStyle().apply { color = 0xFFFFFFFFL shl 32 }
+        val clock = ClockBlock(4095).apply { face = ClockFace.STACKED }
+        val activity = show { clockBlock(clock, look, null) }
+        val now = LocalDateTime.now()
+        val stacked = now.format(ClockRenderer.HOUR_FORMATTER) + "\n" + now.format(ClockRenderer.MINUTE_FORMATTER)
+        assertTrue(texts(activity).contains(stacked))
+    }
+
+    private fun click(activity: Activity, text: String) {
+        val action = nodes(activity).first { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null && (node.config.getOrNull(SemanticsProperties.Text).orEmpty()
+                .any { it.text == text } || node.children.any { child -> child.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } })
+        }.config[SemanticsActions.OnClick]
+        action.action!!.invoke()
+        settle()
+    }
+
+    private fun type(activity: Activity, text: String) {
+        nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!
+            .invoke(AnnotatedString(text))
+        settle()
+    }
+
+    /** The seeded home page's dock (its last block), once App has seeded the profiles from the installed apps. */
+    private fun seededDock(): Triple<PageState, BlocksPage, Block> {
+        install("com.google.android.dialer", "Phone")
+        install("com.google.android.apps.messaging", "Messages")
+        install("org.example.notes", "Notes")
+        host.iconCache.scheduleRefresh(0L)
+        await { (host.store.settingsFlow.value as StoreValue).profiles.isNotEmpty() && host.iconCache.ghostFlow.value.size == 3 }
+        val profile = (host.store.settingsFlow.value as StoreValue).profiles[0] as PageState
+        val page = profile.pages[0] as BlocksPage
+        return Triple(profile, page, page.blocks.last() as Block)
+    }
+
+    private fun blockApps(profileId: String, pageId: String, blockId: String): List<String> {
+        val profile = (host.store.settingsFlow.value as StoreValue).profiles.first { (it as PageState).id == profileId } as PageState
+        val page = profile.pages.first { (it as BlocksPage).pageId == pageId } as BlocksPage
+        val block = page.blocks.first { (it as Block).id == blockId } as Block
+        return PickTarget.refsOf(block.content).map { (it as AppIcon).packageName }
+    }
+
+    @Test
+    fun thePickerFiltersTheInstalledAppsByTheQueryAndSavesTheChosenOnesInTheBlock() {
+        val (profile, page, dock) = seededDock()
+        var closed = false
+        val activity = show { appPicker(host, PickTarget(host, profile, page.pageId, dock.id), dock, { closed = true }) }
+        // The block's title, the confirm button, the dock's two apps chosen, the query's placeholder, every app.
+        assertEquals(listOf("Док", "Готово (2)", "Phone", "Messages", "Поиск", "Messages", "Notes", "Phone"), texts(activity))
+        type(activity, "not")
+        assertEquals(listOf("Док", "Готово (2)", "Phone", "Messages", "Notes"), texts(activity))
+        click(activity, "Notes")
+        click(activity, "Готово (3)")
+        assertTrue(closed)
+        assertEquals(listOf("com.google.android.dialer", "com.google.android.apps.messaging", "org.example.notes"),
+            blockApps(profile.id, page.pageId, dock.id))
+        val workspace = File(app.filesDir, "layout/workspace.json")
+        await { workspace.exists() && workspace.readText().contains("org.example.notes") }
+    }
+
+    @Test
+    fun anImagePickedForAnAppIsStoredInTheIconFolderAndTheAppIsDrawnWithIt() {
+        seededDock()
+        val notes = host.iconCache.ghostFlow.value.first { it.ref.packageName == "org.example.notes" }
+        val picked = File(app.cacheDir, "red.png")
+        picked.outputStream().use { out ->
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, out)
+        }
+        var closed = false
+        val activity = show { iconPackChooser(host, notes, { closed = true }) }
+        assertTrue(texts(activity).contains("Значок «Notes»"))
+        click(activity, "Из галереи")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        await { closed }
+
+        val icon = (host.store.settingsFlow.value as StoreValue).settings.icons[notes.ref.key()] as CustomIcon
+        assertTrue(File(File(app.filesDir, "icons"), icon.image).isFile)
+        await { host.iconCache.overridesFlow.value[notes.ref.key()] == icon }
+        val drawn = host.iconCache.renderIcon(48, notes, RenderSpec(ShapeKind.CIRCLE, IconType.ORIGINAL, 0, 0, ""))
+        assertEquals(Color.RED, drawn.getPixel(24, 24))
+        val workspace = File(app.filesDir, "layout/workspace.json")
+        await { workspace.exists() && workspace.readText().contains(icon.image) }
+    }
+}
