@@ -51,6 +51,8 @@ public final class ComposeKeys implements ContextKey, BoxScope {
     public static final AppScope startAlignment = START;
     public static final AppScope columnStartAlignment = START;
     public static final AppScope COLUMN_START = START;
+    /** A screen list's column alignment (start). */
+    public static final AppScope STATE = START;
     public static final AppScope CENTER_HORIZONTALLY = new AppScope(0.0F);
     public static final AppScope centerHorizontally = CENTER_HORIZONTALLY;
     public static final AppScope alignCenterHorizontally = CENTER_HORIZONTALLY;

@@ -15,6 +15,9 @@ public final class Locals {
     private Locals() {
     }
 
+    /** The launcher's theme local (ThemeLocals.current) under the name a screen list reads it by. */
+    public static final LazyHolder INSTANCE = ThemeLocals.current;
+
     /**
      * Compose UI's LocalDensity, LocalLayoutDirection and LocalViewConfiguration (the runtime's own
      * locals), under the names ComposeLambdaSwitch (kind 6) reads a layout node's locals by.

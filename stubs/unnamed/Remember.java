@@ -112,4 +112,18 @@ public final class Remember {
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, null, (kotlin.jvm.functions.Function1) transitionSpec, null, label, null, scoped,
                 composer.real, changed & ~0x380000, 42);
     }
+
+    /** materialize under the name a screen list's node calls it by. */
+    public static Modifier2 rememberValue(ComposerScope composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** Shows a value in the composition: a composable lambda is run, anything else shown as its text. */
+    public static void display(Object value, ComposerScope composer, int changed) {
+        if (value instanceof kotlin.jvm.functions.Function2) {
+            ComposableSlot.adapt(value).invoke(composer.real, 0);
+        } else {
+            TextComposable.text(String.valueOf(value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        }
+    }
 }

@@ -3,8 +3,8 @@
  * (ScreenLambda and its lambdas) make whose published forms take inline-class parameters (Dp,
  * Color, TextUnit) or are internal, so Java cannot call them: a layout weight (foundation-layout's
  * LayoutWeightElement, as RowScope.weight and ColumnScope.weight make it), lazy columns and rows,
- * an outlined text field, icon, text and chip buttons, horizontal scrolling, rounded shapes, alpha,
- * and the icons the screens show (close, search, and
+ * an outlined text field, icon, text and chip buttons, a scaffold with an add button, horizontal
+ * scrolling, rounded shapes, alpha, and the icons the screens show (close, search, and
  * the icon-pack chooser's pick, reset and store icons).
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -23,6 +23,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Image
 import androidx.compose.material.icons.filled.Refresh
@@ -114,6 +115,15 @@ fun horizontalScroll(modifier: Modifier, state: ScrollState): Modifier = modifie
 fun rounded(dp: Float): Shape = RoundedCornerShape(dp.dp)
 
 fun alpha(modifier: Modifier, alpha: Float): Modifier = modifier.alpha(alpha)
+
+/** A Scaffold with a floating add button (a plus icon) and the content, given the inner padding. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun addScaffold(onAdd: () -> Any?, content: Any) {
+    androidx.compose.material3.Scaffold(floatingActionButton = {
+        androidx.compose.material3.FloatingActionButton({ onAdd() }) { Icon(androidx.compose.material.icons.Icons.Filled.Add, "Добавить") }
+    }) { padding -> (content as @Composable (PaddingValues) -> Unit)(padding) }
+}
 
 @Composable
 fun closeIcon() = Icon(Icons.Filled.Close, "Закрыть")

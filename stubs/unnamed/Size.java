@@ -98,4 +98,13 @@ public final class Size {
             Object padding, t30 content, ComposerScope composer, int changed, int defaults) {
         FolderJoins.textButton(onClick, content, composer.real, 0);
     }
+
+    /**
+     * material3's Scaffold as a screen list calls it: a floating add button (a plus icon) running
+     * onAdd, and the content, given the scaffold's inner padding (see ScreenJoins.addScaffold).
+     */
+    public static void Scaffold(ActionSupplier onAdd, Object modifier, boolean flag, Object topBar, Object bottomBar, Object colors,
+            Object content, ComposerScope composer, int changed, int defaults) {
+        ScreenJoins.addScaffold(onAdd, content, composer.real, 0);
+    }
 }

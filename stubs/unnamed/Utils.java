@@ -51,4 +51,14 @@ public final class Utils {
     public static java.util.Set without(java.util.Set set, Object element) {
         return kotlin.collections.SetsKt.minus(set, element);
     }
+
+    /** The Compose runtime's Updater.set under the name a screen list's node uses (see Updater). */
+    public static void setValue(Object setter, ComposerScope composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    /** The Updater's reconcile step under the name a screen list's node uses (see Updater.reconcile). */
+    public static void endGroup(ComposerScope composer) {
+        Updater.reconcile(composer);
+    }
 }

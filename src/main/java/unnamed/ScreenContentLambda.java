@@ -11,7 +11,7 @@ import java.lang.invoke.VarHandle;
 import kotlin.Unit;
 
 public final class ScreenContentLambda implements Function2 {
-    public Scope scope;
+    public ScreenScope scope;
     public ScreenActions actions;
     public ScreenMapper state;
     public final int kind;
@@ -26,7 +26,7 @@ public final class ScreenContentLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                Scope scope = this.scope;
+                ScreenScope scope = this.scope;
                 ScreenActions actions = this.actions;
                 ScreenMapper state = this.state;
                 Composer2 composer = (Composer2) composerArg;
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements Function2 {
             default: {
                 ScreenMapper layerState = this.state;
                 ScreenEntry entry = this.actions.entry;
-                Scope scope = this.scope;
+                ScreenScope scope = this.scope;
                 Composer2 composer = (Composer2) composerArg;
                 int i = (Integer) flagsArg;
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
