@@ -19,6 +19,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -28,6 +29,7 @@ import androidx.compose.ui.semantics.SemanticsOwnerKt;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -65,9 +67,9 @@ public class AccountSyncTest {
     public void anEmailCodeSignInKeepsTheSessionAndSyncsProfilesBothWays() throws Exception {
         SettingsActivity activity = open();
         String email = "ann@example.org";
-        signIn(activity, email, null);
-        String user = backend.userId(email);
+        signIn(activity, email, false);
         await(() -> shows(activity, email) && shows(activity, "Синхронизация") && !shows(activity, "Ещё не было"));
+        String user = backend.userId(email);
         assertTrue(activity.getSharedPreferences("cloud", 0).getString("session", "").contains(user));
 
         ProfileStore store = (ProfileStore) unnamed.AppUtils.appContainer(activity).profiles;
@@ -77,7 +79,8 @@ public class AccountSyncTest {
         JSONObject data = backend.row("profiles", user, work.id).getJSONObject("data");
         assertEquals("Работа", data.getString("name"));
 
-        backend.put("profiles", user, work.id, data.put("name", "Учёба"));
+        // Another device renames the profile, which stamps its edit time.
+        backend.put("profiles", user, work.id, data.put("name", "Учёба").put("timestamp", System.currentTimeMillis()));
         // Sync now is off while the sync that pushed the profile runs.
         await(() -> !shows(activity, "Идёт…"));
         click(activity, "Синхронизировать сейчас");
@@ -88,7 +91,7 @@ public class AccountSyncTest {
     @Test
     public void aWrongCodeAndACodeAskedAgainTooSoonShowTheirReasons() throws Exception {
         SettingsActivity activity = open();
-        signIn(activity, "bob@example.org", "000000".equals(backend.codeFor("bob@example.org")) ? "111111" : "000000");
+        signIn(activity, "bob@example.org", true);
         await(() -> shows(activity, "Код не подошёл. Проверь его или попроси новый."));
 
         click(activity, "Отправить ещё раз");
@@ -114,16 +117,17 @@ public class AccountSyncTest {
         Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("open", "account");
         intent.setClassName("com.velsatix.launcher", SettingsActivity.class.getName());
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        step();
         return activity;
     }
 
-    /** Asks for a code and types it, or the given wrong one. */
-    private static void signIn(SettingsActivity activity, String email, String wrongCode) throws Exception {
+    /** Asks for a code and types it, or a wrong one (its first digit changed). */
+    private static void signIn(SettingsActivity activity, String email, boolean wrong) throws Exception {
         type(activity, "Твоя почта", email);
         click(activity, "Получить код");
         await(() -> shows(activity, "Отправили код на " + email));
-        type(activity, "Код из письма", wrongCode != null ? wrongCode : backend.codeFor(email));
+        String code = backend.codeFor(email);
+        type(activity, "Код из письма", wrong ? (char) ('0' + (code.charAt(0) - '0' + 1) % 10) + code.substring(1) : code);
         click(activity, "Войти");
     }
 
@@ -163,20 +167,26 @@ public class AccountSyncTest {
         AccessibilityAction<Function1<AnnotatedString, Boolean>> setText = node(activity, label, SemanticsActions.INSTANCE.getSetText())
                 .getConfig().get(SemanticsActions.INSTANCE.getSetText());
         setText.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        step();
     }
 
     private static void click(SettingsActivity activity, String text) {
         AccessibilityAction<Function0<Boolean>> onClick = node(activity, text, SemanticsActions.INSTANCE.getOnClick())
                 .getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         onClick.getAction().invoke();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        step();
+    }
+
+    /** Hands the state changes made outside composition to Compose, and runs a frame of the main looper. */
+    private static void step() {
+        Snapshot.Companion.sendApplyNotifications();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 
     /** Runs the main looper until the condition holds; the sync's network work goes on meanwhile. */
     private static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 3000 && !condition.getAsBoolean(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            step();
             Thread.sleep(10);
         }
         assertTrue(condition.getAsBoolean());
