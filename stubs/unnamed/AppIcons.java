@@ -9,6 +9,11 @@ public final class AppIcons {
     private AppIcons() {
     }
 
+    /** Icons.Outlined.Apps, the icon of the block editor's app kind. */
+    public static VectorIcon appIcon() {
+        return new c51(androidx.compose.material.icons.outlined.AppsKt.getApps(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
     public static IconVector apps() {
         throw new UnsupportedOperationException("Icons.Filled.Apps is in material-icons-extended, which is not on the class path");
     }

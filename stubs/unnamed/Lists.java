@@ -1,8 +1,8 @@
 /*
  * Helpers of the Kotlin runtime for lists under the name Lists (kotlin.collections.CollectionsKt:
  * listOf, listOfNotNull, first, last, firstOrNull, collectionSizeOrDefault), beside a layout
- * helper of another library that the launcher's code reaches under the same name. The members
- * here hand on to the runtime.
+ * helper of another library that the launcher's code reaches under the same name (spacedBy,
+ * foundation-layout's Arrangement.spacedBy). The members here hand on to the runtime.
  */
 package unnamed;
 
@@ -42,6 +42,11 @@ public final class Lists {
     /** The first element, or null when the list is empty (firstOrNull). */
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    /** Foundation-layout's Arrangement.spacedBy(dp), under the name the page editor calls it. */
+    public static VerticalSpacing spacedBy(float dp) {
+        return ComposeUtils.spacedBy(dp);
     }
 
     /** The size of a collection, or defaultSize for another iterable (collectionSizeOrDefault). */

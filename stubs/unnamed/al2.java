@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public interface al2 extends ListScope {
+public interface al2 extends EntryListScope {
     /** LazyListScope.item with no key and no content type: adds one item showing content. */
     default void a(Object content) {
         item(content);

@@ -9,9 +9,11 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
-import com.velsatix.launcher.model.SearchSource;
+import com.velsatix.launcher.model.RecentTone;
+import com.velsatix.launcher.model.SearchEngine;
+import com.velsatix.launcher.model.SearchLook;
 
-public final class ActionHandler3 implements mv0 {
+public class ActionHandler3 implements Function1 {
     public final int kind;
     /**
      * The block being edited; each kind casts it to the block type it expects, so a mismatched
@@ -47,7 +49,7 @@ public final class ActionHandler3 implements mv0 {
                 PageDefaults.update(onUpdate, block, ListBlock.copy$default((ListBlock) this.state, null, null, classic ? null : GridType.valueOf(layout), false, null, classic, classic ? 31 : 27));
                 return unit;
             case 1:
-                BlockShape shape = (BlockShape) obj;
+                SearchLook shape = (SearchLook) obj;
                 shape.getClass();
                 // The shape chosen in case 8 replaces the search block's shape.
                 PageDefaults.update(onUpdate, block, SearchBlock.copy$default((SearchBlock) this.state, null, null, null, shape, false, 111));
@@ -79,7 +81,7 @@ public final class ActionHandler3 implements mv0 {
                 PageDefaults.update(onUpdate, block, updated);
                 return unit;
             case 5:
-                TableState table = (TableState) obj;
+                MinimalPage table = (MinimalPage) obj;
                 table.getClass();
                 // The new table state replaces the list-kind block's table through copy rather
                 // than copy$default.
@@ -90,7 +92,7 @@ public final class ActionHandler3 implements mv0 {
                 recentItems.getClass();
                 BlockKind recentState = this.state;
                 RecentBlock recentBlock = (RecentBlock) recentState;
-                GridType gridType = recentBlock.gridType;
+                GridType gridType = recentBlock.layout;
                 // Row layouts get no count slider and, further down, no grid settings.
                 if (gridType != GridType.ROW) {
                     int count = recentBlock.count;
@@ -105,7 +107,7 @@ public final class ActionHandler3 implements mv0 {
                     // kind 18.
                     PageDefaults.sliderItem(recentItems, "Сколько показывать", count, new m81(1, 12, 1), String.valueOf(count), countHandler);
                 }
-                boolean frequent = recentBlock.frequent;
+                boolean frequent = recentBlock.byFrequency;
                 ActionHandler3 frequentHandler = new ActionHandler3(19);
                 frequentHandler.state = recentState;
                 frequentHandler.onUpdate = onUpdate;
@@ -113,19 +115,19 @@ public final class ActionHandler3 implements mv0 {
                 VarHandle.storeStoreFence();
                 // The frequent and only-missing switches route to kinds 19 and 20.
                 ListWidgets.switchItem(recentItems, "Частые вместо последних", frequent, null, frequentHandler);
-                boolean onlyMissing = recentBlock.onlyMissing;
+                boolean onlyMissing = recentBlock.notOnPage;
                 ActionHandler3 missingHandler = new ActionHandler3(20);
                 missingHandler.state = recentState;
                 missingHandler.onUpdate = onUpdate;
                 missingHandler.scope = block;
                 VarHandle.storeStoreFence();
                 ListWidgets.switchItem(recentItems, "Только тех, кого нет на странице", onlyMissing, null, missingHandler);
-                ColorOption colorOption = recentBlock.color;
-                OptionList colorOptions = ColorOption.options;
+                Tone colorOption = recentBlock.tone;
+                OptionList colorOptions = RecentTone.options;
                 // Choices are built as l32 pairs of value and label; layout choices use the
                 // GridType name, so kind 22 receives a string and converts it back with valueOf.
                 ArrayList colorChoices = new ArrayList(h10.l(colorOptions, 10));
-                for (ColorOption option : (Iterable<ColorOption>) colorOptions) {
+                for (RecentTone option : (Iterable<RecentTone>) colorOptions) {
                     colorChoices.add(new l32(option, option.label));
                 }
                 ActionHandler3 colorHandler = new ActionHandler3(21);
@@ -164,10 +166,10 @@ public final class ActionHandler3 implements mv0 {
                 scopeContent.scope = block;
                 VarHandle.storeStoreFence();
                 searchItems.a(new t30(1017129025, true, scopeContent));
-                SearchSource engine = ((SearchBlock) searchState).engine;
-                OptionList engines = SearchSource.engines;
+                SearchEngine engine = ((SearchBlock) searchState).engine;
+                OptionList engines = SearchEngine.engines;
                 ArrayList engineChoices = new ArrayList(h10.l(engines, 10));
-                for (SearchSource source : (Iterable<SearchSource>) engines) {
+                for (SearchEngine source : (Iterable<SearchEngine>) engines) {
                     engineChoices.add(new l32(source, source.label));
                 }
                 ActionHandler3 engineHandler = new ActionHandler3(engineKind);
@@ -182,7 +184,7 @@ public final class ActionHandler3 implements mv0 {
                 searchSettings.getClass();
                 BlockKind settingsState = this.state;
                 SearchBlock searchBlock = (SearchBlock) settingsState;
-                BlockShape blockShape = searchBlock.shape;
+                LookStyle blockShape = searchBlock.look;
                 ArrayList shapes = PageDefaults.shapes;
                 // Shape choices route to kind 1, the icon switch to kind 2 and the hint text to
                 // kind 3.
@@ -216,7 +218,7 @@ public final class ActionHandler3 implements mv0 {
                 // kind 25 maps negative values back to null.
                 float value = level != null ? level.intValue() : -6.0f;
                 s00 range = RangeUtil.rangeTo(-6.0f, 50.0f);
-                Mapper mapper = new Mapper(10);
+                MapperLambda mapper = new MapperLambda(10);
                 ActionHandler3 levelHandler = new ActionHandler3(25);
                 levelHandler.state = imageState;
                 levelHandler.onUpdate = onUpdate;
@@ -293,7 +295,7 @@ public final class ActionHandler3 implements mv0 {
                 PageDefaults.update(onUpdate, block, RecentBlock.copy$default((RecentBlock) this.state, null, 0, null, false, null, false, null, onlyAbsent, 255));
                 return unit;
             case 21:
-                ColorOption color = (ColorOption) obj;
+                Tone color = (Tone) obj;
                 color.getClass();
                 // The ColorOption chosen from case 6's colour list replaces the block's colour.
                 PageDefaults.update(onUpdate, block, RecentBlock.copy$default((RecentBlock) this.state, null, 0, null, false, null, false, color, false, 383));
@@ -326,7 +328,7 @@ public final class ActionHandler3 implements mv0 {
             default:
                 // Every kind not listed above, including 26 from case 7, lands here and sets the
                 // search engine.
-                SearchSource selectedEngine = (SearchSource) obj;
+                SearchEngine selectedEngine = (SearchEngine) obj;
                 selectedEngine.getClass();
                 PageDefaults.update(onUpdate, block, SearchBlock.copy$default((SearchBlock) this.state, null, null, selectedEngine, null, false, 119));
                 return unit;

@@ -3,7 +3,9 @@
  * ListWidgets is the same class under its other name, and this hands on to it. registry is
  * ListWidgets' map of list options (entriesByKey), the same object; addChipRow is
  * ListWidgets.chipItem: a row of chips under a label, one per (value, label) option, with the
- * selected value and the callback that receives the picked value.
+ * selected value and the callback that receives the picked value. addChoiceRow is
+ * ListWidgets.dropdownItem: a field showing the selected option's label that opens a menu of the
+ * options.
  */
 package unnamed;
 
@@ -19,5 +21,9 @@ public final class ChipRows {
 
     public static void addChipRow(EntryListScope scope, String label, Object selected, List options, Map icons, ValueCallback onSelect) {
         ListWidgets.chipItem(scope, label, selected, options, icons, onSelect);
+    }
+
+    public static void addChoiceRow(EntryListScope scope, String label, Object selected, List options, ValueCallback onSelect) {
+        ListWidgets.dropdownItem(scope, label, selected, options, onSelect);
     }
 }

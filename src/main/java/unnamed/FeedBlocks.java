@@ -3,8 +3,8 @@
  * is the same helper under its other name, and this hands on to it. create gives the default
  * block of a kind ("clock", "search", "recent"...) sized for a grid of the given columns
  * (AppPackageLists.createPreset); stack gives copies of the blocks placed one under another at the
- * left edge, each as wide as the grid (AppPackageLists.offsetItems). The first commit also reads a
- * list from here (defaults) that nothing shows more of, so it is not here.
+ * left edge, each as wide as the grid (AppPackageLists.offsetItems). defaults lists the kinds a
+ * new feed page starts with, in order (clock, search, recent), as the page picker builds them.
  */
 package unnamed;
 
@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class FeedBlocks {
+    public static final List defaults = Lists.listOf(new String[]{"clock", "search", "recent"});
+
     private FeedBlocks() {
     }
 

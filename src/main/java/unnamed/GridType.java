@@ -1,6 +1,8 @@
 /*
  * How a block lays out its items: a grid, one row, one column or a list (in the order the block
- * editor lists them). Saved by constant name.
+ * editor lists them). Saved by constant name. isAvailable tells whether the block editor offers
+ * the alignment and overflow rows for the layout: not for a list (COLUMN), whose items stand one
+ * under another across the block's width.
  */
 package unnamed;
 
@@ -9,6 +11,10 @@ public enum GridType {
     ROW,
     VERTICAL,
     COLUMN;
+
+    public final boolean isAvailable() {
+        return this != COLUMN;
+    }
 
     public static final Serializers Companion = new Serializers();
     private static final IntState cachedSerializer = Lazies.of(LazyMode.PUBLICATION, () -> l50.r(GridType.class.getName(), values()));

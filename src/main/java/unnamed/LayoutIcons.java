@@ -1,9 +1,8 @@
 /*
  * Icons of the block layouts the editors show. viewWeek holds the launcher's hand-built
  * "Outlined.ViewWeek" icon (the ROW layout's) once PageDefaults' static block has built it on
- * first use; null until then. The first commit also reads the VERTICAL layout's and the clock's
- * icon from here (verticalIcon, clockIcon), but holds nothing of how they are built, so they are
- * not here.
+ * first use; null until then. The VERTICAL layout's and the clock's icons, which the first commit
+ * does not build, are Material's outlined ViewAgenda and Schedule.
  */
 package unnamed;
 
@@ -11,5 +10,13 @@ public final class LayoutIcons {
     public static VectorIcon viewWeek;
 
     private LayoutIcons() {
+    }
+
+    public static VectorIcon verticalIcon() {
+        return new c51(androidx.compose.material.icons.outlined.ViewAgendaKt.getViewAgenda(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    public static VectorIcon clockIcon() {
+        return new c51(androidx.compose.material.icons.outlined.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 }

@@ -996,6 +996,16 @@ public abstract class ListWidgets {
         scope.item(new ComposableBlock(-1325052840, true, content));
     }
 
+    /** toggleItem under the name the block editor's callbacks call it. */
+    public static final void switchItem(ListScope scope, String title, boolean checked, String subtitle, ValueCallback onChange) {
+        toggleItem(scope, title, checked, subtitle, onChange);
+    }
+
+    /** chipItem under the name the block editor's callbacks call it. */
+    public static final void choiceItem(ListScope scope, String label, Object selected, List options, Map icons, ValueCallback onSelect) {
+        chipItem(scope, label, selected, options, icons, onSelect);
+    }
+
     /** toggleItem under the name the page and block editors call it, its callback a Function1. */
     public static final void emitToggleRow(ListScope scope, String title, boolean checked, String subtitle, Function1 onChange) {
         toggleItem(scope, title, checked, subtitle, onChange);

@@ -23,6 +23,8 @@ import java.util.Set;
 import kotlin.collections.EmptyList;
 import com.velsatix.launcher.model.Page;
 import com.velsatix.launcher.model.BlockStyle;
+import com.velsatix.launcher.model.RowFit;
+import com.velsatix.launcher.model.SearchLook;
 
 /**
  * Abstract and made only of static members, so it acts as a namespace. Every field is assigned
@@ -108,11 +110,11 @@ public abstract class PageDefaults {
                 4286953451L, 4293759921L});
         // Only the order of shapes is fixed here. The label for each pair comes from the shape's
         // own label field inside the loop.
-        Iterable entries = Lists.listOf(new BlockShape[]{BlockShape.BLOCKS, BlockShape.PILL, BlockShape.ROUNDED, BlockShape.LINE, BlockShape.BARE});
+        Iterable entries = Lists.listOf(new SearchLook[]{SearchLook.BLOCKS, SearchLook.PILL, SearchLook.ROUNDED, SearchLook.LINE, SearchLook.BARE});
         // Presized through collectionSizeOrDefault with 10 as the fallback argument, then filled
         // in iteration order.
         ArrayList arrayList = new ArrayList<>(Lists.collectionSizeOrDefault(entries, 10));
-        for (BlockShape blockShape : (Iterable<BlockShape>) entries) {
+        for (SearchLook blockShape : (Iterable<SearchLook>) entries) {
             String label = blockShape.label;
             arrayList.add(new Pair(blockShape, label));
         }
@@ -586,6 +588,32 @@ public abstract class PageDefaults {
         Pair feedDescription = new Pair("Лента", "Блоки во всю ширину один под другим, листается вниз");
         // "feed" is appended last. The result is an ArrayList held by the final field.
         defaultPages = ListUtils.plus(pages, Lists.singletonListOf(new Pair("feed", feedDescription)));
+    }
+
+    /**
+     * The same tables and helpers under the names the block editor's callbacks (ActionHandler3)
+     * read them by: gridTypes is layoutModeOptions, gridDetails layoutIcons, shapes shapeOptions;
+     * update is replaceContent, sliderItem addTextField, textItem addLabel and gridSettings
+     * addAlignmentSection.
+     */
+    public static final List gridTypes = layoutModeOptions;
+    public static final Map gridDetails = layoutIcons;
+    public static final ArrayList shapes = shapeOptions;
+
+    public static final void update(mv0 onChange, Block block, BlockKind kind) {
+        replaceContent((Function1) onChange, block, kind);
+    }
+
+    public static final void sliderItem(EntryListScope scope, String title, int value, ValueRange range, String hint, Function1 onChange) {
+        addTextField(scope, title, value, range, hint, onChange);
+    }
+
+    public static final void textItem(EntryListScope scope, String title, String value, Function1 onChange) {
+        addLabel(scope, title, value, onChange);
+    }
+
+    public static final void gridSettings(EntryListScope scope, Block block, mv0 onChange) {
+        addAlignmentSection(scope, block, (Function1) onChange);
     }
 
     /**
@@ -1204,12 +1232,12 @@ public abstract class PageDefaults {
                 alignmentCallback.block = block;
                 VarHandle.storeStoreFence();
                 ChipRows.addChipRow(scope, "Выравнивание", verticalAlignment, alignmentOptions, null, alignmentCallback);
-                ContentAlignment contentAlignment = styleParams.horizontalAlignment;
-                EnumValues entries = ContentAlignment.entries;
+                RowFit contentAlignment = styleParams.rowFit;
+                EnumValues entries = RowFit.entries;
                 ArrayList overflowOptions = new ArrayList<>(Lists.collectionSizeOrDefault(entries, 10));
                 EnumIterator iterator = new EnumIterator(entries);
                 while (iterator.hasNext()) {
-                    ContentAlignment alignment = (ContentAlignment) iterator.next();
+                    RowFit alignment = (RowFit) iterator.next();
                     // The same ContentAlignment value gets verticalLabel in a VERTICAL layout and
                     // label otherwise, so only the wording changes between the two cases.
                     String label = vertical ? alignment.verticalLabel : alignment.label;
@@ -1275,7 +1303,6 @@ public abstract class PageDefaults {
                 Object styleCompanion = BlockStyle.Companion;
                 BlockStyle params = new BlockStyle(SurfaceStyle.NONE, 0.0F, null, Boolean.FALSE, 30718);
                 Object blockCompanion = Block.Companion;
-                ClockStyleFactory clockStyleFactory = ClockStyle.Companion;
                 ClockBlock clockBlock = new ClockBlock(3567);
                 Block clock = new Block(0, 0, 15, 4, null, clockBlock, 33);
                 // createCardLayout receives the apps resolved from five package groups. A null
@@ -1335,7 +1362,6 @@ public abstract class PageDefaults {
                 Block search = new Block(4, 23, 7, 2, params, searchBlock, 1);
                 BlockStyle recentParams = new BlockStyle(null, 0.0F, null, Boolean.TRUE, 30719);
                 Object recentCompanion = RecentBlock.Companion;
-                RecentSourceFactory recentSourceFactory = RecentSource.Companion;
                 RecentBlock recentBlock = new RecentBlock(381);
                 Block recent = new Block(0, 27, 7, 3, recentParams, recentBlock, 1);
                 Collection collection3 = (Collection) resolver.resolve(new List[]{KnownApps.calendarPackages, KnownApps.familyLinkPackages, KnownApps.storePackages, KnownApps.walletPackages});
@@ -1366,7 +1392,6 @@ public abstract class PageDefaults {
                     BlockStyle params = new BlockStyle(SurfaceStyle.NONE, 0.0F, null, Boolean.FALSE, 30718);
                     Object blockCompanion = Block.Companion;
                     Object clockCompanion = ClockBlock.Companion;
-                    ClockFaceFactory clockFaceFactory = ClockFace.Companion;
                     ClockBlock clockBlock = new ClockBlock(4063);
                     Block clock = new Block(0, 0, 12, 6, params, clockBlock, 1);
                     // The minimal preset's card list draws from eight package groups. A null

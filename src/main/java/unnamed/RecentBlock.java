@@ -132,6 +132,11 @@ public final class RecentBlock implements BlockKind {
     /**
      * Copies source; each bit of mask keeps the source's value for the matching field.
      */
+    /** copy under the name the block editor calls it. */
+    public static RecentBlock copy$default(RecentBlock source, String title, int count, GridType layout, boolean labels, IconSize iconSize, boolean byFrequency, Tone tone, boolean notOnPage, int mask) {
+        return copy(source, title, count, layout, labels, iconSize, byFrequency, tone, notOnPage, mask);
+    }
+
     public static RecentBlock copy(RecentBlock source, String title, int count, GridType layout, boolean labels, IconSize iconSize, boolean byFrequency, Tone tone, boolean notOnPage, int mask) {
         // A set mask bit keeps the source's field, and a clear bit takes the argument. For
         // example, mask 509 (every bit 1–256 except 2) copies everything from source except count.

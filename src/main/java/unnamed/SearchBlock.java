@@ -31,6 +31,11 @@ public final class SearchBlock implements BlockKind {
         this("Поиск", "Поиск", Helpers.setOf(new SearchSource[]{SearchSource.APPS, SearchSource.CONTACTS, SearchSource.SETTINGS, SearchSource.WEB}), SearchEngine.GOOGLE, LookStyle.PILL, true, true);
     }
 
+    /** copy under the name the block editor calls it (the first string is the hint). */
+    public static SearchBlock copy$default(SearchBlock searchBlock, String hint, LinkedHashSet sources, SearchEngine engine, LookStyle look, boolean showIcon, int mask) {
+        return copy(searchBlock, hint, sources, engine, look, showIcon, mask);
+    }
+
     public static SearchBlock copy(SearchBlock searchBlock, String title, LinkedHashSet linkedHashSet, SearchEngine searchEngine, LookStyle lookStyle, boolean z, int i) {
         // The title always comes from the original, and the argument named title is used as the
         // hint.

@@ -5,10 +5,17 @@
 package unnamed;
 
 public enum VerticalAlignment {
-    START,
-    CENTER,
-    END,
-    SPREAD;
+    START("Сверху"),
+    CENTER("По центру"),
+    END("Снизу"),
+    SPREAD("Равномерно");
+
+    /** The label the block editor shows for a grid or row; no first-commit file shows these. */
+    public final String label;
+
+    VerticalAlignment(String label) {
+        this.label = label;
+    }
 
     /** The constants in declaration order (kotlin's EnumEntries), the order the editor lists them. */
     public static final EnumValues entries = EnumValues.of(values());

@@ -1,9 +1,11 @@
 /*
  * How a recent-apps block draws its icons: plain, or fading out towards the end of the row. Saved
- * by constant name; the recent block holds it under its other name, Tone.
+ * by constant name; the recent block holds it under its other name, Tone. The block editor lists
+ * options (the constants in order) under their labels, which no first-commit file shows.
  */
 package com.velsatix.launcher.model;
 
+import unnamed.EnumValues;
 import unnamed.IntState;
 import unnamed.LazyMode;
 import unnamed.Lazies;
@@ -12,8 +14,16 @@ import unnamed.l50;
 import unnamed.qc1;
 
 public enum RecentTone implements Tone {
-    PLAIN,
-    FADE;
+    PLAIN("Обычные"),
+    FADE("Бледнеют к концу");
+
+    public static final EnumValues options = EnumValues.of(values());
+
+    public final String label;
+
+    RecentTone(String label) {
+        this.label = label;
+    }
 
     public static final Serializers Companion = new Serializers();
     private static final IntState cachedSerializer = Lazies.of(LazyMode.PUBLICATION,

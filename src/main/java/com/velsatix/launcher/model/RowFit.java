@@ -1,8 +1,11 @@
 /*
  * How a block fits a row of icons that does not fit its width: the icons shrink. Saved by constant
- * name; the block editor hands it on under its other name, wf2.
+ * name; the block editor hands it on under its other name, wf2, and lists the choices under their
+ * labels (verticalLabel for a column of icons; no first-commit file shows the labels).
  */
 package com.velsatix.launcher.model;
+
+import unnamed.EnumValues;
 
 import unnamed.IntState;
 import unnamed.LazyMode;
@@ -12,7 +15,18 @@ import unnamed.wf2;
 import unnamed.qc1;
 
 public enum RowFit implements wf2 {
-    SHRINK;
+    SHRINK("Уменьшать значки", "Уменьшать значки");
+
+    /** The constants in declaration order (kotlin's EnumEntries), the order the editor lists them. */
+    public static final EnumValues entries = EnumValues.of(values());
+
+    public final String label;
+    public final String verticalLabel;
+
+    RowFit(String label, String verticalLabel) {
+        this.label = label;
+        this.verticalLabel = verticalLabel;
+    }
 
     public static final Serializers Companion = new Serializers();
     private static final IntState cachedSerializer = Lazies.of(LazyMode.PUBLICATION,

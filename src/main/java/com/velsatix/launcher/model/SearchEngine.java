@@ -1,8 +1,10 @@
 /*
- * The web search engine a search block hands a query to. Saved by constant name.
+ * The web search engine a search block hands a query to. Saved by constant name. The block editor
+ * lists engines (the constants in order) under their labels.
  */
 package com.velsatix.launcher.model;
 
+import unnamed.EnumValues;
 import unnamed.IntState;
 import unnamed.LazyMode;
 import unnamed.Lazies;
@@ -10,7 +12,15 @@ import unnamed.l50;
 import unnamed.qc1;
 
 public enum SearchEngine {
-    GOOGLE;
+    GOOGLE("Google");
+
+    public static final EnumValues engines = EnumValues.of(values());
+
+    public final String label;
+
+    SearchEngine(String label) {
+        this.label = label;
+    }
 
     public static final Serializers Companion = new Serializers();
     private static final IntState cachedSerializer = Lazies.of(LazyMode.PUBLICATION,
