@@ -8,6 +8,19 @@ package unnamed;
 
 public interface ActionSupplier extends kotlin.jvm.functions.Function0<Object>, bv0, Action, Thunk, PlatformSharedMutex {
 
+    /** A Kotlin lambda seen under the launcher's names (itself when it already is one). */
+    static ActionSupplier of(kotlin.jvm.functions.Function0 real) {
+        if (real instanceof ActionSupplier) {
+            return (ActionSupplier) real;
+        }
+        return new ActionSupplier() {
+            @Override
+            public Object invoke() {
+                return real.invoke();
+            }
+        };
+    }
+
     default Object invoke() {
         return run();
     }

@@ -19,10 +19,10 @@ public final class AppIcons {
     }
 
     /**
-     * STAND-IN for the icon of the launcher's appearance settings row (StateLambda kind 4); the
-     * first commit does not show which icon it is, so asked for it this throws.
+     * The icon of the launcher's appearance settings row (StateLambda kind 4): the first commit does
+     * not show which icon it is, so it is Icons.Outlined.Palette.
      */
-    public static AppIcon appearance() {
-        throw new UnsupportedOperationException("AppIcons.appearance: the appearance icon is not in the first commit");
+    public static VectorIcon appearance() {
+        return new c51(androidx.compose.material.icons.outlined.PaletteKt.getPalette(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 }

@@ -8,6 +8,19 @@ package unnamed;
 
 public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, mv0, Callback, UnaryCallback, UnaryFunction, Lambda1, Action1, ValueCallback, Transform, ValueAction, Func1, Callback1, OneArgFunction, ItemFormatter, NodePredicate, ToggleCallback, UnaryAction, RowFilter, HandlerFn, ItemSelector {
 
+    /** A Kotlin lambda seen under the launcher's names (itself when it already is one). */
+    static Function1 of(kotlin.jvm.functions.Function1 real) {
+        if (real instanceof Function1) {
+            return (Function1) real;
+        }
+        return new Function1() {
+            @Override
+            public Object invoke(Object p1) {
+                return real.invoke(p1);
+            }
+        };
+    }
+
     /** ItemSelector's select: the picked item is the argument. */
     default void select(Object item) {
         invoke(item);

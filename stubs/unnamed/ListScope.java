@@ -21,7 +21,7 @@ public interface ListScope extends LazyListScope {
     }
 
     /** A real scope seen as a ListScope (and as the SectionScope and ListBuilder callers cast it to). */
-    final class View implements ListScope, SectionScope, ListBuilder, EntryListScope, LazyScope, al2, DrawScope {
+    final class View implements ListScope, SectionScope, ListBuilder, EntryListScope, LazyScope, al2, DrawScope, MenuScope, SettingsBuilder {
         public final LazyListScope real;
 
         View(LazyListScope real) {

@@ -3,7 +3,8 @@
  * launcher's compiled calls pass (text, modifier, color, font size, font weight, letter spacing,
  * text alignment, line height, overflow, soft wrap, max and min lines, style): the ones they leave
  * out (font style and family, decoration, the layout callback) are null, and the changed and
- * default bits they pass are for Text's own parameter positions, which TextJoins.text shares.
+ * default bits they pass are for Text's own parameter positions, which TextJoins.text shares. A
+ * minimum of 0 lines (the chip rows pass it) is read as Text's least, 1.
  * provideStyle is ProvideTextStyle: the content sees the style merged into the current one.
  * Styles may be real TextStyles or launcher values standing for one (TextStyleSource).
  */
@@ -20,7 +21,7 @@ public final class TextComposable {
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             ComposerScope composer, int changed, int changed1, int defaults) {
         TextJoins.text(text, modifier == null ? null : Modifier2.unwrap(modifier), color, fontSize, null, (FontWeight) fontWeight,
-                null, letterSpacing, null, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, null,
+                null, letterSpacing, null, textAlign, lineHeight, overflow, softWrap, maxLines, Math.max(1, minLines), null,
                 TextStyleSource.unwrap(style), composer.real, changed, changed1, defaults);
     }
 

@@ -1,8 +1,9 @@
 /*
- * STAND-IN for the click action of the appearance row (StateLambda kind 4, kind 0): it holds
- * whether the row is on the home screen (flag), the click action (first), onChange (second) and
- * the page (third). Its first-commit line named it SettingsAction, a different class of the first
- * commit. The first commit holds nothing of what the click does, so asked to run it throws.
+ * The click action of the appearance row (StateLambda kind 4, kind 0): it holds whether the
+ * profile is the one on the home screen (flag), the click action (first), onChange (second, the
+ * settings' navigation) and the profile (third). Its first-commit line named it SettingsAction, a
+ * different class of the first commit. It opens the profile's look ("look:" and the id); for the
+ * profile shown now it runs first instead, which shows the look on the home screen.
  */
 package unnamed;
 
@@ -19,6 +20,9 @@ public final class AppearanceAction implements ActionSupplier {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("AppearanceAction: the appearance row's action is not in the first commit");
+        if (flag && first != null) {
+            return first.invoke();
+        }
+        return second.invoke("look:" + third.id);
     }
 }

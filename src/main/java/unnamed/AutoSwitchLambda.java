@@ -3,7 +3,8 @@
  * function of the section's builder capturing the app container (host), the profile (page), the
  * settings state (scheduleState) and a flag state (flag).
  *
- * STAND-IN: no first-commit file shows the body, so building the section throws.
+ * It adds the row deleting the profile, shown while the launcher has more than one: tapping it
+ * sets flag, and the screen then asks to confirm (EffectTask kind 1 deletes it).
  */
 package unnamed;
 
@@ -15,6 +16,12 @@ public final class AutoSwitchLambda implements Function1 {
 
     @Override
     public Object invoke(Object builder) {
-        throw new UnsupportedOperationException("AutoSwitchLambda.invoke: not in the first commit");
+        if (((StoreValue) scheduleState.getValue()).profiles.size() > 1) {
+            ListWidgets.actionItem((ListScope) builder, "Удалить режим", null, null, ActionSupplier.of(() -> {
+                flag.setValue(Boolean.TRUE);
+                return y73.a;
+            }));
+        }
+        return y73.a;
     }
 }

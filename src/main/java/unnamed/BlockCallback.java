@@ -5,6 +5,8 @@
  * (the "Если не помещаются" row) writes how a row that does not fit is fitted (rowFit, under its
  * other name wf2). Both bodies are the ones ModifierLambda's kinds 1 and 2 give for the same
  * edits: BlockStyle.copy keeping every other field, Block.copy keeping everything but the style.
+ * Kind 0 is the block's "Размер и место" accessibility action (ModifierLambda kind 0): run with no
+ * argument, it hands the block to onChange (the block menu's move and resize) and reports it done.
  */
 package unnamed;
 
@@ -12,13 +14,19 @@ import com.velsatix.launcher.model.BlockStyle;
 
 import kotlin.Unit;
 
-public final class BlockCallback implements Function1 {
+public final class BlockCallback implements Function1, kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public Block block;
     public Function1 onChange;
 
     public BlockCallback(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        onChange.invoke(block);
+        return Boolean.TRUE;
     }
 
     @Override

@@ -2,8 +2,9 @@
  * The action of one entry of the block menu's move and resize list (BlockMenuBuilder): it holds
  * the block moved or resized by one step (moved), the block as it was (original), its index, the
  * onMove callback, the grid state, the state and the page's blocks. As an accessibility custom
- * action it answers whether it was handled. STAND-IN: what it does with these is not in the first
- * commit, so invoke throws.
+ * action it answers whether it was handled: a step that leaves the block at least one unit wide
+ * and high and inside the grid's left and top edges is handed to onMove (which places and saves
+ * it), and answered as handled; any other step is refused.
  */
 package unnamed;
 
@@ -20,6 +21,10 @@ public final class BlockMoveAction implements kotlin.jvm.functions.Function0<Boo
 
     @Override
     public Boolean invoke() {
-        throw new UnsupportedOperationException("BlockMoveAction.invoke: not in the first commit");
+        if (moved.posX < 0 || moved.posY < 0 || moved.width < 1 || moved.height < 1) {
+            return Boolean.FALSE;
+        }
+        onMove.invoke(moved);
+        return Boolean.TRUE;
     }
 }

@@ -5,5 +5,5 @@
  */
 package unnamed;
 
-public abstract class IconColor extends ItemStyle {
+public abstract class IconColor extends ItemStyle implements v41 {
 }

@@ -9,9 +9,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.velsatix.launcher.model.BlockStyle;
 
-public final class IconLayoutLambda implements mv0 {
-    public ItemStyle node;
+public final class IconLayoutLambda implements Function1 {
+    public BlockStyle node;
     public mv0 next;
     public BlockKind shape;
     public PageSettings palette;
@@ -28,7 +29,7 @@ public final class IconLayoutLambda implements mv0 {
         y73 result = y73.a;
         switch (this.mode) {
             case 0: {
-                ItemStyle itemStyle = this.node;
+                BlockStyle itemStyle = this.node;
                 BlockKind blockKind = this.shape;
                 IconColor color = this.color;
                 mv0 lVar = this.next;
@@ -62,7 +63,7 @@ public final class IconLayoutLambda implements mv0 {
                     if (inList) {
                         ListBlock listBlock = (ListBlock) blockKind;
                         size = listBlock.iconSize;
-                        if (listBlock.compact) {
+                        if (listBlock.classic) {
                             size = null;
                         }
                     } else if (blockKind instanceof RecentBlock) {
@@ -75,7 +76,7 @@ public final class IconLayoutLambda implements mv0 {
                     if (size != null) {
                         // Keeps the size only for a non-compact ListBlock or a RecentBlock, so a
                         // MiniBlock never gets a size row even though it carries a size.
-                        if ((!inList || ((ListBlock) blockKind).compact) && !(blockKind instanceof RecentBlock)) {
+                        if ((!inList || ((ListBlock) blockKind).classic) && !(blockKind instanceof RecentBlock)) {
                             size = null;
                         }
                         if (size != null) {
@@ -90,7 +91,7 @@ public final class IconLayoutLambda implements mv0 {
                                     size, list, null, moVar);
                         }
                     }
-                    IconColor ownColor = itemStyle.iconColor;
+                    IconColor ownColor = itemStyle.icons;
                     // The style's own iconColor wins, and the color field is used only when it is
                     // null.
                     IconColor obj = ownColor != null ? ownColor : color;
@@ -118,9 +119,9 @@ public final class IconLayoutLambda implements mv0 {
                             // A non-compact ListBlock or a RecentBlock gets the iconSize from
                             // palette through PageDefaults.withSize; other kinds pass through
                             // unchanged.
-                            BlockKind sized = blockKind instanceof ListBlock && !((ListBlock) blockKind).compact || blockKind instanceof RecentBlock
+                            BlockKind sized = blockKind instanceof ListBlock && !((ListBlock) blockKind).classic || blockKind instanceof RecentBlock
                                     ? PageDefaults.withSize(blockKind, this.palette.iconSize) : blockKind;
-                            ItemStyle a = ItemStyle.copy(ItemStyle.copyWith(this.node, false, true, 1), null, 0.0f, 0, null, this.color, false, null, null, false, false, false, 32703);
+                            BlockStyle a = BlockStyle.copy(BlockStyle.copyWith(this.node, false, true, 1), null, 0.0f, 0, null, this.color, false, null, null, false, false, false, 32703);
                             this.next.d(Block.copy(this.item, null, 0, 0, 0, 0, a, sized, 31));
                         }
                     } else {
@@ -128,10 +129,10 @@ public final class IconLayoutLambda implements mv0 {
                         result = null;
                     }
                 } else {
-                    ItemStyle itemStyle = this.item.style;
+                    BlockStyle itemStyle = this.item.style;
                     // Starts from the block's own style instead of node and passes null where
                     // ordinal 1 passes the color field.
-                    this.next.d(Block.copy(this.item, null, 0, 0, 0, 0, ItemStyle.copy(ItemStyle.copyWith(itemStyle, false, false, 1), null, 0.0f, 0, null, null, false, null, null, false, false, false, 32703), null, 95));
+                    this.next.d(Block.copy(this.item, null, 0, 0, 0, 0, BlockStyle.copy(BlockStyle.copyWith(itemStyle, false, false, 1), null, 0.0f, 0, null, null, false, null, null, false, false, false, 32703), null, 95));
                 }
                 return result;
             }

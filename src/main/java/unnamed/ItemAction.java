@@ -4,7 +4,10 @@
  * action: onAction with item), kind 4 is a page's entry in the page list (first to fifth), kind 5
  * is the page name row of a page's toolbar list (host and page).
  *
- * STAND-IN: no first-commit file shows the body of any kind, so running one throws.
+ * Kind 2 hands item to onAction (in the feed page's block rows it is the remove button, onAction
+ * the row's remove callback); kind 5 asks for a new name (TextPrompt) and saves it as the
+ * profile's name through the profile store. STAND-IN for kind 4: no first-commit file shows its
+ * body, so running it throws.
  */
 package unnamed;
 
@@ -26,6 +29,19 @@ public final class ItemAction implements ActionSupplier {
 
     @Override
     public Object invoke() {
+        if (kind == 2) {
+            return ((kotlin.jvm.functions.Function1) onAction).invoke(item);
+        }
+        if (kind == 5) {
+            PageState profile = page;
+            ItemHost container = host;
+            TextPrompt.INSTANCE.ask("Название", profile.name, name -> {
+                container.store.updateProfile(profile.id, p -> PageState.copy((PageState) p, null, (String) name, null, 0, null, false, false,
+                        null, null, null, 0L, 4093));
+                return y73.a;
+            });
+            return y73.a;
+        }
         throw new UnsupportedOperationException("ItemAction.invoke (kind " + kind + "): not in the first commit");
     }
 }

@@ -996,6 +996,11 @@ public abstract class ListWidgets {
         scope.item(new ComposableBlock(-1325052840, true, content));
     }
 
+    /** chipItem under the name the block editor's icons section calls it. */
+    public static final void emitChipRow(ListScope scope, String label, Object selected, List options, Map icons, ValueCallback onSelect) {
+        chipItem(scope, label, selected, options, icons, onSelect);
+    }
+
     /** toggleItem under the name the block editor's callbacks call it. */
     public static final void switchItem(ListScope scope, String title, boolean checked, String subtitle, ValueCallback onChange) {
         toggleItem(scope, title, checked, subtitle, onChange);

@@ -1,9 +1,8 @@
 /*
  * One of the launcher's merged one-argument lambdas, the kind given to the constructor picking
  * what it does. The page settings screen (PagedContentScreen) makes kind 18, holding the screen's
- * mode state (modifierFlags), as the callback of its two-option switch.
- *
- * STAND-IN: no first-commit file shows the body, so calling it throws.
+ * mode state (modifierFlags), as the callback of its two-option switch: the picked option becomes
+ * the state's value. No other kind is made.
  */
 package unnamed;
 
@@ -17,6 +16,7 @@ public final class ModeSetter implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("ModeSetter.invoke (kind " + kind + "): not in the first commit");
+        modifierFlags.setValue(value);
+        return y73.a;
     }
 }

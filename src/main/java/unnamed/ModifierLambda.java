@@ -10,7 +10,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 import com.velsatix.launcher.model.BlockStyle;
 
-public final class ModifierLambda implements mv0 {
+public final class ModifierLambda implements Function1 {
     public final int kind;
     public Block block;
     public mv0 update;
@@ -36,7 +36,7 @@ public final class ModifierLambda implements mv0 {
                 // The callback gets both fields before the fence, so it sees the same block and
                 // update as this object.
                 BlockCallback callback = new BlockCallback(0);
-                callback.update = (this.update);
+                callback.onChange = (Function1) (this.update);
                 callback.block = (this.block);
                 VarHandle.storeStoreFence();
 
@@ -70,8 +70,8 @@ public final class ModifierLambda implements mv0 {
                 al2 itemScope = (al2) obj;
                 itemScope.getClass();
                 ComposeLambda2 content = new ComposeLambda2(5);
-                content.block = this.block;
-                content.update = this.update;
+                content.first = this.block;
+                content.second = this.update;
                 VarHandle.storeStoreFence();
                 // The lambda holds the current block and update references, so later reassignment
                 // of these fields does not reach it.

@@ -96,12 +96,13 @@ public class PageOps {
     }
 
     /**
-     * STAND-IN for the launcher's settings section composable (FolderSettingsScreen: a title, an
-     * optional subtitle, the content lambda, defaults bit 2 marking the subtitle as not given).
-     * The first commit holds nothing of what it composes, so asked to compose it throws.
+     * The launcher's settings section composable (FolderSettingsScreen: a title, an optional
+     * subtitle, the content lambda, defaults bit 1 marking the title and bit 2 the subtitle as not
+     * given): the title and subtitle over the rows content adds to the section's list scope
+     * (EditorScreens.Section).
      */
     public static void Section(String title, String subtitle, mv0 content, ComposerScope composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("PageOps.Section: the launcher's settings section is not in the first commit");
+        EditorScreens.Section((defaults & 1) != 0 ? null : title, (defaults & 2) != 0 ? null : subtitle, content, ((Composer2) composer).real, 0);
     }
 
     /**
@@ -156,13 +157,13 @@ public class PageOps {
     }
 
     /**
-     * STAND-IN for adding an action row (a title, an icon, a flag, an action and 12) to a page's
-     * settings list scope, as ToolbarActionsBuilder does for a page's "enable now" and "make main"
-     * rows. No first-commit file shows its body, so calling it throws.
+     * Adds an action row (a title, an icon, a flag, an action and the defaults) to a settings list
+     * scope, as ToolbarActionsBuilder does for a page's "enable now" and "make main" rows and the
+     * block menu for its rows: ListWidgets' action row.
      */
     public static void actionRow(al2 scope, String title, IconImage icon, boolean flag, ActionSupplier action,
             int flags) {
-        throw new UnsupportedOperationException("PageOps.actionRow: not in the first commit");
+        ListWidgets.actionItem(scope, title, null, icon instanceof VectorIcon ? (VectorIcon) icon : null, action);
     }
 
     /** The value of a composition local where the clickable node sits (NodeLocals.currentValueOf). */

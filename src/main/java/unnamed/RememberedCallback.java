@@ -13,13 +13,13 @@ public final class RememberedCallback implements Function2 {
     public ActionSupplier onClick;
     public BlockKind kind;
     public String title;
-    public Continuation2 onChange;
-    public ChartPoint category;
-    public SettingItem item;
+    public ValueCallback onChange;
+    public Block category;
+    public AppInfo item;
     public ActionSupplier onEdit;
     public boolean selected;
-    public CardStyle style;
-    public IconSpec icon;
+    public PageSettings style;
+    public IconColor icon;
     public ActionSupplier onRemove;
     public LazyStateFlow expanded;
 
@@ -34,17 +34,17 @@ public final class RememberedCallback implements Function2 {
             ResumeFunction resumeFunction = Lazy.rememberState(null, composerScope, 0, 3);
             long j2 = PageDefaults.dimColor;
             ComposeLambda composeLambda = new ComposeLambda(0);
-            composeLambda.kind = this.kind;
-            composeLambda.title = this.title;
-            composeLambda.onChange = this.onChange;
-            composeLambda.category = this.category;
-            composeLambda.item = this.item;
-            composeLambda.onEdit = this.onEdit;
-            composeLambda.selected = this.selected;
-            composeLambda.style = this.style;
-            composeLambda.icon = this.icon;
-            composeLambda.onRemove = this.onRemove;
-            composeLambda.expanded = this.expanded;
+            composeLambda.item = this.kind;
+            composeLambda.content = this.title;
+            composeLambda.onAction = this.onChange;
+            composeLambda.menuState = this.category;
+            composeLambda.pageState = this.item;
+            composeLambda.footer = this.onEdit;
+            composeLambda.compact = this.selected;
+            composeLambda.options = this.style;
+            composeLambda.extra = this.icon;
+            composeLambda.actions = this.onRemove;
+            composeLambda.flow = this.expanded;
             // The fence orders the field writes above before the lambda is handed out, so whoever
             // reads the lambda sees them filled in.
             VarHandle.storeStoreFence();

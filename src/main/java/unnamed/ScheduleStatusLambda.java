@@ -3,7 +3,8 @@
  * a function of the section's builder capturing the profile (page), whether it is the profile shown
  * now (active), whether it is the default profile (main) and the app container (host).
  *
- * STAND-IN: no first-commit file shows the body, so building the section throws.
+ * It is the profile's toolbar list (ToolbarActionsBuilder kind 0): the name row, "turn on now"
+ * unless the profile is on, and "make main" unless it is the default profile.
  */
 package unnamed;
 
@@ -20,6 +21,11 @@ public final class ScheduleStatusLambda implements Function1 {
 
     @Override
     public Object invoke(Object builder) {
-        throw new UnsupportedOperationException("ScheduleStatusLambda.invoke: not in the first commit");
+        ToolbarActionsBuilder rows = new ToolbarActionsBuilder(0);
+        rows.first = page;
+        rows.second = host;
+        rows.firstFlag = active;
+        rows.secondFlag = main;
+        return rows.d(builder);
     }
 }

@@ -3,7 +3,8 @@
  * (ScheduleSectionContent), a function of the section's builder capturing the profile (page), the
  * settings state (state) and the app container (host); ScheduleSectionContent makes kind 1.
  *
- * STAND-IN: no first-commit file shows the body, so building the section throws.
+ * Kind 1 is the switch that makes the profile the default one, the one shown when no schedule
+ * applies (the settings' defaultProfile, saved through the host's profile store).
  */
 package unnamed;
 
@@ -19,6 +20,13 @@ public final class ScheduleToggleLambda implements Function1 {
 
     @Override
     public Object invoke(Object builder) {
-        throw new UnsupportedOperationException("ScheduleToggleLambda.invoke: not in the first commit");
+        StoreValue value = (StoreValue) state.getValue();
+        boolean main = page.id.equals(value.settings.defaultProfile);
+        ListWidgets.toggleItem((ListScope) builder, "Основной, когда нет расписания", main, null, Function1.of(checked -> {
+            String id = (Boolean) checked ? page.id : "";
+            host.store.updateSettings(settings -> Settings2.copy((Settings2) settings, null, null, null, id, null, null, null, 1015));
+            return y73.a;
+        }));
+        return y73.a;
     }
 }

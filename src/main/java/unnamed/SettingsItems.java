@@ -1,8 +1,8 @@
 /*
- * STAND-IN for the helpers that add rows to a settings list (StateLambda kinds 3 and 4): item adds
- * a row with a title, an optional subtitle and icon and a click action; switchItem adds a row with
- * a title, a switch showing checked, an optional icon and the action that toggles it. The first
- * commit holds nothing of what they add, so asked to add a row they throw.
+ * The helpers that add rows to a settings list (StateLambda kinds 3 and 4; the builder is the
+ * list's scope): item adds ListWidgets' action row with a title, an optional subtitle and icon and
+ * a click action; switchItem adds its switch row with a title and the action that takes the new
+ * value (the icon is not drawn there).
  */
 package unnamed;
 
@@ -10,11 +10,11 @@ public final class SettingsItems {
     private SettingsItems() {
     }
 
-    public static void item(SettingsBuilder builder, String title, String subtitle, AppIcon icon, Object onClick) {
-        throw new UnsupportedOperationException("SettingsItems.item: the settings list's rows are not in the first commit");
+    public static void item(SettingsBuilder builder, String title, String subtitle, VectorIcon icon, Object onClick) {
+        ListWidgets.actionItem((ListScope) builder, title, subtitle, icon, (ActionSupplier) onClick);
     }
 
-    public static void switchItem(SettingsBuilder builder, String title, boolean checked, AppIcon icon, Object onToggle) {
-        throw new UnsupportedOperationException("SettingsItems.switchItem: the settings list's rows are not in the first commit");
+    public static void switchItem(SettingsBuilder builder, String title, boolean checked, VectorIcon icon, Object onToggle) {
+        ListWidgets.toggleItem((ListScope) builder, title, checked, null, Function1.of((kotlin.jvm.functions.Function1) onToggle));
     }
 }

@@ -1,9 +1,8 @@
 /*
  * Rows of the page settings screen (PagedContentScreen): modeSwitch, a switch between the options
- * (value and label pairs) with the selected value and a callback; titleRow, the page's title and a
- * subtitle with a callback.
- *
- * STAND-IN: no first-commit file shows the body of either composable, so composing one throws.
+ * (value and label pairs) with the selected value and a callback, drawn as ListWidgets' chip row;
+ * titleRow, the page's title and a subtitle, which asks for a new title when tapped (TextPrompt)
+ * and hands it to onClick.
  */
 package unnamed;
 
@@ -15,10 +14,13 @@ public final class SettingsRows {
 
     public static void modeSwitch(Object selected, List options, Object modifier, Object extra, mv0 onSelect,
             ComposerScope composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("SettingsRows.modeSwitch: not in the first commit");
+        ListWidgets.chipRow(selected, options, Modifier2.of(Modifier2.unwrap(modifier)), null, Function1.of(onSelect), (Composer2) composer, 0, 0);
     }
 
     public static void titleRow(String title, String subtitle, mv0 onClick, Object modifier, ComposerScope composer, int changed) {
-        throw new UnsupportedOperationException("SettingsRows.titleRow: not in the first commit");
+        SettingsScreensKt.row(title, subtitle, ActionSupplier.of(() -> {
+            TextPrompt.INSTANCE.ask("Название страницы", title, onClick);
+            return y73.a;
+        }), (Composer2) composer);
     }
 }

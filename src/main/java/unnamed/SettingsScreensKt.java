@@ -6,9 +6,9 @@
  * top bar holding its title and a back button, over a scrolling column of rows.
  *
  * The main list holds a row for each screen. The about screen shows the app's name and version.
- * The other screens' content comes from the launcher's section builders, which do not compile
- * yet (with the profile store, the app container's accessor and the rows they build on): until
- * they do, those screens show their frame only.
+ * The modes, mode, all-apps, hidden-apps, gestures and badges screens show their rows
+ * (SettingsContent) with the current values and save a change through the profile store; the
+ * pending text question (TextPrompt) shows over every screen.
  *
  * formatTime and weekDayNames format page schedules: a time is given in minutes after midnight,
  * and days are numbered from 1 (Monday) to 7.
@@ -85,6 +85,7 @@ public final class SettingsScreensKt {
         Object content = slot(-1453180285,
                 (Function4) (scope, target, next, flags) -> screens.invoke(jc.of(scope), target, ComposerScope.of(next), flags), c);
         AnimatedContentKt.AnimatedContent(route, null, null, null, null, null, (Function4) content, c.real, 0, 62);
+        EditorScreens.TextPromptDialog(c.real, 0);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (next, flags) -> {
@@ -145,7 +146,10 @@ public final class SettingsScreensKt {
     /** The modes (the user's sets of pages). */
     public static void showModes(int changed, ActionSupplier onBack, Function1 go, Composer2 composer) {
         Composer2 c = composer.startRestartGroup(-2016354321);
-        frame("Режимы", onBack, null, c);
+        frame("Режимы", onBack, (Function2) (next, flags) -> {
+            SettingsContent.Modes(go, ((Composer2) next).real, 0);
+            return Unit.INSTANCE;
+        }, c);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (next, flags) -> {
@@ -158,7 +162,10 @@ public final class SettingsScreensKt {
     /** One mode, given by its id. */
     public static void showAppDetails(String id, Function1 go, ActionSupplier onBack, Composer2 composer, int changed) {
         Composer2 c = composer.startRestartGroup(1203370614);
-        frame("Режим", onBack, null, c);
+        frame("Режим", onBack, (Function2) (next, flags) -> {
+            SettingsContent.Profile(id, go, ((Composer2) next).real, 0);
+            return Unit.INSTANCE;
+        }, c);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (next, flags) -> {
@@ -197,7 +204,10 @@ public final class SettingsScreensKt {
     /** The apps hidden from the launcher. */
     public static void showHiddenApps(ActionSupplier onBack, Composer2 composer, int changed) {
         Composer2 c = composer.startRestartGroup(706436437);
-        frame("Скрытые приложения", onBack, null, c);
+        frame("Скрытые приложения", onBack, (Function2) (next, flags) -> {
+            SettingsContent.HiddenApps(((Composer2) next).real, 0);
+            return Unit.INSTANCE;
+        }, c);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (next, flags) -> {
@@ -210,7 +220,10 @@ public final class SettingsScreensKt {
     /** The app drawer ("all apps"). */
     public static void showAllApps(int changed, ActionSupplier onBack, Function1 go, Composer2 composer) {
         Composer2 c = composer.startRestartGroup(-136525050);
-        frame("Все приложения", onBack, null, c);
+        frame("Все приложения", onBack, (Function2) (next, flags) -> {
+            SettingsContent.AllApps(go, ((Composer2) next).real, 0);
+            return Unit.INSTANCE;
+        }, c);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (next, flags) -> {
@@ -223,7 +236,10 @@ public final class SettingsScreensKt {
     /** The home screen's gestures. */
     public static void showGestures(ActionSupplier onBack, Composer2 composer, int changed) {
         Composer2 c = composer.startRestartGroup(-1424719905);
-        frame("Жесты", onBack, null, c);
+        frame("Жесты", onBack, (Function2) (next, flags) -> {
+            SettingsContent.Gestures(((Composer2) next).real, 0);
+            return Unit.INSTANCE;
+        }, c);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (next, flags) -> {
@@ -236,7 +252,10 @@ public final class SettingsScreensKt {
     /** Notification counters on app icons. */
     public static void showNotificationCounters(ActionSupplier onBack, Composer2 composer, int changed) {
         Composer2 c = composer.startRestartGroup(1331164009);
-        frame("Счётчики уведомлений", onBack, null, c);
+        frame("Счётчики уведомлений", onBack, (Function2) (next, flags) -> {
+            SettingsContent.Badges(((Composer2) next).real, 0);
+            return Unit.INSTANCE;
+        }, c);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (next, flags) -> {
@@ -324,10 +343,17 @@ public final class SettingsScreensKt {
     }
 
     /**
-     * STAND-IN for the composable that gives the action of a profile's preview (ScheduleSectionContent
-     * hands it to its "on now" section). No first-commit file shows its body, so composing it throws.
+     * The action of a profile's preview (ScheduleSectionContent hands it to its "on now" section,
+     * whose appearance row runs it for the profile shown now): it leaves the settings for the
+     * home screen, where the look shows.
      */
     public static ActionSupplier previewAction(ComposerScope composer) {
-        throw new UnsupportedOperationException("SettingsScreensKt.previewAction: not in the first commit");
+        Context context = (Context) ((Composer2) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        return ActionSupplier.of(() -> {
+            if (context instanceof android.app.Activity) {
+                ((android.app.Activity) context).finish();
+            }
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -1,7 +1,8 @@
 /*
  * The settings' theme: wrap shows its content in MaterialTheme with the library's dark colour
  * scheme when the system is in dark mode and its light one otherwise (shapes and typography are
- * the library's defaults).
+ * the library's defaults), with the launcher's theme locals its rows read taken from it
+ * (SettingsContent.LauncherThemeLocals).
  */
 package unnamed;
 
@@ -18,7 +19,13 @@ public final class SettingsTheme {
     public static void wrap(Object content, Composer2 composer, int changed) {
         Composer2 c = composer.startRestartGroup(1622460183);
         boolean dark = DarkThemeKt.isSystemInDarkTheme(c.real, 0);
-        MaterialThemeKt.MaterialTheme(MaterialJoins.colorScheme(dark), null, null, ComposableSlot.adapt(content), c.real, 0, 6);
+        Function2 inner = ComposableSlot.adapt(content);
+        Object themed = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1622460184, true,
+                (Function2) (next, flags) -> {
+                    SettingsContent.LauncherThemeLocals(inner, (androidx.compose.runtime.Composer) next, 0);
+                    return Unit.INSTANCE;
+                }, c.real, 0);
+        MaterialThemeKt.MaterialTheme(MaterialJoins.colorScheme(dark), null, null, (Function2) themed, c.real, 0, 6);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (next, flags) -> {

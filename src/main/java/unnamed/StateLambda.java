@@ -195,7 +195,7 @@ public final class StateLambda implements Function1, ActionSupplier {
                 String subtitle = onHome
                         ? "\u043d\u0430 \u0433\u043b\u0430\u0432\u043d\u043e\u043c \u044d\u043a\u0440\u0430\u043d\u0435"
                         : "\u0437\u043d\u0430\u0447\u043a\u0438, \u0431\u043b\u043e\u043a\u0438, \u043f\u043e\u0434\u043f\u0438\u0441\u0438";
-                AppIcon icon = AppIcons.appearance();
+                VectorIcon icon = AppIcons.appearance();
                 AppearanceAction action = new AppearanceAction(0);
                 action.flag = onHome;
                 action.first = onClick;

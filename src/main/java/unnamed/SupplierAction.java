@@ -1,9 +1,8 @@
 /*
  * One of the launcher's merged one-argument lambdas, the kind given to the constructor picking
  * what it does. The page settings screen (PagedContentScreen) makes kind 5, holding an action
- * (supplier), as the content of its last section.
- *
- * STAND-IN: no first-commit file shows the body, so calling it throws.
+ * (supplier), as the content of its last section: a "Удалить страницу" row running the action.
+ * No other kind is made.
  */
 package unnamed;
 
@@ -16,7 +15,8 @@ public final class SupplierAction implements Function1 {
     }
 
     @Override
-    public Object invoke(Object value) {
-        throw new UnsupportedOperationException("SupplierAction.invoke (kind " + kind + "): not in the first commit");
+    public Object invoke(Object builder) {
+        ListWidgets.actionItem((ListScope) builder, "Удалить страницу", null, null, supplier);
+        return y73.a;
     }
 }

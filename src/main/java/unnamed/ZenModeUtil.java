@@ -1,7 +1,6 @@
 /*
  * The action of a block-menu row (DispatchFunction: kind 9 for "Убрать блок", kind 8 for "Все
- * настройки"), holding the valueProvider it was given. STAND-IN: what the action does is not in
- * the first commit, so invoke throws.
+ * настройки"), holding the valueProvider it was given: the row's action, which it runs.
  */
 package unnamed;
 
@@ -15,6 +14,6 @@ public final class ZenModeUtil implements ActionSupplier {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("ZenModeUtil.invoke: not in the first commit");
+        return valueProvider.invoke();
     }
 }

@@ -174,6 +174,28 @@ public final class BlockStyle {
         return ownIcons;
     }
 
+    /** isVisible under the name the block's settings column reads it. */
+    public boolean hasOwnBackground() {
+        return ownBackground;
+    }
+
+    /** hasOverlay under the names the block editor reads it. */
+    public boolean hasOwnIcons() {
+        return ownIcons;
+    }
+
+    public boolean usesOwnIcons() {
+        return ownIcons;
+    }
+
+    /**
+     * The style with its own-background and own-icons flags given (the block editor's icons row):
+     * a set bit of mask keeps the style's flag, bit 1 ownBackground and bit 2 ownIcons.
+     */
+    public static BlockStyle copyWith(BlockStyle style, boolean ownBackground, boolean ownIcons, int mask) {
+        return copy(style, null, 0.0F, 0, null, null, false, null, null, false, ownBackground, ownIcons, 8191 | ((mask & 1) != 0 ? 8192 : 0) | ((mask & 2) != 0 ? 16384 : 0));
+    }
+
     /** Another name of copy. */
     public static BlockStyle create(BlockStyle style, SurfaceStyle background, float opacity, int corner, VerticalAlignment iconAlign,
             v41 icons, boolean folded, wf2 rowFit, Boolean labels, boolean custom, boolean ownBackground, boolean ownIcons, int mask) {

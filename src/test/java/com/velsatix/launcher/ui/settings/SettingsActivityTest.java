@@ -1,14 +1,13 @@
 /*
- * The settings activity on the real Compose runtime: it shows the screen its "open" extra names
- * (every route of the settings' navigation composes), or the main list without one; back at the
- * first screen finishes it.
+ * The settings activity on the real Compose runtime, in the launcher's app (App, from the
+ * manifest): it shows the screen its "open" extra names (every route of the settings' navigation
+ * composes), or the main list without one; back at the first screen finishes it.
  */
 package com.velsatix.launcher.ui.settings;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -17,10 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SettingsActivityTest {
 
     private static void idle() {
