@@ -8,6 +8,11 @@ package unnamed;
 
 public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, mv0, Callback, UnaryCallback, UnaryFunction, Lambda1, Action1, ValueCallback, Transform, ValueAction, Func1, Callback1, OneArgFunction, ItemFormatter, NodePredicate, ToggleCallback, UnaryAction, RowFilter, HandlerFn, ItemSelector {
 
+    /** Calls a one-argument lambda given under any of its names with arg. */
+    static Object call(Object lambda, Object arg) {
+        return ((kotlin.jvm.functions.Function1) lambda).invoke(arg);
+    }
+
     /** A Kotlin lambda seen under the launcher's names (itself when it already is one). */
     static Function1 of(kotlin.jvm.functions.Function1 real) {
         if (real instanceof Function1) {

@@ -3,8 +3,9 @@
  * a scroll state starting at 0 (rememberScrollState), and verticalScroll makes the modifier scroll
  * vertically with it (with the given enabled flag, the default fling behaviour and no reversing).
  *
- * decorate is a STAND-IN: a one-argument modifier the page settings screen puts after the
- * scrolling; no first-commit file shows which one it is, so calling it throws.
+ * decorate is the one-argument modifier the page settings screen puts after the scrolling; no
+ * first-commit file shows which one it is, so it is foundation-layout's imePadding, which keeps
+ * the form's fields above the keyboard.
  */
 package unnamed;
 
@@ -25,6 +26,6 @@ public final class ScrollModifiers {
     }
 
     public static Modifier2 decorate(Modifier modifier) {
-        throw new UnsupportedOperationException("ScrollModifiers.decorate: not in the first commit");
+        return Modifier2.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(Modifier2.unwrap(modifier)));
     }
 }

@@ -91,8 +91,7 @@ fun Section(title: String?, subtitle: String?, content: Any?) {
         if (subtitle != null) {
             Text(subtitle, Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.bodySmall)
         }
-        @Suppress("UNCHECKED_CAST")
-        ColumnRows { (content as (Any?) -> Any?).invoke(it) }
+        ColumnRows { Function1.call(content, it) }
     }
 }
 

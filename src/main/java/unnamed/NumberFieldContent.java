@@ -1,8 +1,9 @@
 /*
- * STAND-IN for the content of a number field entry (PageDefaults.addTextField): its title, the
- * current value, the allowed range, the hint text and onChange, which receives the new value. It
- * holds what the first commit gives it; nothing in the first commit shows what the entry
- * composes, so asked to compose it throws.
+ * The content of a number field entry (PageDefaults.addTextField): its title, the current value,
+ * the allowed range, the hint text shown as the value, and onChange, which receives the new value.
+ * It is drawn as ListWidgets' stepper row: the title, then minus and plus buttons around the hint,
+ * each handing onChange the value one step down or up within the range. The page editor's column
+ * and row counts are such entries.
  */
 package unnamed;
 
@@ -17,6 +18,13 @@ public final class NumberFieldContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("NumberFieldContent: what it composes is not in the first commit");
+        Composer2 c = (Composer2) composer;
+        int flags = ((Number) changed).intValue();
+        if (c.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            ListWidgets.stepperRow(title, value, range, hint, null, onChange, c, 0, 16);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return y73.a;
     }
 }

@@ -83,19 +83,12 @@ fun Profile(id: String, go: (Any?) -> Any?) {
     val hoursState = remember { LazyStateFlow.mutableStateOf(null) }
     val deleting = remember { LazyStateFlow.mutableStateOf(false) }
     val pageId = pageState.value as String?
+
     val page = profile.pages.firstOrNull { (it as Page).id == pageId } as Page?
     if (page != null) {
         PageSettings(host, profile, page, pageState)
     } else {
-        val content = ScheduleSectionContent()
-        content.scope = host
-        content.item = profile
-        content.navigator = Function1.of(go)
-        content.scheduleState = LazyStateFlow.of(layout)
-        content.pageState = pageState
-        content.autoSwitchState = hoursState
-        content.autoSwitchFlag = deleting
-        content.render(PaddingSpacing(PaddingValues()), currentComposer, 0)
+        ProfileSections(host, profile, go, layout, pageState, hoursState, deleting)
     }
     if (deleting.value == true) {
         AlertDialog(
@@ -113,6 +106,21 @@ fun Profile(id: String, go: (Any?) -> Any?) {
             title = { Text("Удалить режим «" + profile.name + "»?") },
         )
     }
+}
+
+/** A profile's sections (ScheduleSectionContent), their states given. */
+@Composable
+private fun ProfileSections(host: ItemHost, profile: PageState, go: (Any?) -> Any?, layout: State<StoreValue>, pageState: LazyStateFlow,
+    hoursState: LazyStateFlow, deleting: LazyStateFlow) {
+    val content = ScheduleSectionContent()
+    content.scope = host
+    content.item = profile
+    content.navigator = Function1.of(go)
+    content.scheduleState = LazyStateFlow.of(layout)
+    content.pageState = pageState
+    content.autoSwitchState = hoursState
+    content.autoSwitchFlag = deleting
+    content.render(PaddingSpacing(PaddingValues()), ComposerScope.of(currentComposer), 0)
 }
 
 /** Replaces the page with the same id in the profile, through the profile store. */
@@ -145,7 +153,7 @@ private fun PageSettings(host: ItemHost, profile: PageState, page: Page, pageSta
         removePage(host, profile, page)
     }
     screen.onBack = Function1.of { pageState.value = null }
-    screen.invoke(null, currentComposer, 0)
+    screen.invoke(null, ComposerScope.of(currentComposer), 0)
 }
 
 private fun editPages(host: ItemHost, profile: PageState, change: (MutableList<Any?>) -> Unit) {

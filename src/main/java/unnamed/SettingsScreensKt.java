@@ -165,7 +165,7 @@ public final class SettingsScreensKt {
         frame("Режим", onBack, (Function2) (next, flags) -> {
             SettingsContent.Profile(id, go, ((Composer2) next).real, 0);
             return Unit.INSTANCE;
-        }, c);
+        }, c, false);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (next, flags) -> {
@@ -270,6 +270,11 @@ public final class SettingsScreensKt {
      * scrolling column running rows (a block taking the composer and the changed flags), if any.
      */
     static void frame(String title, ActionSupplier onBack, Function2 rows, Composer2 c) {
+        frame(title, onBack, rows, c, true);
+    }
+
+    /** frame, its column scrolling only when scrolls is set (for rows that scroll themselves). */
+    static void frame(String title, ActionSupplier onBack, Function2 rows, Composer2 c, boolean scrolls) {
         Object titleSlot = slot(-1813442409, (Function2) (next, flags) -> {
             text(title, ComposerScope.of(next));
             return Unit.INSTANCE;
@@ -292,8 +297,9 @@ public final class SettingsScreensKt {
         }, c);
         Object body = slot(-1207452371, (Function3) (padding, next, flags) -> {
             Composer2 inner = ComposerScope.of(next);
-            Modifier modifier = ScrollKt.verticalScroll(PaddingKt.padding(Modifier.Companion, (PaddingValues) padding),
-                    ScrollKt.rememberScrollState(0, inner.real, 0, 1), true, null, false);
+            Modifier padded = PaddingKt.padding(Modifier.Companion, (PaddingValues) padding);
+            Modifier modifier = scrolls ? ScrollKt.verticalScroll(padded, ScrollKt.rememberScrollState(0, inner.real, 0, 1), true, null, false)
+                    : padded;
             Object column = slot(580132779, (Function3) (columnScope, columnNext, columnFlags) -> {
                 if (rows != null) {
                     rows.invoke(ComposerScope.of(columnNext), 0);
