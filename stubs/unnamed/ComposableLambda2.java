@@ -1,7 +1,8 @@
 /*
  * Static helpers the launcher's code reaches under the name ComposableLambda2. From the Compose
  * runtime: composableLambda and its other spellings are rememberComposableLambda, the lambda
- * remembered at this point of the composition (see ComposableSlot.remember).
+ * remembered at this point of the composition (see ComposableSlot.remember). From foundation-layout:
+ * the padding helpers below.
  */
 package unnamed;
 
@@ -90,6 +91,24 @@ public final class ComposableLambda2 {
         return new SizeSpec(androidx.compose.foundation.layout.SizeKt.wrapContentSize(androidx.compose.ui.Modifier.Companion, alignment, false));
     }
 
+    /**
+     * Foundation-layout's PaddingValues(horizontal, vertical) as its compiled default call makes it
+     * (mask bit 1 leaves horizontal, bit 2 vertical at 0 dp); the library checks that neither is
+     * negative.
+     */
+    public static StyleSpec requireSize(float horizontal, int mask) {
+        float sides = (mask & 1) != 0 ? 0.0F : horizontal;
+        return new StyleSpec(FoundationUnits.paddingValues(sides, 0.0F, sides, 0.0F));
+    }
+
+    /** Foundation-layout's Modifier.padding(paddingValues): the padding when it is real PaddingValues. */
+    public static Modifier2 withPadding(Object modifier, Object padding) {
+        return padding instanceof androidx.compose.foundation.layout.PaddingValues
+                ? Modifier2.of(androidx.compose.foundation.layout.PaddingKt.padding(Modifier2.unwrap(modifier),
+                        (androidx.compose.foundation.layout.PaddingValues) padding))
+                : Modifier2.of(modifier);
+    }
+
     /** Foundation-layout's Modifier.padding(start, top, end, bottom) in dp. */
     public static Modifier2 padding(Object modifier, float start, float top, float end, float bottom) {
         return Modifier2.of(FoundationUnits.padding(Modifier2.unwrap(modifier), start, top, end, bottom));
@@ -107,5 +126,36 @@ public final class ComposableLambda2 {
     /** Foundation-layout's Modifier.padding(horizontal, vertical) in dp. */
     public static Modifier2 paddingSymmetric(Object modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) under the name the folder screens call it by, with the same mask. */
+    public static Modifier2 paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingDefault(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Foundation-layout's Modifier.padding(horizontal, vertical) in dp. */
+    public static Modifier2 padding(Object modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** paddingSymmetric as its compiled default call makes it: bits 1 and 2 leave horizontal and vertical at 0 dp. */
+    public static Modifier2 paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
+
+    /** Modifier.graphicsLayer { } with the launcher's layer block. */
+    public static Modifier2 graphicsLayer(Object modifier, Lambda1 block) {
+        return Size.layerBlock(Modifier2.unwrap(modifier), block);
+    }
+
+    /** Activity-compose's BackHandler(enabled, onBack), with the compiled call's changed and default bits. */
+    public static void backHandler(boolean enabled, ActionSupplier onBack, ComposerScope composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer.real, changed, defaults);
+    }
+
+    /** The chevron a folder header turns as it opens: material's AutoMirrored KeyboardArrowRight. */
+    public static IconImage chevronIcon() {
+        return new c51(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt
+                .getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

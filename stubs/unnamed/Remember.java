@@ -4,7 +4,7 @@
  * node takes: each composed modifier in it is composed with the given composer, and the nodes that
  * read composition locals get the current ones (materialize, composeModifier, remember and
  * rememberModifier are the same call under the names some files use). The result is seen as a
- * Modifier2.
+ * Modifier2. collectAsState is the runtime's, appScreen the launcher's app screen.
  */
 package unnamed;
 
@@ -69,16 +69,25 @@ public final class Remember {
                 (kotlin.jvm.functions.Function1) onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, composer.real, changed, defaults);
     }
 
+    /** Compose's StateFlow.collectAsState() under the name the page list calls it (see FlowStates). */
+    public static LazyStateFlow collectAsState(kotlinx.coroutines.flow.StateFlow flow, ComposerScope composer) {
+        return FlowStates.collectAsState(flow, composer);
+    }
+
     public static Modifier2 materializeModifier(ComposerScope composer, Object modifier) {
         return Modifier2.of(ComposedModifierKt.materializeModifier(composer.real, Modifier2.unwrap(modifier)));
     }
 
     /**
-     * STAND-IN for the launcher's app screen over the container's AppModel, as MainActivityContent
-     * calls it. The first commit holds nothing of what it composes, so asked to compose it throws.
+     * The launcher's app screen over the container's AppModel, as MainActivityContent calls it:
+     * the app model's content in the launcher's theme (ClickHandler kind 0, with the model as its
+     * controller), run as a composable lambda of its own so it restarts by itself.
      */
     public static void appScreen(AppModel model, ComposerScope composer, int changed) {
-        throw new UnsupportedOperationException("Remember.appScreen: the launcher's app screen is not in the first commit");
+        ClickHandler screen = new ClickHandler(0);
+        screen.model = model;
+        screen.controller = model;
+        ((kotlin.jvm.functions.Function2) x71.g0(-1128391731, screen, composer)).invoke(composer, 1);
     }
 
     /**
@@ -88,5 +97,19 @@ public final class Remember {
      */
     public static androidx.compose.ui.graphics.vector.ImageVector removeIcon() {
         throw new UnsupportedOperationException("Remember.removeIcon: not in the first commit");
+    }
+
+    /**
+     * Compose animation's AnimatedContent(targetState, transitionSpec, label, content) as the
+     * folder screens call it (modifier, content alignment and content key at their defaults). The
+     * content gets the scope as the launcher's jc; since that view is made here on each call, the
+     * content's changed bits are left for AnimatedContent to compute.
+     */
+    @SuppressWarnings("unchecked")
+    public static void animatedContent(Object targetState, Object modifier, Lambda1 transitionSpec, Object contentAlignment,
+            String label, Object contentKey, t30 content, ComposerScope composer, int changed) {
+        kotlin.jvm.functions.Function4 scoped = (scope, target, next, flags) -> content.invoke(jc.of(scope), target, next, flags);
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, null, (kotlin.jvm.functions.Function1) transitionSpec, null, label, null, scoped,
+                composer.real, changed & ~0x380000, 42);
     }
 }

@@ -3,7 +3,9 @@
  * opens ListWidgets.dropdownField's menu and kind 26 dismisses it: each sets the field's expanded
  * state (state) to true or false. Kinds 9, 10, 11 and 13 close what FolderSettingsScreen opened:
  * 9 clears the open folder id, the others set an app picker's shown flag to false; kind 12 (the
- * folder page's choose action) sets the page-apps picker's shown flag to true.
+ * folder page's choose action) sets the page-apps picker's shown flag to true, and kind 15 (the open
+ * folder's choose action) the folder's app picker's. Kind 17 closes the
+ * open folder of a folder screen by clearing the expanded id it holds (target).
  */
 package unnamed;
 
@@ -12,6 +14,7 @@ import kotlin.Unit;
 public final class RemoveAction implements ActionSupplier {
     public final int kind;
     public LazyStateFlow state;
+    public LazyStateFlow target;
 
     public RemoveAction(int kind) {
         this.kind = kind;
@@ -38,9 +41,13 @@ public final class RemoveAction implements ActionSupplier {
                 state.setValue(Boolean.FALSE);
                 break;
             case 12:
+            case 15:
                 // ActionLambda kind 10: the folder page's "choose" action shows the page-apps
                 // picker that kind 11 hides, by setting its shown flag to true.
                 state.setValue(Boolean.TRUE);
+                break;
+            case 17:
+                target.setValue(null);
                 break;
             case 25:
                 state.setValue(Boolean.TRUE);

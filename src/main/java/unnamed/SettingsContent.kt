@@ -11,8 +11,8 @@
  * change the drawer settings' hidden keys ("package/class") through the profile store.
  * Gestures picks the action of each home-screen gesture and Badges turns the notification counters
  * on and off and picks their look, each through the profile store's settings.
- * LauncherThemeLocals gives the settings' rows the launcher's theme locals, their colours and text
- * styles taken from the settings' Material theme.
+ * LauncherThemeLocals gives these screens' rows the launcher's theme locals, their colours and
+ * text styles taken from the settings' Material theme.
  * Plain values no file shows: the gesture actions' labels; 12, 14, 16 and 20 sp text; 16 dp menu
  * corners.
  */
@@ -62,13 +62,15 @@ private fun updateSettings(host: ItemHost, change: (Settings2) -> Settings2) {
 /** The modes (profiles), each row opening its screen. */
 @Composable
 fun Modes(go: (Any?) -> Any?) {
-    val host = container()
-    val profiles = layout(host).value.profiles
-    ColumnRows { rows ->
-        for (profile in profiles) {
-            ListRows.infoRow(rows, profile.name.ifEmpty { "Режим" }, "Страниц: " + profile.pages.size, ActionSupplier.of {
-                go.invoke("profile:" + profile.id)
-            })
+    LauncherThemeLocals {
+        val host = container()
+        val profiles = layout(host).value.profiles
+        ColumnRows { rows ->
+            for (profile in profiles) {
+                ListRows.infoRow(rows, profile.name.ifEmpty { "Режим" }, "Страниц: " + profile.pages.size, ActionSupplier.of {
+                    go.invoke("profile:" + profile.id)
+                })
+            }
         }
     }
 }
@@ -76,35 +78,37 @@ fun Modes(go: (Any?) -> Any?) {
 /** One profile's screen, or the settings of the page chosen in it. */
 @Composable
 fun Profile(id: String, go: (Any?) -> Any?) {
-    val host = container()
-    val layout = layout(host)
-    val profile = layout.value.profile(id) ?: return
-    val pageState = remember { LazyStateFlow.mutableStateOf(null) }
-    val hoursState = remember { LazyStateFlow.mutableStateOf(null) }
-    val deleting = remember { LazyStateFlow.mutableStateOf(false) }
-    val pageId = pageState.value as String?
+    LauncherThemeLocals {
+        val host = container()
+        val layout = layout(host)
+        val profile = layout.value.profile(id) ?: return@LauncherThemeLocals
+        val pageState = remember { LazyStateFlow.mutableStateOf(null) }
+        val hoursState = remember { LazyStateFlow.mutableStateOf(null) }
+        val deleting = remember { LazyStateFlow.mutableStateOf(false) }
+        val pageId = pageState.value as String?
 
-    val page = profile.pages.firstOrNull { (it as Page).id == pageId } as Page?
-    if (page != null) {
-        PageSettings(host, profile, page, pageState)
-    } else {
-        ProfileSections(host, profile, go, layout, pageState, hoursState, deleting)
-    }
-    if (deleting.value == true) {
-        AlertDialog(
-            onDismissRequest = { deleting.value = false },
-            confirmButton = {
-                TextButton({
-                    val delete = EffectTask(1)
-                    delete.first = host
-                    delete.second = deleting
-                    delete.third = profile
-                    delete.run()
-                }) { Text("Удалить") }
-            },
-            dismissButton = { TextButton({ deleting.value = false }) { Text("Отмена") } },
-            title = { Text("Удалить режим «" + profile.name + "»?") },
-        )
+        val page = profile.pages.firstOrNull { (it as Page).id == pageId } as Page?
+        if (page != null) {
+            PageSettings(host, profile, page, pageState)
+        } else {
+            ProfileSections(host, profile, go, layout, pageState, hoursState, deleting)
+        }
+        if (deleting.value == true) {
+            AlertDialog(
+                onDismissRequest = { deleting.value = false },
+                confirmButton = {
+                    TextButton({
+                        val delete = EffectTask(1)
+                        delete.first = host
+                        delete.second = deleting
+                        delete.third = profile
+                        delete.run()
+                    }) { Text("Удалить") }
+                },
+                dismissButton = { TextButton({ deleting.value = false }) { Text("Отмена") } },
+                title = { Text("Удалить режим «" + profile.name + "»?") },
+            )
+        }
     }
 }
 
@@ -199,17 +203,19 @@ fun visibleApps(apps: List<AppInfo>, settings: Settings2): List<AppInfo> =
 /** The app drawer's settings and its apps, each with a button hiding it. */
 @Composable
 fun AllApps(go: (Any?) -> Any?) {
-    val host = container()
-    val settings = layout(host).value.settings
-    val apps = visibleApps(installedApps(host), settings)
-    ColumnRows { rows ->
-        val section = SwitchFunction(11)
-        section.first = settings
-        section.second = host
-        section.third = go
-        section.invoke(rows)
-        for (app in apps) {
-            ListRows.infoRow(rows, app.label, "Скрыть", ActionSupplier.of { setHidden(host, app, true) })
+    LauncherThemeLocals {
+        val host = container()
+        val settings = layout(host).value.settings
+        val apps = visibleApps(installedApps(host), settings)
+        ColumnRows { rows ->
+            val section = SwitchFunction(11)
+            section.first = settings
+            section.second = host
+            section.third = go
+            section.invoke(rows)
+            for (app in apps) {
+                ListRows.infoRow(rows, app.label, "Скрыть", ActionSupplier.of { setHidden(host, app, true) })
+            }
         }
     }
 }
@@ -217,13 +223,15 @@ fun AllApps(go: (Any?) -> Any?) {
 /** The hidden apps, each with a button showing it again. */
 @Composable
 fun HiddenApps() {
-    val host = container()
-    val hidden = layout(host).value.settings.drawer.hiddenApps
-    val apps = installedApps(host).filter { it.hiddenKey() in hidden }
-    ColumnRows { rows ->
-        if (apps.isEmpty()) ListRows.infoRow(rows, "Скрытых приложений нет", null, ActionSupplier.of {})
-        for (app in apps) {
-            ListRows.infoRow(rows, app.label, "Показать", ActionSupplier.of { setHidden(host, app, false) })
+    LauncherThemeLocals {
+        val host = container()
+        val hidden = layout(host).value.settings.drawer.hiddenApps
+        val apps = installedApps(host).filter { it.hiddenKey() in hidden }
+        ColumnRows { rows ->
+            if (apps.isEmpty()) ListRows.infoRow(rows, "Скрытых приложений нет", null, ActionSupplier.of {})
+            for (app in apps) {
+                ListRows.infoRow(rows, app.label, "Показать", ActionSupplier.of { setHidden(host, app, false) })
+            }
         }
     }
 }
@@ -243,14 +251,16 @@ fun setGesture(host: ItemHost, which: Int, action: GestureAction) = updateSettin
 /** The home screen's gestures, each with its action. */
 @Composable
 fun Gestures() {
-    val host = container()
-    val gestures = layout(host).value.settings.gestures
-    ColumnRows { rows ->
-        val current = listOf(gestures.swipeDown, gestures.swipeUp, gestures.doubleTap)
-        listOf("Свайп вниз", "Свайп вверх", "Двойное нажатие").forEachIndexed { which, title ->
-            ListWidgets.chipItem(rows, title, current[which], gestureLabels, null, Function1.of { picked: Any? ->
-                setGesture(host, which, picked as GestureAction)
-            })
+    LauncherThemeLocals {
+        val host = container()
+        val gestures = layout(host).value.settings.gestures
+        ColumnRows { rows ->
+            val current = listOf(gestures.swipeDown, gestures.swipeUp, gestures.doubleTap)
+            listOf("Свайп вниз", "Свайп вверх", "Двойное нажатие").forEachIndexed { which, title ->
+                ListWidgets.chipItem(rows, title, current[which], gestureLabels, null, Function1.of { picked: Any? ->
+                    setGesture(host, which, picked as GestureAction)
+                })
+            }
         }
     }
 }
@@ -258,19 +268,21 @@ fun Gestures() {
 /** The notification counters: on or off, and their look. */
 @Composable
 fun Badges() {
-    val host = container()
-    val badges = layout(host).value.settings.badges
-    ColumnRows { rows ->
-        ListWidgets.toggleItem(rows, "Счётчики на значках", badges.enabled, "Число непрочитанных уведомлений приложения",
-            Function1.of { checked: Any? ->
-                updateSettings(host) { Settings2.copy(it, BadgeSettings.copy(it.badges, checked as Boolean, null, null, 2), null, null, null, null, null, null, 1022) }
-            })
-        if (badges.enabled) {
-            ListWidgets.chipItem(rows, "Вид", badges.style, BadgeStyle.values().map { l32(it, it.title) }, null, Function1.of { style: Any? ->
-                val change = LambdaDispatcher(16)
-                change.target = style
-                updateSettings(host) { change.invoke(it) as Settings2 }
-            })
+    LauncherThemeLocals {
+        val host = container()
+        val badges = layout(host).value.settings.badges
+        ColumnRows { rows ->
+            ListWidgets.toggleItem(rows, "Счётчики на значках", badges.enabled, "Число непрочитанных уведомлений приложения",
+                Function1.of { checked: Any? ->
+                    updateSettings(host) { Settings2.copy(it, BadgeSettings.copy(it.badges, checked as Boolean, null, null, 2), null, null, null, null, null, null, 1022) }
+                })
+            if (badges.enabled) {
+                ListWidgets.chipItem(rows, "Вид", badges.style, BadgeStyle.values().map { l32(it, it.title) }, null, Function1.of { style: Any? ->
+                    val change = LambdaDispatcher(16)
+                    change.target = style
+                    updateSettings(host) { change.invoke(it) as Settings2 }
+                })
+            }
         }
     }
 }

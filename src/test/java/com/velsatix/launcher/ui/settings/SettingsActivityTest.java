@@ -1,7 +1,8 @@
 /*
- * The settings activity on the real Compose runtime, in the launcher's app (App, from the
- * manifest): it shows the screen its "open" extra names (every route of the settings' navigation
- * composes), or the main list without one; back at the first screen finishes it.
+ * The settings activity on the real Compose runtime, with App started from the manifest (the about
+ * screen reads its update manager): it shows the screen its "open" extra names
+ * (every route of the settings' navigation composes), or the main list without one; back at the
+ * first screen finishes it.
  */
 package com.velsatix.launcher.ui.settings;
 
