@@ -91,12 +91,12 @@ public final class Remember {
     }
 
     /**
-     * STAND-IN for the remove-block ("Убрать блок") icon of the block menu (BlockMenuActions), a static member the build
-     * tool merged under this name. The first commit does not show which icon it is, so asked for
-     * it this throws.
+     * The remove-block ("Убрать блок") icon of the block menu (BlockMenuActions, DispatchFunction
+     * kind 4), a static member the build tool merged under this name. The first commit does not
+     * show which icon it is, so it is Icons.Outlined.Delete.
      */
     public static androidx.compose.ui.graphics.vector.ImageVector removeIcon() {
-        throw new UnsupportedOperationException("Remember.removeIcon: not in the first commit");
+        return androidx.compose.material.icons.outlined.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
 
     /**

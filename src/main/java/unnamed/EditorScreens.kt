@@ -29,6 +29,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
@@ -125,4 +126,122 @@ fun TextPromptDialog() {
         title = { Text(pending.title) },
         text = { OutlinedTextField(text, { text = it }, singleLine = true) },
     )
+}
+
+/** A profile and its page of blocks holding the block with the given id, from the store. */
+class BlockPlace(val profile: PageState, val page: BlocksPage, val block: Block)
+
+fun findBlock(host: ItemHost, blockId: String?): BlockPlace? {
+    for (profile in (host.store.settingsFlow.value as StoreValue).profiles) {
+        for (page in profile.pages) {
+            if (page is BlocksPage) {
+                val block = page.blocks.firstOrNull { (it as Block).id == blockId } as Block?
+                if (block != null) return BlockPlace(profile, page, block)
+            }
+        }
+    }
+    return null
+}
+
+/** Saves a page's new blocks through the profile store (PageOps.saveBlocks). */
+fun saveBlocks(host: ItemHost, place: BlockPlace, blocks: List<*>) {
+    val holder = ListHolder(3)
+    holder.list = blocks
+    PageOps.saveBlocks(host, place.profile, place.page.pageId, holder)
+}
+
+/** The block changed in its page, placed as the grid places a changed block, and saved. */
+fun saveBlock(host: ItemHost, place: BlockPlace, changed: Block) {
+    val page = findBlock(host, changed.id)?.page ?: return
+    val blocks = GridLayoutHelper.applyDelta(page, page.grid, page.blocks, page.grid.rowSpan, changed) ?: return
+    saveBlocks(host, place, blocks)
+}
+
+/** The block menu's move and resize steps: BlockMenuBuilder's custom actions, by label. */
+private class MenuSemantics : om2 {
+    val values = HashMap<Any, Any?>()
+    override fun <T> set(key: androidx.compose.ui.semantics.SemanticsPropertyKey<T>, value: T) {
+        values[key] = value
+    }
+}
+
+/**
+ * The block menu of a block on its page: its move and resize steps (BlockMenuBuilder's actions,
+ * each placing the block as the grid does and saving it), "Все настройки" opening the block editor
+ * and "Убрать блок" removing it (DispatchFunction kinds 5 and 4), each saved through the store.
+ */
+@Composable
+fun BlockMenu(host: ItemHost, blockId: String, onDismiss: () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    val layout = (host.store.settingsFlow as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value
+    val place = remember(layout, blockId) { findBlock(host, blockId) } ?: return
+    val editing = remember(blockId) { mutableStateOf(false) }
+    val block = place.block
+    Column(Modifier.fillMaxWidth()) {
+        Text(block.content.title.ifEmpty { "Блок" }, Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+            style = MaterialTheme.typography.titleMedium)
+        if (editing.value) {
+            BlockEditor(host, place)
+            return@Column
+        }
+        val semantics = MenuSemantics()
+        val onMove = object : mv0 {
+            override fun invoke(p1: Any?): Any? {
+                saveBlock(host, place, p1 as Block)
+                return Unit
+            }
+        }
+        BlockMenuBuilder(block, Function1.of { onDismiss() }, place.page.blocks.indexOf(block), onMove, null, null, place.page.blocks)
+            .d(semantics)
+        @Suppress("UNCHECKED_CAST")
+        val steps = semantics.values[androidx.compose.ui.semantics.SemanticsActions.CustomActions]
+            as List<androidx.compose.ui.semantics.CustomAccessibilityAction>? ?: emptyList()
+        ColumnRows { rows ->
+            for (step in steps) {
+                ListRows.infoRow(rows, step.label, null, ActionSupplier.of { step.action() })
+            }
+            val settings = DispatchFunction(5)
+            settings.valueProvider = ActionSupplier.of { editing.value = true }
+            settings.invoke(rows)
+            val remove = DispatchFunction(4)
+            remove.valueProvider = ActionSupplier.of {
+                saveBlocks(host, place, place.page.blocks.filter { (it as Block).id != block.id })
+                onDismiss()
+            }
+            remove.invoke(rows)
+        }
+    }
+}
+
+/**
+ * A block's settings (the block editor): sections of the first commit's builders for its kind,
+ * each change placed and saved through the store. A folder (ListBlock) gets its name and layout;
+ * recent apps their count and options (ActionHandler3 kind 6); a search block its look (kind 8);
+ * blocks laid out in a grid their alignment (PageDefaults.addAlignmentSection).
+ */
+@Composable
+fun BlockEditor(host: ItemHost, place: BlockPlace) {
+    val block = place.block
+    val kind = block.content
+    val onUpdate = Function1.of { changed: Any? -> saveBlock(host, place, changed as Block) }
+    fun handler(number: Int): ActionHandler3 = ActionHandler3(number).also {
+        it.state = kind
+        it.onUpdate = onUpdate
+        it.scope = block
+    }
+    if (kind is ListBlock || kind is RecentBlock || kind is MiniBlock) {
+        Section("Название", null, Function1.of { rows: Any? ->
+            PageDefaults.addLabel(rows as EntryListScope, "Название", kind.title, handler(4))
+        })
+    }
+    if (kind is ListBlock) {
+        Section("Вид", null, Function1.of { rows: Any? ->
+            val options = PageDefaults.layoutModeOptions.map { val option = it as unnamed.Pair<*, *>; l32(option.component1().toString(), option.component2()) } + l32("classic", "Папка-значок")
+            val selected = if (kind.classic) "classic" else kind.layout.name
+            ChipRows.addChipRow(rows as EntryListScope, null, selected, options, PageDefaults.layoutIcons, handler(0))
+        })
+    }
+    if (kind is RecentBlock) Section(null, null, handler(6))
+    if (kind is SearchBlock) Section("Как выглядит", null, handler(8))
+    Section(null, null, Function1.of { rows: Any? -> PageDefaults.addAlignmentSection(rows as EntryListScope, block, onUpdate) })
 }

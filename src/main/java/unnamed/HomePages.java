@@ -2,12 +2,13 @@
  * Where the home screen's pages meet the block grid and the folder screens. blockActions makes the
  * actions of the home page's blocks (the BlockActions the grid and each block's content take);
  * blockGrid lays a page of blocks out on the grid (GridLayoutHelper.blockGrid, with its callbacks);
- * blockSheet shows the settings of the selected block (AppPickerUi.blockSheet); minimalPage shows a
+ * blockSheet shows the selected block's menu (EditorScreens.BlockMenu: its move and resize steps,
+ * its settings and its removal, each saved through the profile store); minimalPage shows a
  * minimal page's rows (the folder screens).
  * The grid as it stands reads the density and haptics locals under types the served locals do not
  * have, and the blocks' content and the minimal page's screen are not in the build yet (their
  * files are left out, see the README); until they are joined, the actions are a plain
- * BlockActions and the three composables show nothing.
+ * BlockActions and the other two composables show nothing.
  */
 package unnamed;
 
@@ -29,6 +30,9 @@ public final class HomePages {
     }
 
     public static void blockSheet(Block block, BlockActions actions, Composer2 composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        EditorScreens.BlockMenu(AppUtils.appContainer(context), block.id, () -> kotlin.Unit.INSTANCE, composer.real, 0);
     }
 
     public static void minimalPage(MinimalPage page, ItemHost host, Composer2 composer) {

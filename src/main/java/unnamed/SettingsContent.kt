@@ -20,7 +20,15 @@
 
 package unnamed
 
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
@@ -85,11 +93,15 @@ fun Profile(id: String, go: (Any?) -> Any?) {
         val pageState = remember { LazyStateFlow.mutableStateOf(null) }
         val hoursState = remember { LazyStateFlow.mutableStateOf(null) }
         val deleting = remember { LazyStateFlow.mutableStateOf(false) }
+        val blockState = remember { LazyStateFlow.mutableStateOf(null) }
         val pageId = pageState.value as String?
-
         val page = profile.pages.firstOrNull { (it as Page).id == pageId } as Page?
-        if (page != null) {
-            PageSettings(host, profile, page, pageState)
+        val blockId = blockState.value as String?
+        if (blockId != null && findBlock(host, blockId) != null) {
+            BackHandler { blockState.value = null }
+            BlockMenu(host, blockId) { blockState.value = null }
+        } else if (page != null) {
+            PageSettings(host, profile, page, pageState, blockState)
         } else {
             ProfileSections(host, profile, go, layout, pageState, hoursState, deleting)
         }
@@ -138,7 +150,7 @@ private fun savePage(host: ItemHost, profile: PageState, page: Page) {
 
 /** A page's settings screen (PagedContentScreen) within its profile's screen. */
 @Composable
-private fun PageSettings(host: ItemHost, profile: PageState, page: Page, pageState: LazyStateFlow) {
+private fun PageSettings(host: ItemHost, profile: PageState, page: Page, pageState: LazyStateFlow, blockState: LazyStateFlow) {
     val modeState = remember { LazyStateFlow.mutableStateOf(false) }
     val index = profile.pages.indexOfFirst { (it as Page).id == page.id }
     val screen = PagedContentScreen()
@@ -157,7 +169,18 @@ private fun PageSettings(host: ItemHost, profile: PageState, page: Page, pageSta
         removePage(host, profile, page)
     }
     screen.onBack = Function1.of { pageState.value = null }
-    screen.invoke(null, ComposerScope.of(currentComposer), 0)
+    BackHandler { pageState.value = null }
+    Column(Modifier.verticalScroll(rememberScrollState())) {
+        Box(Modifier.heightIn(max = 4000.dp)) { screen.invoke(null, ComposerScope.of(currentComposer), 0) }
+        if (page is BlocksPage) {
+            Section("Блоки", "Меню блока: место, размер, настройки", Function1.of { rows: Any? ->
+                for (block in page.blocks) {
+                    val item = block as Block
+                    ListRows.infoRow(rows as al2, item.content.title.ifEmpty { "Блок" }, null, ActionSupplier.of { blockState.value = item.id })
+                }
+            })
+        }
+    }
 }
 
 private fun editPages(host: ItemHost, profile: PageState, change: (MutableList<Any?>) -> Unit) {

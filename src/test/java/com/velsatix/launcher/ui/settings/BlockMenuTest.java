@@ -1,0 +1,56 @@
+/*
+ * The block menu of a block on a mode's page (from the launcher's start, through the page's
+ * settings): a move step places the block one row lower and removing it takes it off the page,
+ * each saved to layout/workspace.json.
+ */
+package com.velsatix.launcher.ui.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import com.velsatix.launcher.App;
+import com.velsatix.launcher.ui.Screens;
+
+import unnamed.Block;
+import unnamed.BlocksPage;
+import unnamed.PageState;
+
+@RunWith(RobolectricTestRunner.class)
+public class BlockMenuTest {
+
+    private static Block dock(App app, String profileId) {
+        for (Object item : ((BlocksPage) Screens.layout(app).profile(profileId).pages.get(0)).blocks) {
+            if (((Block) item).content.getTitle().equals("Док")) {
+                return (Block) item;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aMoveStepAndARemovalAreSaved() throws Exception {
+        App app = Screens.start();
+        PageState profile = Screens.layout(app).profiles.get(0);
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        intent.setClassName("com.velsatix.launcher", SettingsActivity.class.getName());
+        intent.putExtra("open", "profile:" + profile.id);
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
+        Screens.click(activity, "Главная");
+        Screens.click(activity, "Док");
+        int row = dock(app, profile.id).posY;
+        Screens.click(activity, "Ниже");
+        assertEquals(row + 1, dock(app, profile.id).posY);
+        assertTrue(Screens.saved(app).contains("\"y\":" + (row + 1)));
+        Screens.click(activity, "Убрать блок");
+        assertEquals(null, dock(app, profile.id));
+        assertFalse(Screens.saved(app).contains("Док"));
+    }
+}
