@@ -1797,4 +1797,33 @@ public abstract class GridLayoutHelper {
         }
         return result;
     }
+
+    /**
+     * The same helpers under the names ListUpdateTask calls them by: resizeItemByHandle is
+     * previewBlock, resolveOverlaps applyDelta and setOffset writeOffset. matchNamesToItems gives
+     * the items (in the order of their names, names) in the order the names now stand (current).
+     */
+    public static final Block resizeItemByHandle(int columns, GridSpec grid, int rows, LazyStateFlow draggedId, ReadState dragCells,
+            LazyStateFlow resizedId, ReadState resizeCells, LazyStateFlow resizeEdge, Block block) {
+        return previewBlock(columns, grid, rows, draggedId, dragCells, resizedId, resizeCells, resizeEdge, block);
+    }
+
+    public static final ArrayList resolveOverlaps(BlocksPage page, GridSpec grid, List previous, int columns, Block changed) {
+        return applyDelta(page, grid, previous, columns, changed);
+    }
+
+    public static final void setOffset(LazyStateFlow state, long offset) {
+        writeOffset(state, offset);
+    }
+
+    public static final List matchNamesToItems(List current, List names, List items) {
+        ArrayList ordered = new ArrayList();
+        for (Object name : current) {
+            int index = names.indexOf(name);
+            if (index >= 0) {
+                ordered.add(items.get(index));
+            }
+        }
+        return ordered;
+    }
 }

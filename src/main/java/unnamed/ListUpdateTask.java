@@ -13,13 +13,13 @@ import kotlin.Unit;
 public final class ListUpdateTask implements ActionSupplier {
     public List oldOrder;
     public List newOrder;
-    public Continuation2 onChange;
+    public Function1 onChange;
     public BlocksPage group;
-    public ChartPoint category;
+    public Block category;
     public LazyStateFlow pendingName;
     public LazyStateFlow orderState;
     public int column;
-    public ChartStyle config;
+    public GridSpec config;
     public int row;
     public LazyStateFlow handle;
     public LazyStateFlow offset;
@@ -33,13 +33,13 @@ public final class ListUpdateTask implements ActionSupplier {
     public final Object run() {
         List list2 = this.oldOrder;
         List list3 = this.newOrder;
-        Continuation2 onChange = this.onChange;
+        Function1 onChange = this.onChange;
         BlocksPage group = this.group;
-        ChartPoint category = this.category;
+        Block category = this.category;
         LazyStateFlow pendingName = this.pendingName;
         LazyStateFlow orderState = this.orderState;
         int i = this.column;
-        ChartStyle config = this.config;
+        GridSpec config = this.config;
         int i2 = this.row;
         LazyStateFlow handle = this.handle;
         LazyStateFlow offset = this.offset;
@@ -57,11 +57,11 @@ public final class ListUpdateTask implements ActionSupplier {
                 List list5 = (List) orderState.getValue();
                 if (!Objects2.areEqual(list5, list3)) {
                     List orderBytes = GridLayoutHelper.matchNamesToItems(list5, list3, list2);
-                    Iterable blocks = group.points;
+                    Iterable blocks = group.blocks;
                     ArrayList newBlocks = new ArrayList(RangeHelper.collectionSizeOrDefault(blocks, 10));
                     // Only the point whose id matches category is replaced; the rest keep their
                     // places, so the list keeps its size.
-                    for (ChartPoint point : (Iterable<ChartPoint>) blocks) {
+                    for (Block point : (Iterable<Block>) blocks) {
                         if (Objects2.areEqual(point.id, category.id)) {
                             point = PointOps.withOrder(point, orderBytes);
                         }
@@ -72,7 +72,7 @@ public final class ListUpdateTask implements ActionSupplier {
             }
             pendingName.setValue(null);
         } else {
-            ChartPoint resized = GridLayoutHelper.resizeItemByHandle(i, config, i2, handle, selectedState, scrollFlag, resultState, sizeState, category);
+            Block resized = GridLayoutHelper.resizeItemByHandle(i, config, i2, handle, selectedState, scrollFlag, resultState, sizeState, category);
             // handle and offset are cleared whether or not the size changed.
             handle.setValue(null);
             GridLayoutHelper.setOffset(offset, 0L);
