@@ -5,7 +5,9 @@
  * Profile is a profile's screen as the first commit builds it (ScheduleSectionContent: its name and
  * status, its pages, its look, its hours, the default switch and the delete row); choosing a page
  * shows that page's settings (PagedContentScreen), whose changes replace the page in the profile,
- * and deleting asks first (EffectTask kind 1 deletes).
+ * and deleting asks first (EffectTask kind 1 deletes). Under a page of blocks' settings stand its
+ * blocks, each opening its block menu (EditorScreens.BlockMenu), and "Добавить приложение", which
+ * lists the installed apps for the page loader (PageLoadTask) to place the picked one.
  * AllApps is the app drawer's section (SwitchFunction kind 11) over the installed apps that are
  * not hidden, each with a "Скрыть" button; HiddenApps lists the hidden ones with "Показать". Both
  * change the drawer settings' hidden keys ("package/class") through the profile store.
@@ -24,6 +26,8 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -152,6 +156,7 @@ private fun savePage(host: ItemHost, profile: PageState, page: Page) {
 @Composable
 private fun PageSettings(host: ItemHost, profile: PageState, page: Page, pageState: LazyStateFlow, blockState: LazyStateFlow) {
     val modeState = remember { LazyStateFlow.mutableStateOf(false) }
+    val picking = remember { LazyStateFlow.mutableStateOf(false) }
     val index = profile.pages.indexOfFirst { (it as Page).id == page.id }
     val screen = PagedContentScreen()
     screen.page = page
@@ -178,9 +183,39 @@ private fun PageSettings(host: ItemHost, profile: PageState, page: Page, pageSta
                     val item = block as Block
                     ListRows.infoRow(rows as al2, item.content.title.ifEmpty { "Блок" }, null, ActionSupplier.of { blockState.value = item.id })
                 }
+                ListRows.infoRow(rows as al2, "Добавить приложение", null, ActionSupplier.of { picking.value = true })
             })
+            if (picking.value == true) AppPicker(host, profile, index, picking)
         }
     }
+}
+
+/**
+ * The installed apps to add to the page: the one picked goes into a free slot of the page (the
+ * page loader, PageLoadTask kind 0, with the page as its source's current page), which is saved.
+ */
+@Composable
+private fun AppPicker(host: ItemHost, profile: PageState, index: Int, picking: LazyStateFlow) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val pager = rememberPagerState(index) { profile.pages.size }
+    val busy = remember { LazyStateFlow.mutableStateOf(false) }
+    val apps = installedApps(host)
+    Section("Приложение на страницу", null, Function1.of { rows: Any? ->
+        for (app in apps) {
+            ListRows.infoRow(rows as al2, app.label, null, ActionSupplier.of {
+                val load = PageLoadTask(0)
+                load.store = host
+                load.targetPage = profile
+                load.source = PageSource(pager)
+                load.context = context
+                load.scope = ContextScope(scope.coroutineContext)
+                load.stateFlow = picking
+                load.loadingFlag = busy
+                load.d(app)
+            })
+        }
+    })
 }
 
 private fun editPages(host: ItemHost, profile: PageState, change: (MutableList<Any?>) -> Unit) {

@@ -1,7 +1,8 @@
 /*
  * The block menu of a block on a mode's page (from the launcher's start, through the page's
- * settings): a move step places the block one row lower and removing it takes it off the page,
- * each saved to layout/workspace.json.
+ * settings): a move step places the block one row lower and removing it takes it off the page;
+ * an app added to the page takes a free slot as its own block. Each is saved to
+ * layout/workspace.json.
  */
 package com.velsatix.launcher.ui.settings;
 
@@ -35,15 +36,36 @@ public class BlockMenuTest {
         return null;
     }
 
-    @Test
-    public void aMoveStepAndARemovalAreSaved() throws Exception {
-        App app = Screens.start();
-        PageState profile = Screens.layout(app).profiles.get(0);
+    private static SettingsActivity openPage(PageState profile) {
         Intent intent = new Intent(Intent.ACTION_MAIN);
         intent.setClassName("com.velsatix.launcher", SettingsActivity.class.getName());
         intent.putExtra("open", "profile:" + profile.id);
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
         Screens.click(activity, "Главная");
+        return activity;
+    }
+
+    @Test
+    public void anAddedAppTakesAFreeSlotAndIsSaved() throws Exception {
+        App app = Screens.start();
+        PageState profile = Screens.layout(app).profiles.get(0);
+        SettingsActivity activity = openPage(profile);
+        Screens.click(activity, "Добавить приложение");
+        Screens.click(activity, Screens.label(app, "org.example.notes"));
+        BlocksPage page = (BlocksPage) Screens.layout(app).profile(profile.id).pages.get(0);
+        Block added = (Block) page.blocks.get(page.blocks.size() - 1);
+        assertEquals("org.example.notes", ((unnamed.AppBlock) added.content).app.packageName);
+        for (Object other : page.blocks) {
+            assertTrue(other == added || !((Block) other).overlaps(added));
+        }
+        assertTrue(Screens.saved(app).contains("org.example.notes.Main"));
+    }
+
+    @Test
+    public void aMoveStepAndARemovalAreSaved() throws Exception {
+        App app = Screens.start();
+        PageState profile = Screens.layout(app).profiles.get(0);
+        SettingsActivity activity = openPage(profile);
         Screens.click(activity, "Док");
         int row = dock(app, profile.id).posY;
         Screens.click(activity, "Ниже");
