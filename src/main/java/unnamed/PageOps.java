@@ -220,4 +220,44 @@ public class PageOps {
     public static Insets restrict(androidx.compose.foundation.layout.WindowInsets insets, int sides) {
         return Insets.of(InsetsJoins.onlySides(insets, sides));
     }
+
+    /** A row of a settings page (PageScope) showing a title with its value below it. */
+    public static void addInfoRow(PageScope page, String title, String value) {
+        page.items.add((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+            SettingsScreensKt.row(title, value, null, ComposerScope.of(composer));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A row of a settings page (PageScope) with an icon and a title, running action when tapped
+     * while enabled. A set bit 8 of mask leaves enabled at its default, true.
+     */
+    public static void addButtonRow(PageScope page, String title, ImageVector icon, boolean enabled, ActionSupplier action, int mask) {
+        boolean on = (mask & 8) != 0 || enabled;
+        page.items.add((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+            SignInJoins.iconRow(c51.unwrap(icon), title, on, () -> {
+                action.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, ComposerScope.of(composer).real, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The icon-pack chooser's buttons: take an image from the gallery, drop the custom icon, find
+     * packs in the store (the label the chooser's empty text names); Material icons as plain values.
+     */
+    public static final Object PICK_ICON = ScreenJoins.getPickIcon();
+    public static final String PICK_LABEL = "Из галереи";
+    public static final Object RESET_ICON = ScreenJoins.getResetIcon();
+    public static final String RESET_LABEL = "Сбросить";
+    public static final Object STORE_ICON = ScreenJoins.getStoreIcon();
+    public static final String STORE_LABEL = "Найти пакеты";
+
+    /** A row saying something is loading: a small progress indicator and the text. */
+    public static void loadingRow(String text, ComposerScope composer, int changed) {
+        PickerViews.loadingRow(text, composer.real, 0);
+        composer.sync();
+    }
 }
