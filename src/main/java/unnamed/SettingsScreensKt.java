@@ -8,9 +8,9 @@
  * The main list holds a row for each screen. The about screen shows the app's name and version,
  * the update check and the update dialog (see UpdateManager).
  * The account screen's content is AccountScreen: the sign-in, or the account and its sync.
- * The other screens' content comes from the launcher's section builders, which do not compile
- * yet (with the profile store, the app container's accessor and the rows they build on): until
- * they do, those screens show their frame only.
+ * The modes, mode, all-apps, hidden-apps, gestures and badges screens show their rows
+ * (SettingsContent) with the current values and save a change through the profile store; the
+ * pending text question (TextPrompt) shows over every screen.
  *
  * formatTime and weekDayNames format page schedules: a time is given in minutes after midnight,
  * and days are numbered from 1 (Monday) to 7.
@@ -89,6 +89,7 @@ public final class SettingsScreensKt {
         Object content = slot(-1453180285,
                 (Function4) (scope, target, next, flags) -> screens.invoke(jc.of(scope), target, ComposerScope.of(next), flags), c);
         AnimatedContentKt.AnimatedContent(route, null, null, null, null, null, (Function4) content, c.real, 0, 62);
+        EditorScreens.TextPromptDialog(c.real, 0);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (next, flags) -> {
@@ -278,7 +279,10 @@ public final class SettingsScreensKt {
     /** The modes (the user's sets of pages). */
     public static void showModes(int changed, ActionSupplier onBack, Function1 go, Composer2 composer) {
         Composer2 c = composer.startRestartGroup(-2016354321);
-        frame("Режимы", onBack, null, c);
+        frame("Режимы", onBack, (Function2) (next, flags) -> {
+            SettingsContent.Modes(go, ((Composer2) next).real, 0);
+            return Unit.INSTANCE;
+        }, c);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (next, flags) -> {
@@ -291,7 +295,10 @@ public final class SettingsScreensKt {
     /** One mode, given by its id. */
     public static void showAppDetails(String id, Function1 go, ActionSupplier onBack, Composer2 composer, int changed) {
         Composer2 c = composer.startRestartGroup(1203370614);
-        frame("Режим", onBack, null, c);
+        frame("Режим", onBack, (Function2) (next, flags) -> {
+            SettingsContent.Profile(id, go, ((Composer2) next).real, 0);
+            return Unit.INSTANCE;
+        }, c, false);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (next, flags) -> {
@@ -333,7 +340,10 @@ public final class SettingsScreensKt {
     /** The apps hidden from the launcher. */
     public static void showHiddenApps(ActionSupplier onBack, Composer2 composer, int changed) {
         Composer2 c = composer.startRestartGroup(706436437);
-        frame("Скрытые приложения", onBack, null, c);
+        frame("Скрытые приложения", onBack, (Function2) (next, flags) -> {
+            SettingsContent.HiddenApps(((Composer2) next).real, 0);
+            return Unit.INSTANCE;
+        }, c);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (next, flags) -> {
@@ -346,7 +356,10 @@ public final class SettingsScreensKt {
     /** The app drawer ("all apps"). */
     public static void showAllApps(int changed, ActionSupplier onBack, Function1 go, Composer2 composer) {
         Composer2 c = composer.startRestartGroup(-136525050);
-        frame("Все приложения", onBack, null, c);
+        frame("Все приложения", onBack, (Function2) (next, flags) -> {
+            SettingsContent.AllApps(go, ((Composer2) next).real, 0);
+            return Unit.INSTANCE;
+        }, c);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (next, flags) -> {
@@ -359,7 +372,10 @@ public final class SettingsScreensKt {
     /** The home screen's gestures. */
     public static void showGestures(ActionSupplier onBack, Composer2 composer, int changed) {
         Composer2 c = composer.startRestartGroup(-1424719905);
-        frame("Жесты", onBack, null, c);
+        frame("Жесты", onBack, (Function2) (next, flags) -> {
+            SettingsContent.Gestures(((Composer2) next).real, 0);
+            return Unit.INSTANCE;
+        }, c);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (next, flags) -> {
@@ -372,7 +388,10 @@ public final class SettingsScreensKt {
     /** Notification counters on app icons. */
     public static void showNotificationCounters(ActionSupplier onBack, Composer2 composer, int changed) {
         Composer2 c = composer.startRestartGroup(1331164009);
-        frame("Счётчики уведомлений", onBack, null, c);
+        frame("Счётчики уведомлений", onBack, (Function2) (next, flags) -> {
+            SettingsContent.Badges(((Composer2) next).real, 0);
+            return Unit.INSTANCE;
+        }, c);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (next, flags) -> {
@@ -387,6 +406,11 @@ public final class SettingsScreensKt {
      * scrolling column running rows (a block taking the composer and the changed flags), if any.
      */
     static void frame(String title, ActionSupplier onBack, Function2 rows, Composer2 c) {
+        frame(title, onBack, rows, c, true);
+    }
+
+    /** frame, its column scrolling only when scrolls is set (for rows that scroll themselves). */
+    static void frame(String title, ActionSupplier onBack, Function2 rows, Composer2 c, boolean scrolls) {
         Object titleSlot = slot(-1813442409, (Function2) (next, flags) -> {
             text(title, ComposerScope.of(next));
             return Unit.INSTANCE;
@@ -409,8 +433,9 @@ public final class SettingsScreensKt {
         }, c);
         Object body = slot(-1207452371, (Function3) (padding, next, flags) -> {
             Composer2 inner = ComposerScope.of(next);
-            Modifier modifier = ScrollKt.verticalScroll(PaddingKt.padding(Modifier.Companion, (PaddingValues) padding),
-                    ScrollKt.rememberScrollState(0, inner.real, 0, 1), true, null, false);
+            Modifier padded = PaddingKt.padding(Modifier.Companion, (PaddingValues) padding);
+            Modifier modifier = scrolls ? ScrollKt.verticalScroll(padded, ScrollKt.rememberScrollState(0, inner.real, 0, 1), true, null, false)
+                    : padded;
             Object column = slot(580132779, (Function3) (columnScope, columnNext, columnFlags) -> {
                 if (rows != null) {
                     rows.invoke(ComposerScope.of(columnNext), 0);
@@ -460,10 +485,17 @@ public final class SettingsScreensKt {
     }
 
     /**
-     * STAND-IN for the composable that gives the action of a profile's preview (ScheduleSectionContent
-     * hands it to its "on now" section). No first-commit file shows its body, so composing it throws.
+     * The action of a profile's preview (ScheduleSectionContent hands it to its "on now" section,
+     * whose appearance row runs it for the profile shown now): it leaves the settings for the
+     * home screen, where the look shows.
      */
     public static ActionSupplier previewAction(ComposerScope composer) {
-        throw new UnsupportedOperationException("SettingsScreensKt.previewAction: not in the first commit");
+        Context context = (Context) ((Composer2) composer).consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        return ActionSupplier.of(() -> {
+            if (context instanceof android.app.Activity) {
+                ((android.app.Activity) context).finish();
+            }
+            return Unit.INSTANCE;
+        });
     }
 }
