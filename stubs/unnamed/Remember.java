@@ -91,12 +91,12 @@ public final class Remember {
     }
 
     /**
-     * STAND-IN for the remove-block ("Убрать блок") icon of the block menu (BlockMenuActions), a static member the build
-     * tool merged under this name. The first commit does not show which icon it is, so asked for
-     * it this throws.
+     * The remove-block ("Убрать блок") icon of the block menu (BlockMenuActions, DispatchFunction
+     * kind 4), a static member the build tool merged under this name. The first commit does not
+     * show which icon it is, so it is Icons.Outlined.Delete.
      */
     public static androidx.compose.ui.graphics.vector.ImageVector removeIcon() {
-        throw new UnsupportedOperationException("Remember.removeIcon: not in the first commit");
+        return androidx.compose.material.icons.outlined.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
 
     /**
@@ -111,5 +111,19 @@ public final class Remember {
         kotlin.jvm.functions.Function4 scoped = (scope, target, next, flags) -> content.invoke(jc.of(scope), target, next, flags);
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, null, (kotlin.jvm.functions.Function1) transitionSpec, null, label, null, scoped,
                 composer.real, changed & ~0x380000, 42);
+    }
+
+    /** materialize under the name a screen list's node calls it by. */
+    public static Modifier2 rememberValue(ComposerScope composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** Shows a value in the composition: a composable lambda is run, anything else shown as its text. */
+    public static void display(Object value, ComposerScope composer, int changed) {
+        if (value instanceof kotlin.jvm.functions.Function2) {
+            ComposableSlot.adapt(value).invoke(composer.real, 0);
+        } else {
+            TextComposable.text(String.valueOf(value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        }
     }
 }

@@ -97,12 +97,13 @@ public class PageOps {
     }
 
     /**
-     * STAND-IN for the launcher's settings section composable (FolderSettingsScreen: a title, an
-     * optional subtitle, the content lambda, defaults bit 2 marking the subtitle as not given).
-     * The first commit holds nothing of what it composes, so asked to compose it throws.
+     * The launcher's settings section composable (FolderSettingsScreen: a title, an optional
+     * subtitle, the content lambda, defaults bit 1 marking the title and bit 2 the subtitle as not
+     * given): the title and subtitle over the rows content adds to the section's list scope
+     * (EditorScreens.Section).
      */
     public static void Section(String title, String subtitle, mv0 content, ComposerScope composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("PageOps.Section: the launcher's settings section is not in the first commit");
+        EditorScreens.Section((defaults & 1) != 0 ? null : title, (defaults & 2) != 0 ? null : subtitle, content, ((Composer2) composer).real, 0);
     }
 
     /**
@@ -165,13 +166,13 @@ public class PageOps {
     }
 
     /**
-     * STAND-IN for adding an action row (a title, an icon, a flag, an action and 12) to a page's
-     * settings list scope, as ToolbarActionsBuilder does for a page's "enable now" and "make main"
-     * rows. No first-commit file shows its body, so calling it throws.
+     * Adds an action row (a title, an icon, a flag, an action and the defaults) to a settings list
+     * scope, as ToolbarActionsBuilder does for a page's "enable now" and "make main" rows and the
+     * block menu for its rows: ListWidgets' action row.
      */
     public static void actionRow(al2 scope, String title, IconImage icon, boolean flag, ActionSupplier action,
             int flags) {
-        throw new UnsupportedOperationException("PageOps.actionRow: not in the first commit");
+        ListWidgets.actionItem(scope, title, null, icon instanceof VectorIcon ? (VectorIcon) icon : null, action);
     }
 
     /** The value of a composition local where the clickable node sits (NodeLocals.currentValueOf). */
@@ -218,5 +219,45 @@ public class PageOps {
      */
     public static Insets restrict(androidx.compose.foundation.layout.WindowInsets insets, int sides) {
         return Insets.of(InsetsJoins.onlySides(insets, sides));
+    }
+
+    /** A row of a settings page (PageScope) showing a title with its value below it. */
+    public static void addInfoRow(PageScope page, String title, String value) {
+        page.items.add((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+            SettingsScreensKt.row(title, value, null, ComposerScope.of(composer));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A row of a settings page (PageScope) with an icon and a title, running action when tapped
+     * while enabled. A set bit 8 of mask leaves enabled at its default, true.
+     */
+    public static void addButtonRow(PageScope page, String title, ImageVector icon, boolean enabled, ActionSupplier action, int mask) {
+        boolean on = (mask & 8) != 0 || enabled;
+        page.items.add((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+            SignInJoins.iconRow(c51.unwrap(icon), title, on, () -> {
+                action.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, ComposerScope.of(composer).real, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The icon-pack chooser's buttons: take an image from the gallery, drop the custom icon, find
+     * packs in the store (the label the chooser's empty text names); Material icons as plain values.
+     */
+    public static final Object PICK_ICON = ScreenJoins.getPickIcon();
+    public static final String PICK_LABEL = "Из галереи";
+    public static final Object RESET_ICON = ScreenJoins.getResetIcon();
+    public static final String RESET_LABEL = "Сбросить";
+    public static final Object STORE_ICON = ScreenJoins.getStoreIcon();
+    public static final String STORE_LABEL = "Найти пакеты";
+
+    /** A row saying something is loading: a small progress indicator and the text. */
+    public static void loadingRow(String text, ComposerScope composer, int changed) {
+        PickerViews.loadingRow(text, composer.real, 0);
+        composer.sync();
     }
 }
