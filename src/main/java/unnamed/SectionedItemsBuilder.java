@@ -40,7 +40,7 @@ public final class SectionedItemsBuilder implements mv0 {
       // The empty-state header is still followed by the main items call below, which then adds
       // zero items.
       if (items.isEmpty()) {
-         Mapper emptyMapper = new Mapper(5);
+         Mapper emptyMapper = new MapperLambda(5);
          HeaderItem header = new HeaderItem(2);
          header.time = lastUpdateTime;
          // Each fence orders the fields just written before the object is handed to the scope.
@@ -51,7 +51,7 @@ public final class SectionedItemsBuilder implements mv0 {
       // The query value is cast to String. Typing a non-blank query hides the frequent, elsewhere
       // and private sections, leaving only the main items.
       if (TextChecks.isBlank((String) queryState.getValue()) && !frequentItems.isEmpty()) {
-         Mapper frequentMapper = new Mapper(7);
+         Mapper frequentMapper = new MapperLambda(7);
          FrequentContent frequentContent = new FrequentContent(0);
          frequentContent.time = lastUpdateTime;
          frequentContent.frequent = frequentItems;
@@ -61,7 +61,7 @@ public final class SectionedItemsBuilder implements mv0 {
          dg1.a0(scope, "frequent", frequentMapper, new t30(-1765046505, true, frequentContent), 4);
       }
 
-      Mapper itemMapper = new Mapper(8);
+      Mapper itemMapper = new MapperLambda(8);
       int itemCount = items.size();
       ItemProvider itemProvider = new ItemProvider(13);
       itemProvider.mapper = itemMapper;
@@ -82,13 +82,13 @@ public final class SectionedItemsBuilder implements mv0 {
       // The elsewhere header and its items are added together, so the header never appears without
       // at least one item.
       if (TextChecks.isBlank((String) queryState.getValue()) && !elsewhereItems.isEmpty()) {
-         Mapper elsewhereHeaderMapper = new Mapper(9);
+         Mapper elsewhereHeaderMapper = new MapperLambda(9);
          MixCharacterDistance elsewhereHeader = new MixCharacterDistance(0);
          elsewhereHeader.frequent = elsewhereItems;
          elsewhereHeader.time = lastUpdateTime;
          VarHandle.storeStoreFence();
          dg1.a0(scope, "elsewhere", elsewhereHeaderMapper, new t30(-721258536, true, elsewhereHeader), 4);
-         Mapper elsewhereMapper = new Mapper(3);
+         Mapper elsewhereMapper = new MapperLambda(3);
          int elsewhereCount = elsewhereItems.size();
          ItemProvider elsewhereProvider = new ItemProvider(14);
          elsewhereProvider.mapper = elsewhereMapper;
@@ -108,26 +108,26 @@ public final class SectionedItemsBuilder implements mv0 {
 
       // The private section needs a selected target. Its entries are listed only while that target
       // is not hidden, but its header shows either way.
-      QuietTarget privateTarget = (QuietTarget) privateSelectionState.getValue();
+      PrivateProfileState privateTarget = (PrivateProfileState) privateSelectionState.getValue();
       if (TextChecks.isBlank((String) queryState.getValue()) && privateTarget != null) {
-         Mapper privateHeaderMapper = new Mapper(4);
+         Mapper privateHeaderMapper = new MapperLambda(4);
          MixCharacterDistance privateHeader = new MixCharacterDistance(1);
          privateHeader.frequent = privateTarget;
          privateHeader.time = lastUpdateTime;
          VarHandle.storeStoreFence();
          dg1.a0(scope, "private", privateHeaderMapper, new t30(322529433, true, privateHeader), 4);
-         if (!privateTarget.hidden) {
+         if (!privateTarget.isQuiet) {
             // Only entries whose info is enabled are kept. The count, providers and content all
             // use this filtered copy, so five entries with two disabled yield three rows.
             Iterable privateItems = (List) privateItemsState.getValue();
             ArrayList visibleItems = new ArrayList<>();
             for (Object entry : privateItems) {
-               if (((EntryItem) entry).info.enabled) {
+               if (((PrivateEntry) entry).info.enabled) {
                   visibleItems.add(entry);
                }
             }
 
-            Mapper privateMapper = new Mapper(6);
+            Mapper privateMapper = new MapperLambda(6);
             int privateCount = visibleItems.size();
             ItemProvider privateProvider = new ItemProvider(12);
             privateProvider.mapper = privateMapper;
