@@ -14,7 +14,8 @@
  * horizontal alignment, for the folder screens' AlignmentPolicy, which extends it. menu is material3's
  * DropdownMenu with one entry; fadeThrough and floatAnimatable the published animation pieces;
  * clickableWith, drawBehind and roundedShape the folder tile's modifiers and shape, and
- * boxWithConstraints its BoxWithConstraints, whose scope the tile reads as a ConstraintsScope.
+ * boxWithConstraints its BoxWithConstraints, whose scope the tile reads as a ConstraintsScope;
+ * sheet and rememberSheetState material3's modal bottom sheet for the launcher's sheets (Sheets).
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("FolderJoins")
@@ -164,3 +165,26 @@ fun boxWithConstraints(modifier: Modifier, content: Lambda3) {
         content.invoke(scope, ComposerScope.of(androidx.compose.runtime.currentComposer), 0)
     }
 }
+
+/**
+ * material3's ModalBottomSheet around the launcher's content: a packed colour is used where the
+ * compiled call gives one (the others stay at the sheet's defaults), and the state where one is
+ * given (else a new remembered one).
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun sheet(onDismiss: () -> Any?, state: androidx.compose.material3.SheetState?, containerColor: Long?, scrimColor: Long?,
+          content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
+    androidx.compose.material3.ModalBottomSheet(
+        onDismissRequest = { onDismiss() },
+        sheetState = state ?: androidx.compose.material3.rememberModalBottomSheetState(),
+        containerColor = containerColor?.let { Color(it.toULong()) } ?: androidx.compose.material3.BottomSheetDefaults.ContainerColor,
+        scrimColor = scrimColor?.let { Color(it.toULong()) } ?: androidx.compose.material3.BottomSheetDefaults.ScrimColor,
+        content = content,
+    )
+}
+
+/** rememberModalBottomSheetState() with its defaults. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+fun rememberSheetState(): androidx.compose.material3.SheetState = androidx.compose.material3.rememberModalBottomSheetState()

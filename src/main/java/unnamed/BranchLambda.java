@@ -46,11 +46,11 @@ public final class BranchLambda implements Function2 {
                 // Bit 0 of force forces the body; otherwise it runs unless the low two bits are
                 // exactly 2.
                 if ($composer.shouldExecute(1 & $force, (3 & $force) != 2)) {
-                    // The sheet uses the theme's surface color, PageDefaults.overlayColor and a
+                    // The sheet uses the theme's surface color, PageDefaults.dimColor and a
                     // state from Sheets.rememberState.
-                    long scale = ((DescriptorProvider) $composer.consume(ThemeLocals.LocalTheme)).colors.surfaceColor;
+                    long scale = ((ThemeHolder) $composer.consume(ThemeLocals.LocalTheme)).colors.surfaceTone;
                     PanelState spec = Sheets.rememberState(null, $composer, 0, 3);
-                    long effectSpring = PageDefaults.overlayColor;
+                    long effectSpring = PageDefaults.dimColor;
                     // SheetContent(1) takes the table state, callback, options, branch and flow,
                     // published after the fence.
                     SheetContent ownerInsets = new SheetContent(1);
@@ -122,7 +122,7 @@ public final class BranchLambda implements Function2 {
                 if ($composer3.shouldExecute(1 & $force3, (3 & $force3) != 2)) {
                     // Kind 2 has no remembered sheet state and sets only the surface color. Its
                     // content is SheetContent(2) with the string, builder, branch and Context.
-                    long interval = ((DescriptorProvider) $composer3.consume(ThemeLocals.LocalTheme)).colors.surfaceColor;
+                    long interval = ((ThemeHolder) $composer3.consume(ThemeLocals.LocalTheme)).colors.surfaceTone;
                     SheetContent onZoomReset = new SheetContent(2);
                     onZoomReset.state = stateFlow;
                     onZoomReset.payload = cp;

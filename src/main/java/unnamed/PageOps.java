@@ -260,4 +260,9 @@ public class PageOps {
         PickerViews.loadingRow(text, composer.real, 0);
         composer.sync();
     }
+
+    /** Modifier.onGloballyPositioned under the name the launcher's sheets call it by (see Size.onPositioned). */
+    public static Modifier2 trackLayout(Modifier2 modifier, Function1 onPositioned) {
+        return Size.onPositioned(modifier, onPositioned);
+    }
 }
