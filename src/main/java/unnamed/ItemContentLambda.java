@@ -60,7 +60,7 @@ public final class ItemContentLambda implements ComposableFunction {
                             appInfo,
                             AppPickerUi.depthSize(expanded, entries, index2, itemSpacing),
                             selected,
-                            AppPickerUi.depthScale(expanded, entries, index2),
+                            Modifier2.of(AppPickerUi.depthScale(expanded, entries, index2)),
                             false, null,
                             composer, 0, 48
                     );
@@ -85,7 +85,7 @@ public final class ItemContentLambda implements ComposableFunction {
                             appInfo,
                             AppPickerUi.depthSize(expanded, entries, index3, itemSpacing),
                             selected,
-                            AppPickerUi.depthScale(expanded, entries, index3),
+                            Modifier2.of(AppPickerUi.depthScale(expanded, entries, index3)),
                             false, null,
                             composer, 0, 48
                     );
