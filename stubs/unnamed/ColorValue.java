@@ -20,6 +20,13 @@ public final class ColorValue {
      */
     public static final long neutral = androidx.compose.ui.graphics.ColorKt.Color(0xFF888888);
 
+    /**
+     * Color.Unspecified and Color.White, under the names the app picker's composables read them by
+     * (no colour, and the light content colour over a wallpaper).
+     */
+    public static final long UNSPECIFIED = UiValues.colorUnspecified();
+    public static final long LIGHT = UiValues.colorWhite();
+
     public final long packed;
     /** The packed colour (Color.value) under the name its navigation bar readers use; the same as packed. */
     public final long value;
@@ -31,6 +38,11 @@ public final class ColorValue {
 
     /** The boxed colour of a packed one. */
     public static ColorValue of(long packed) {
+        return new ColorValue(packed);
+    }
+
+    /** of under the name the block view boxes a colour with. */
+    public static ColorValue box(long packed) {
         return new ColorValue(packed);
     }
 

@@ -2,7 +2,9 @@
  * Static helpers the launcher's compiled composables reach under the name ComposableRunner: from
  * Compose UI, materialize and materializeModifier (ComposedModifierKt.materializeModifier, see
  * Remember), the modifier chain a layout node takes; from foundation-layout, offset (Modifier.offset
- * by x and y dp); from kotlinx.coroutines, createSharedFlow (MutableSharedFlow).
+ * by x and y dp) and boxLayout (BoxWithConstraints, see LayoutHelpers.boxWithConstraints: its
+ * content gets the measured box's scope); from kotlinx.coroutines, createSharedFlow
+ * (MutableSharedFlow).
  */
 package unnamed;
 
@@ -16,6 +18,11 @@ public final class ComposableRunner {
 
     public static Modifier2 materializeModifier(ComposerScope composer, Object modifier) {
         return Remember.materializeModifier(composer, modifier);
+    }
+
+    public static void boxLayout(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment, ComposableSlot content,
+            ComposerScope composer, int changed, int defaults) {
+        LayoutHelpers.boxWithConstraints(modifier, alignment, content, composer, changed, defaults);
     }
 
     public static Modifier2 offset(UiModifier modifier, float x, float y) {

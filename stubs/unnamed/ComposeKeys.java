@@ -43,13 +43,28 @@ public final class ComposeKeys implements ContextKey, BoxScope {
     public static final BiasAlignment BOTTOM_START = new BiasAlignment(-1.0F, 1.0F);
     public static final BiasAlignment BOTTOM_CENTER = new BiasAlignment(0.0F, 1.0F);
     public static final BiasAlignment BOTTOM_END = new BiasAlignment(1.0F, 1.0F);
+    /**
+     * The alignments the app picker's composables place by under their own names: a loaded
+     * icon's small app badge at the bottom end, a stacked item's wrapped content at the top start
+     * and an action button's underline at the bottom centre.
+     */
+    public static final BiasAlignment BADGE_ALIGNMENT = BOTTOM_END;
+    /**
+     * Where an app list places a fitted column (at the top or bottom, centred across) and a fitted
+     * row (at the start or end, centred down) in its box.
+     */
+    public static final BiasAlignment columnStartAlignment = TOP_CENTER;
+    public static final BiasAlignment columnEndAlignment = BOTTOM_CENTER;
+    public static final BiasAlignment rowStartAlignment = CENTER_START;
+    public static final BiasAlignment rowEndAlignment = CENTER_END;
+    public static final BiasAlignment WRAP_ALIGNMENT = TOP_START;
+    public static final BiasAlignment LINE_ALIGNMENT = BOTTOM_CENTER;
 
     public static final AppScope START = new AppScope(-1.0F);
     public static final AppScope Start = START;
     public static final AppScope ALIGN_START = START;
     public static final AppScope alignStart = START;
     public static final AppScope startAlignment = START;
-    public static final AppScope columnStartAlignment = START;
     public static final AppScope COLUMN_START = START;
     public static final AppScope CENTER_HORIZONTALLY = new AppScope(0.0F);
     public static final AppScope centerHorizontally = CENTER_HORIZONTALLY;
@@ -57,19 +72,16 @@ public final class ComposeKeys implements ContextKey, BoxScope {
     public static final AppScope COLUMN_CENTER = CENTER_HORIZONTALLY;
     public static final AppScope End = new AppScope(1.0F);
     public static final AppScope alignEnd = End;
-    public static final AppScope columnEndAlignment = End;
 
     public static final VerticalAlign Top = new VerticalAlign(-1.0F);
     public static final VerticalAlign alignTop = Top;
     public static final VerticalAlign ROW_TOP = Top;
-    public static final VerticalAlign rowStartAlignment = Top;
     public static final VerticalAlign CENTER_VERTICALLY = new VerticalAlign(0.0F);
     public static final VerticalAlign centerVertically = CENTER_VERTICALLY;
     public static final VerticalAlign ALIGN_CENTER_VERTICALLY = CENTER_VERTICALLY;
     public static final VerticalAlign alignCenterVertically = CENTER_VERTICALLY;
     public static final VerticalAlign ROW_CENTER = CENTER_VERTICALLY;
     public static final VerticalAlign Bottom = new VerticalAlign(1.0F);
-    public static final VerticalAlign rowEndAlignment = Bottom;
 
     public static final NodeSetter SET_MODIFIER = NodeSetter.SET_MODIFIER;
     public static final NodeSetter SetModifier = SET_MODIFIER;
@@ -149,5 +161,14 @@ public final class ComposeKeys implements ContextKey, BoxScope {
     @Override
     public Modifier2 matchParentSize(androidx.compose.ui.Modifier modifier) {
         return Modifier2.of(BoxScopeInstance.INSTANCE.matchParentSize(Modifier2.unwrap(modifier)));
+    }
+
+    /**
+     * STAND-IN for the icon the ICON marker stands for, which ComposeContentLambda draws after a
+     * block's header when its holder asks for one. Nothing in the first commit shows which icon
+     * it is, so asking for it throws.
+     */
+    public Object getIcon() {
+        throw new UnsupportedOperationException("ComposeKeys.getIcon: the header's icon is not in the first commit");
     }
 }

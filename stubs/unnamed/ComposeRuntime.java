@@ -1,6 +1,8 @@
 /*
  * The Compose runtime's rememberComposableLambda under the name ComposeRuntime.lambda: the composable lambda
- * remembered at this point of the composition (see ComposableSlot.remember).
+ * remembered at this point of the composition (see ComposableSlot.remember); staticLocal is
+ * staticCompositionLocalOf (the default factory gives the value read where nothing provides the
+ * local) and provideLocals CompositionLocalProvider (see LocalKey.provide).
  */
 package unnamed;
 
@@ -10,5 +12,13 @@ public final class ComposeRuntime {
 
     public static t30 lambda(int key, Object block, ComposerScope composer) {
         return ComposableSlot.remember(key, block, composer);
+    }
+
+    public static LocalKey staticLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+        return new LazyHolder(defaultFactory);
+    }
+
+    public static void provideLocals(LocalValue[] values, Object content, ComposerScope composer, int changed) {
+        LocalKey.provide(values, content, composer, changed);
     }
 }

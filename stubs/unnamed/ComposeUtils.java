@@ -4,7 +4,11 @@
  * ComposableSlot.remember); updateChangedFlags is the runtime's RecomposeScopeImplKt one, which
  * turns a caller's changed flags into those a restart passes on; mutableState and mutableStateOf
  * are mutableStateOf (see LazyStateFlow). From the Kotlin runtime: capacityFor and withoutKey are
- * MapsKt.mapCapacity and MapsKt.minus.
+ * MapsKt.mapCapacity and MapsKt.minus; throwIndexOverflow is CollectionsKt.throwIndexOverflow. From
+ * foundation-layout, the app lists' arrangements: singleItemArrangement (Center, one item in the
+ * middle), spreadArrangement (SpaceBetween, the first item at the start and the last at the end)
+ * and defaultArrangement (items one after another from the start, spacedBy(0)). hostOf is the
+ * launcher's container of a context (LayoutHelpers.fromContext).
  */
 package unnamed;
 
@@ -122,6 +126,18 @@ public final class ComposeUtils {
     /** Foundation-layout's Arrangement.spacedBy(dp), for rows and columns alike, seen as Alignment2. */
     public static Alignment2 spacedBy(float dp) {
         return new Alignment2(FoundationUnits.spacedBy(dp));
+    }
+
+    public static final Alignment2 singleItemArrangement = new Alignment2(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
+    public static final Alignment2 spreadArrangement = new Alignment2(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
+    public static final Alignment2 defaultArrangement = spacedBy(0.0F);
+
+    public static void throwIndexOverflow() {
+        CollectionHelpers.throwIndexOverflow();
+    }
+
+    public static ItemHost hostOf(android.content.Context context) {
+        return LayoutHelpers.fromContext(context);
     }
 
     /**

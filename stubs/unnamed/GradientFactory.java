@@ -76,6 +76,14 @@ public final class GradientFactory extends ActivityResultContract {
                 LabelState.unwrap(properties), shape, containerColor, tonalElevation, content, composer, changed, defaults);
     }
 
+    /**
+     * Modifier.onGloballyPositioned under the name an app list's small-icons overlay calls it by:
+     * its block (SemanticsLambda kind 1) keeps the overlay's coordinates for its pointer handler.
+     */
+    public static Modifier2 semantics(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return onPositioned(modifier, block);
+    }
+
     public static Modifier2 onPositioned(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return Modifier2.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(Modifier2.unwrap(modifier), onPositioned));
     }

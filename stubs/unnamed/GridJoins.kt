@@ -1,7 +1,7 @@
 /*
  * Library joins the launcher's block grid needs that Java cannot call (the published forms take
  * or give inline classes): ConstraintsScope is foundation-layout's BoxWithConstraintsScope as the
- * grid reads it, maxWidth and maxHeight the incoming maximum size in dp as plain floats (the real
+ * grid reads it (and the app list reads it as a Viewport), maxWidth and maxHeight the incoming maximum size in dp as plain floats (the real
  * getters return Dp); onTap is Modifier.pointerInput(block) { detectTapGestures(onTap = block) },
  * the block getting each tap position as the boxed Offset, keyed on the block so a new block
  * restarts the detector; border is Modifier.border(width, color, shape) with the width in dp and
@@ -19,10 +19,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
 
-class ConstraintsScope(@JvmField val real: BoxWithConstraintsScope) {
-    fun maxWidth(): Float = real.maxWidth.value
+class ConstraintsScope(@JvmField val real: BoxWithConstraintsScope) : Viewport {
+    override fun maxWidth(): Float = real.maxWidth.value
 
-    fun maxHeight(): Float = real.maxHeight.value
+    override fun maxHeight(): Float = real.maxHeight.value
 
     override fun equals(other: Any?): Boolean = other is ConstraintsScope && other.real == real
 

@@ -138,6 +138,11 @@ public final class HashUtilsKt {
     }
 
     /** updateKeyHash under another name: sets the node's composite key hash through the setter. */
+    /** applyKeyHash under the name the app lists call it by. */
+    public static void setCompositeHash(int hash, ComposerScope composer, Object setter, ComposerScope updater) {
+        applyKeyHash(hash, composer, setter, updater);
+    }
+
     public static void applyKeyHash(int hash, ComposerScope composer, Object setter, ComposerScope updater) {
         Updater.setKeyHash(hash, updater, setter);
     }

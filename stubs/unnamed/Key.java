@@ -18,6 +18,7 @@ public class Key {
     public static final NodeConstructor NODE_CONSTRUCTOR = NODE_FACTORY;
     public static final NodeConstructor nodeConstructor = NODE_FACTORY;
     public static final NodeConstructor DEFAULT = NODE_FACTORY;
+    public static final NodeConstructor NODE = NODE_FACTORY;
 
     /** The owner the node is attached to; null while it is detached. */
     public Owner owner;

@@ -36,6 +36,15 @@ public final class LayoutCoordinator implements LayoutCoords {
         return of(real, new IdentityHashMap<>());
     }
 
+    /**
+     * The launcher's view of the layout coordinates Compose UI hands a placement callback
+     * (onGloballyPositioned gives a node's coordinator): the coordinates themselves where they
+     * are one of the launcher's, else the view of the real coordinator.
+     */
+    public static CoordinateNode ofCoordinates(Object coordinates) {
+        return coordinates instanceof CoordinateNode ? (CoordinateNode) coordinates : of((NodeCoordinator) coordinates);
+    }
+
     private static LayoutCoordinator of(NodeCoordinator real, IdentityHashMap<NodeCoordinator, LayoutCoordinator> made) {
         if (real == null) {
             return null;

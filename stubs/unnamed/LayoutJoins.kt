@@ -26,6 +26,9 @@ import androidx.compose.ui.unit.Constraints
 
 /** Static helpers over packed Constraints (Constraints.value). */
 object Durations {
+    /** The height of a packed IntSize (the low 32 bits), as the carousel reads its container's size. */
+    @JvmStatic fun heightOf(size: Long): Int = (size and 0xFFFFFFFFL).toInt()
+
     @JvmStatic fun minWidth(constraints: Long): Int = Constraints(constraints).minWidth
 
     @JvmStatic fun maxWidth(constraints: Long): Int = Constraints(constraints).maxWidth

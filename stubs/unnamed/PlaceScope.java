@@ -1,6 +1,6 @@
 /*
  * One name of Compose UI's Placeable.PlacementScope in the launcher's code, in the one line of
- * classes PlacementScope <- PlaceScope <- PlacingScope <- e62 (see PlacementScope). place(scope, placeable, x, y)
+ * classes PlacementScope <- PlaceScope <- PlacementHost <- PlacingScope <- e62 (see PlacementScope). place(scope, placeable, x, y)
  * places at (x, y) with z index 0.
  */
 package unnamed;

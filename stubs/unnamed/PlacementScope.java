@@ -1,6 +1,6 @@
 /*
  * Compose UI's Placeable.PlacementScope (the receiver of a layout's placement block) under the
- * launcher's names for it: the one line of classes PlacementScope <- PlaceScope <- PlacingScope <- e62, so a scope
+ * launcher's names for it: the one line of classes PlacementScope <- PlaceScope <- PlacementHost <- PlacingScope <- e62, so a scope
  * seen under any name passes every cast. place puts a placeable at (x, y): one of the launcher's own
  * placeables places itself at that position plus its apparent-to-real offset (f62.n0);
  * PlacementScopeView, the real scope seen under these names, hands real placeables to the real

@@ -12,7 +12,7 @@ public final class PointerModifiers {
     private PointerModifiers() {
     }
 
-    public static UiModifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
+    public static Modifier2 pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
         return Modifier2.of(SuspendingPointerInputFilterKt.pointerInput(Modifier2.unwrap(modifier), key, handler));
     }
 }

@@ -2,7 +2,9 @@
  * The launcher's copy of animation-core's AnimationVector (the value an OffsetCalculator works on,
  * one float per dimension) as a view of the real vector it holds, so the launcher's specs can hand
  * their work on to the real vectorized specs. converterOf turns the launcher's converter (a pair of
- * functions: value to Position, Position to value) into the real TwoWayConverter.
+ * functions: value to Position, Position to value) into the real TwoWayConverter; a converter
+ * that gives the real vector itself (the float converter the entries' press scale animates with)
+ * is taken as it is.
  */
 package unnamed;
 
@@ -22,7 +24,10 @@ public class Position {
         Function1 toVector = (Function1) converter.first;
         Function1 fromVector = (Function1) converter.second;
         return VectorConvertersKt.TwoWayConverter(
-                value -> ((Position) toVector.invoke(value)).real,
+                value -> {
+                    Object vector = toVector.invoke(value);
+                    return vector instanceof Position ? ((Position) vector).real : (AnimationVector) vector;
+                },
                 vector -> fromVector.invoke(new Position((AnimationVector) vector)));
     }
 }

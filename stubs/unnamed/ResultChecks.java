@@ -3,7 +3,11 @@
  * Kotlin runtime's kotlin.ResultKt: throwOnFailure rethrows the exception of a failed result (the
  * launcher's FailureResult, or the runtime's own failure that a resumed frame receives), and
  * createFailure and failure wrap an exception as a failed result, the FailureResult that the
- * launcher's runCatching blocks test for.
+ * launcher's runCatching blocks test for. From foundation: lazyColumn and lazyRow are LazyColumn
+ * and LazyRow in the compiled form the app lists call them (modifier, state, content padding,
+ * arrangement, cross alignment, fling behaviour, whether the user may scroll, overscroll, the
+ * items, then the composer and bits); the calls leave state, fling and overscroll at their
+ * defaults, so those arguments are not read (see BlockJoins.lazyColumn).
  */
 package unnamed;
 
@@ -14,6 +18,22 @@ import kotlin.ResultKt;
 
 public final class ResultChecks {
     private ResultChecks() {
+    }
+
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            kotlin.jvm.functions.Function1 content, ComposerScope composer, int changed, int defaults) {
+        BlockJoins.lazyColumn(Modifier2.unwrap(modifier), contentPadding, (androidx.compose.foundation.layout.Arrangement.Vertical) arrangement,
+                (androidx.compose.ui.Alignment.Horizontal) alignment, userScrollEnabled, content, composer.real, 0);
+        composer.sync();
+    }
+
+    public static void lazyRow(androidx.compose.ui.Modifier modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            kotlin.jvm.functions.Function1 content, ComposerScope composer, int changed, int defaults) {
+        BlockJoins.lazyRow(Modifier2.unwrap(modifier), contentPadding, (androidx.compose.foundation.layout.Arrangement.Horizontal) arrangement,
+                (androidx.compose.ui.Alignment.Vertical) alignment, userScrollEnabled, content, composer.real, 0);
+        composer.sync();
     }
 
     public static void throwOnFailure(Object result) {

@@ -1,7 +1,9 @@
 /*
  * Foundation-layout's Row measure policy (RowKt.rowMeasurePolicy) under the launcher's name:
  * create remembers the real policy for the arrangement and vertical alignment with the real
- * composer and gives it as a RowPolicy, which hands every call on to it.
+ * composer and gives it as a RowPolicy, which hands every call on to it; measurePolicy is create
+ * under the name the app lists call it by, given the arrangement and alignment under the
+ * launcher's names.
  */
 package unnamed;
 
@@ -15,5 +17,9 @@ public final class RowPolicies {
 
     public static RowPolicy create(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ComposerScope composer, int changed) {
         return new RowPolicy(RowKt.rowMeasurePolicy(arrangement, alignment, composer.real, changed));
+    }
+
+    public static RowPolicy measurePolicy(Object arrangement, Object alignment, ComposerScope composer, int changed) {
+        return create((Arrangement.Horizontal) arrangement, (Alignment.Vertical) alignment, composer, changed);
     }
 }

@@ -27,6 +27,12 @@ public final class Size {
     public static final androidx.compose.ui.graphics.Shape RECTANGLE = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 
     /**
+     * The rectangle as the block's surface shape (RectShape, the same object as SizeScale.RECT):
+     * what a block without a surface is drawn in, so it is not clipped.
+     */
+    public static final BrushBuilder DEFAULT_BRUSH = RectShape.INSTANCE;
+
+    /**
      * STAND-IN: the composable that ItemRowContent restarts (a click action, a modifier, an enabled
      * flag, a shape, colours, padding values and row content); no first-commit file shows its
      * body, so composing it throws.

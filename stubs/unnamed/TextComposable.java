@@ -2,8 +2,9 @@
  * Material3's text composables under the launcher's name. text is Text with the parameters the
  * launcher's compiled calls pass (text, modifier, color, font size, font weight, letter spacing,
  * text alignment, line height, overflow, soft wrap, max and min lines, style): the ones they leave
- * out (font style and family, decoration, the layout callback) are null, and the changed and
- * default bits they pass are for Text's own parameter positions, which TextJoins.text shares.
+ * out (font style and family, decoration, the layout callback) are null; the default bits they
+ * pass are for the positions of the Text they were compiled against (with autoSize after color),
+ * which text turns into those of the served Text, which TextJoins.text shares.
  * provideStyle is ProvideTextStyle: the content sees the style merged into the current one.
  * Styles may be real TextStyles or launcher values standing for one (TextStyleSource).
  */
@@ -19,9 +20,14 @@ public final class TextComposable {
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
             ComposerScope composer, int changed, int changed1, int defaults) {
+        // The compiled calls' bits are for the Text they were built against, whose fourth parameter
+        // (after color) is autoSize, which the served Text does not have: its default bit is
+        // dropped and the later ones move down by one. Of the changed bits, those of text, modifier
+        // and color stay; the others are left unknown, so the join compares those arguments.
+        int joinDefaults = (defaults & 0x7) | ((defaults >>> 4) << 3);
         TextJoins.text(text, modifier == null ? null : Modifier2.unwrap(modifier), color, fontSize, null, (FontWeight) fontWeight,
                 null, letterSpacing, null, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, null,
-                TextStyleSource.unwrap(style), composer.real, changed, changed1, defaults);
+                TextStyleSource.unwrap(style), composer.real, changed & 0x3FF, 0, joinDefaults);
     }
 
     /** text under the name Text, with the same parameters. */

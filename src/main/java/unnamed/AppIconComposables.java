@@ -1,12 +1,10 @@
 /*
- * STAND-IN for the launcher's app icon composable as ComposeHelpers.drawAppIcon calls it, and the
- * local its icon settings are read through. renderAppIcon(app, size, modifier, renderSpec,
- * showDescription, composer, changed, defaults) has the parameters of
- * NavigationBarItemKt.NavigationBarBadge (the icon of an app at a size in dp, drawn with a render
- * spec), which should do the drawing; that first-commit file does not compile yet, so asking
- * renderAppIcon to draw throws. localIconSettings holds the IconSettings; nothing in the first
- * commit shows a default, so reading it where nothing provides it fails, saying the local is not
- * present.
+ * The launcher's app icon composable as ComposeHelpers.drawAppIcon calls it, and the local its
+ * icon settings are read through. renderAppIcon(app, size, modifier, renderSpec, showDescription,
+ * composer, changed, defaults) is NavigationBarItemKt.NavigationBarBadge (the icon of an app at a
+ * size in dp, drawn with a render spec), under the name drawAppIcon calls it by. localIconSettings
+ * holds the IconSettings; nothing in the first commit shows a default, so reading it where nothing
+ * provides it fails, saying the local is not present.
  */
 package unnamed;
 
@@ -22,6 +20,7 @@ public final class AppIconComposables {
 
     public static void renderAppIcon(AppInfo app, float size, Object modifier, RenderSpec renderSpec, boolean showDescription,
             ComposerScope composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("AppIconComposables.renderAppIcon: NavigationBarItemKt.NavigationBarBadge does not compile yet");
+        NavigationBarItemKt.NavigationBarBadge(app, size, modifier == null ? null : Modifier2.of(modifier), renderSpec, showDescription,
+                (ComposeContext) composer, changed, defaults);
     }
 }

@@ -1,8 +1,9 @@
 /*
- * STAND-IN for the scale layer of a navigation bar entry (kind 0, made by
- * NavigationBarItemKt.NavigationBarItem): first is whether the entry's route is selected, second
- * the animated press/selection scale, which the block reads while the layer is drawn. Nothing in
- * the first commit shows its body, so this holds what it is given and throws when called.
+ * The scale layer of a navigation bar entry (kind 0, made by NavigationBarItemKt.NavigationBarItem):
+ * first is whether the entry's route is selected, second the animated press/selection scale; the
+ * layer scales the entry by the scale's current value, read while the layer is drawn, so the
+ * animation redraws the layer alone. The first commit shows nothing the route selection does to
+ * the layer beyond feeding it.
  */
 package unnamed;
 
@@ -17,6 +18,10 @@ public final class ClickableState implements Callback1 {
 
     @Override
     public Object invoke(Object layerScope) {
-        throw new UnsupportedOperationException("ClickableState.invoke: not in the first commit");
+        androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) layerScope;
+        float scale = ((Number) second.getValue()).floatValue();
+        layer.setScaleX(scale);
+        layer.setScaleY(scale);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,8 +15,9 @@
  * vertical velocity in pixels per second.
  *
  * RotationEffect turns a folder header's chevron to 90 degrees as the folder opens and back as it
- * closes. StateSync keeps a recent-apps list's copy of the launch times in step with the profile
- * store's local state. OpenSync closes the open folder when the list stops being the active one.
+ * closes. StateSync keeps a recent-apps list's or block's copy of the launch times in step with the
+ * profile store's local state (an EffectBlock is also a BiCallback, the name the block view's
+ * effect takes). OpenSync closes the open folder when the list stops being the active one.
  * rememberNow is the time for a list's clock, ticking each minute.
  */
 package unnamed
@@ -98,7 +99,7 @@ class SwipeHandler : PointerInputEventHandler {
 }
 
 /** A suspending block as the launcher's two-argument lambda (a LaunchedEffect block). */
-abstract class EffectBlock : Lambda2 {
+abstract class EffectBlock : Lambda2, BiCallback {
     abstract suspend fun run(scope: CoroutineScope)
 
     @Suppress("UNCHECKED_CAST")

@@ -15,6 +15,14 @@ public enum GridType {
         return this != GRID;
     }
 
+    /**
+     * Whether the items stand in one fitted line, a row or a column, which a block can align
+     * (AppPickerUi.blockView) and a grid of few items collapses to; a grid and a list scroll.
+     */
+    public boolean isLinear() {
+        return this == ROW || this == COLUMN;
+    }
+
     public static final Serializers Companion = new Serializers();
     private static final IntState cachedSerializer = Lazies.of(LazyMode.PUBLICATION, () -> l50.r(GridType.class.getName(), values()));
 

@@ -1,41 +1,21 @@
 /*
- * The look the home screen's blocks draw with, read from a composition local or handed to a
- * drawer. color is the main colour of the block's content (a packed Compose colour), which the
- * clock face draws its marks, hands and dots in. Nothing in the compiled first-commit files shows
- * more of it yet; its other users name more fields.
+ * The look the home screen's blocks draw with (the fullest name of ChartPointStyle, whose fields
+ * it has), read from NavigationBarItemKt.LocalItemStyle (the app picker's PickerLocals.palette)
+ * or handed to a drawer: color is the main colour of the block's content (a packed Compose
+ * colour), which the clock face draws its marks, hands and dots in; the navigation bar reads
+ * whether entries show notification badges, the packages whose badges are hidden, how a badge is
+ * drawn and the accent colour icons are tinted with when no tint is set.
  */
 package unnamed;
 
-public final class HomeLookStyle {
-    public long color;
-    /**
-     * Read by the navigation bar: whether entries show notification badges, the packages whose
-     * badges are hidden, how a badge is drawn and the accent colour (a packed Compose colour)
-     * icons are tinted with when no tint is set.
-     */
-    public boolean showBadges;
-    public java.util.Set hiddenBadgePackages;
-    public BadgeShape badgeShape;
-    public long accentColor;
-
+public final class HomeLookStyle extends ChartPointStyle {
     /**
      * The data-class copy the navigation bar host makes (NavigationBarItemKt.NavigationBarHost):
-     * a new style with every field of style, showBadges taken from the argument unless mask bit 2
-     * (value 4) is set. The compiled call gives two packed colours first, which mask bits 0 and 1
-     * leave at the style's values; which fields they are is shown nowhere, so a call that gives
-     * either (its bit clear) throws (STAND-IN for that part).
+     * a set bit of mask keeps the look's field (1 color, 2 shadowColor, 4 showBadges) and a clear
+     * bit takes the argument.
      */
-    public static HomeLookStyle copy$default(HomeLookStyle style, long first, long second, boolean showBadges, int mask) {
-        if ((mask & 3) != 3) {
-            throw new UnsupportedOperationException("HomeLookStyle.copy (its first two colours): not in the first commit");
-        }
-        HomeLookStyle copy = new HomeLookStyle();
-        copy.color = style.color;
-        copy.showBadges = (mask & 4) != 0 ? style.showBadges : showBadges;
-        copy.hiddenBadgePackages = style.hiddenBadgePackages;
-        copy.badgeShape = style.badgeShape;
-        copy.accentColor = style.accentColor;
-        return copy;
+    public static HomeLookStyle copy$default(HomeLookStyle style, long color, long shadowColor, boolean showBadges, int mask) {
+        return copy(style, color, shadowColor, showBadges, mask);
     }
 
     /**
@@ -49,10 +29,5 @@ public final class HomeLookStyle {
     /** The look's text at a size in sp and the normal weight (mask as compiled). */
     public static TextLook sizedStyle(HomeLookStyle style, int fontSize, int mask) {
         return style.styleFor(fontSize, FontWeightKind.NORMAL);
-    }
-
-    /** Text in the look's colour at a size in sp and a weight. */
-    public final TextLook styleFor(int fontSize, FontWeightKind weight) {
-        return TextLook.of(FolderJoins.textStyle(color, fontSize, weight.real));
     }
 }

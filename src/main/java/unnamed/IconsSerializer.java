@@ -20,12 +20,12 @@ public final class IconsSerializer extends ModelSerializer {
 
     @Override
     protected Object get(Object value, int index) {
-        return ((BlockIcons) value).type;
+        return ((BlockIcons) value).iconType;
     }
 
     @Override
     protected void set(Object value, int index, Object element) {
-        ((BlockIcons) value).type = (IconType) element;
+        ((BlockIcons) value).iconType = (IconType) element;
     }
 
     @Override

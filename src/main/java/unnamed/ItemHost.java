@@ -94,14 +94,19 @@ public class ItemHost {
     }
 
     /**
-     * The recent apps of a list: the apps of the launch record (app key to launch time), latest
-     * first, but those whose key is among keys, resolved through the icon cache, at most limit of
-     * them (mask as compiled; it leaves the flag at its default).
+     * The recent apps of a list: the apps of the launch record (app key to the times it was
+     * launched), latest first, or most launched first when flag is set (mask as compiled; it leaves
+     * the flag at its default in the folder screens' call), but those whose key is among keys,
+     * resolved through the icon cache, at most limit of them.
      */
     public static java.util.List resolveItems(ItemHost host, int limit, java.util.List keys, boolean flag, java.util.Map launches,
             int mask) {
         java.util.List<java.util.Map.Entry> entries = new java.util.ArrayList<>(launches.entrySet());
-        entries.sort((a, b) -> Long.compare(((Number) b.getValue()).longValue(), ((Number) a.getValue()).longValue()));
+        java.util.Comparator<java.util.Map.Entry> latest = java.util.Comparator.comparingLong(ItemHost::latestLaunch);
+        java.util.Comparator<java.util.Map.Entry> order = flag
+                ? java.util.Comparator.<java.util.Map.Entry>comparingInt(entry -> ((java.util.List) entry.getValue()).size()).thenComparing(latest)
+                : latest;
+        entries.sort(order.reversed());
         java.util.ArrayList items = new java.util.ArrayList();
         for (java.util.Map.Entry entry : entries) {
             String key = (String) entry.getKey();
@@ -117,9 +122,44 @@ public class ItemHost {
         return items;
     }
 
-    /** sourceBounds and options may be null; they go to LauncherApps unchanged. */
+    /** The latest of an app's launch times in the launch record (0 for none). */
+    private static long latestLaunch(java.util.Map.Entry entry) {
+        long latest = 0L;
+        for (Object time : (java.util.List) entry.getValue()) {
+            latest = Math.max(latest, ((Number) time).longValue());
+        }
+        return latest;
+    }
+
+    /**
+     * The apps a recent-apps block shows (AppPickerUi.recentApps): those of the launch record
+     * (launches), latest first or most launched first (byFrequency), but the block's excluded keys
+     * and the hidden ones, at most count of them (see resolveItems).
+     */
+    public final java.util.List recentApps(int count, java.util.List exclude, boolean byFrequency, java.util.Set hidden,
+            java.util.Map launches) {
+        java.util.ArrayList keys = new java.util.ArrayList(exclude);
+        keys.addAll(hidden);
+        return resolveItems(this, count, keys, byFrequency, launches, 0);
+    }
+
+    /**
+     * sourceBounds and options may be null; they go to LauncherApps unchanged. The launch is kept in
+     * the local state's launch record (the app's key to its launch times, the latest ten of them, a
+     * plain count), which the recent-apps blocks and lists show.
+     */
     public final void launch(AppInfo app, Rect sourceBounds, Bundle options) {
         LauncherApps launcherApps = context.getSystemService(LauncherApps.class);
         launcherApps.startMainActivity(new ComponentName(app.ref.packageName, app.ref.className), app.user, sourceBounds, options);
+        String key = app.ref.key();
+        long now = System.currentTimeMillis();
+        store.updateState(state -> {
+            java.util.Map launches = new java.util.LinkedHashMap(((LocalState) state).launches);
+            java.util.List times = new java.util.ArrayList((java.util.List) launches.getOrDefault(key, java.util.Collections.emptyList()));
+            times.add(now);
+            launches.put(key, new java.util.ArrayList(times.subList(Math.max(0, times.size() - 10), times.size())));
+            return LocalState.copy((LocalState) state, false, null, 0L, null, launches, null, null, null, false, null, null, null, null,
+                    16367);
+        });
     }
 }

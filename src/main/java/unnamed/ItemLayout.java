@@ -1,16 +1,35 @@
 /*
- * How navigation bar and folder entries draw their icons, read from
- * NavigationBarItemKt.LocalItemLayout: tintColor the tint as an ARGB value (0 for none), iconType
- * the icon type, textSpec the outline the icon is cut to, options the icon pack, and corner the
- * corner of an entry's background. defaultRenderSpec builds a RenderSpec from it. Nothing in the
- * first commit makes one, so it is a plain holder of what its readers take.
+ * How a page's and a block's app icons are drawn (the icon style), read from
+ * NavigationBarItemKt.LocalItemLayout, which the app picker's composables also read and provide
+ * as PickerLocals.iconStyle: tintColor the tint as an ARGB value (0 for none), iconType how the
+ * icons are drawn, textSpec the outline the icon renderer cuts them to, options the icon pack, and
+ * corner the icon shape that entries, icon backgrounds and blocks are clipped to
+ * (AppPickerUi.shapeSpec). defaultRenderSpec builds a RenderSpec from it. A block's own icon style
+ * (BlockIcons) is one. Nothing in the first commit shows default values; a new one draws icons as
+ * the apps do (ORIGINAL, no tint, in their own outline, SYSTEM, from no icon pack), entries clipped
+ * to the ROUNDED shape.
  */
 package unnamed;
 
-public final class ItemLayout {
+public class ItemLayout {
     public long tintColor;
-    public IconType iconType;
-    public ShapeKind textSpec;
-    public String options;
-    public Object corner;
+    public IconType iconType = IconType.ORIGINAL;
+    public ShapeKind textSpec = ShapeKind.SYSTEM;
+    public String options = "";
+    public ShapeKind corner = ShapeKind.ROUNDED;
+
+    /**
+     * A copy of style; a set bit of mask keeps its field (1 corner, 2 iconType, 4 tintColor,
+     * 8 options) and a clear bit takes the argument. The block view passes 13 to swap only the
+     * icon type.
+     */
+    public static ItemLayout copy(ItemLayout style, ShapeKind corner, IconType iconType, long tintColor, String options, int mask) {
+        ItemLayout copy = new ItemLayout();
+        copy.corner = (mask & 1) != 0 ? style.corner : corner;
+        copy.iconType = (mask & 2) != 0 ? style.iconType : iconType;
+        copy.tintColor = (mask & 4) != 0 ? style.tintColor : tintColor;
+        copy.options = (mask & 8) != 0 ? style.options : options;
+        copy.textSpec = style.textSpec;
+        return copy;
+    }
 }

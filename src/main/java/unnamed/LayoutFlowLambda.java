@@ -1,11 +1,13 @@
 /*
- * STAND-IN for the position callback of a navigation bar entry (kind 4, made by
- * NavigationBarItemKt.NavigationBarItem when an indicator map is provided): first is the entry's
- * LayoutBounds, second the indicator map, third the entry (AppInfo); it gets the entry's layout
- * coordinates. Nothing in the first commit shows its body, so this holds what it is given and
- * throws when called.
+ * The position callback of a navigation bar entry (kind 4, made by
+ * NavigationBarItemKt.NavigationBarItem): first is the entry's LayoutBounds, second the indicator
+ * map (null where none is provided), third the entry (AppInfo); given the entry's layout
+ * coordinates, it keeps them in the bounds and, with a map, under the entry's display label in the
+ * map, where the indicator finds the entry.
  */
 package unnamed;
+
+import java.util.Map;
 
 public final class LayoutFlowLambda implements Callback1 {
     public final int kind;
@@ -19,6 +21,11 @@ public final class LayoutFlowLambda implements Callback1 {
 
     @Override
     public Object invoke(Object coordinates) {
-        throw new UnsupportedOperationException("LayoutFlowLambda.invoke: not in the first commit");
+        CoordinateNode node = LayoutCoordinator.ofCoordinates(coordinates);
+        ((LayoutBounds) first).coordinates = node;
+        if (second != null) {
+            ((Map) second).put(((AppInfo) third).getDisplayLabel(), node);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -72,6 +72,21 @@ public abstract class ScreenHelpers {
         return b;
     }
 
+    /** getModifier for an alignment the app lists hold under its two-way name (one of the launcher's alignments). */
+    public static final Painter2 getModifier(BoxAlign alignment, boolean enabled) {
+        return getModifier((Alignment) alignment, enabled);
+    }
+
+    /** getModifier under the name the app picker's composables call it by: the Box measure policy of an alignment. */
+    public static final Painter2 boxMeasurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return getModifier((Alignment) alignment, propagateMinConstraints);
+    }
+
+    /** Toolbar under the name the app picker's action button calls it by: a childless box for the modifier. */
+    public static final void emptyBox(androidx.compose.ui.Modifier modifier, ComposerScope composer, int changed) {
+        Toolbar(Modifier2.of(modifier), (Composer2) composer, changed);
+    }
+
     public static final Painter2 getModifier(Alignment $this$maxWidth, boolean enabled) {
         // A miss in the cached map returns a new AlignedMeasurePolicy on each call, and it is not
         // stored.

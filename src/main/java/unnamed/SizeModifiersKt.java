@@ -65,6 +65,16 @@ public abstract class SizeModifiersKt {
         return $this$fillHorizontalFraction.then(fraction == 1.0f ? fillHorizontal : new ShapeModifierElement(FillDirection.Horizontal, fraction));
     }
 
+    /** fillHorizontalFraction under the name the app lists call it by. */
+    public static Modifier2 fillWidth(Modifier2 modifier, float fraction) {
+        return fillHorizontalFraction(modifier, fraction);
+    }
+
+    /** fillVerticalFraction under the name the app lists call it by. */
+    public static Modifier2 fillHeight(Modifier2 modifier, float fraction) {
+        return fillVerticalFraction(modifier, fraction);
+    }
+
     public static Modifier2 fillMaxWidth(Modifier2 $this$fillMaxWidth) {
         return fillHorizontalFraction($this$fillMaxWidth, 1.0f);
     }

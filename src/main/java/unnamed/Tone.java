@@ -9,6 +9,7 @@ import com.velsatix.launcher.model.RecentTone;
 public interface Tone {
     Tone PLAIN = RecentTone.PLAIN;
     Tone FADE = RecentTone.FADE;
+    Tone MONO = RecentTone.MONO;
 
     int ordinal();
 

@@ -1,5 +1,6 @@
 /*
- * How a recent-apps block draws its icons: plain, or fading out towards the end of the row. Saved
+ * How a recent-apps block draws its icons: plain, or fading out towards the end of the row, or
+ * in grey (MONO, AppPickerUi.recentApps). Saved
  * by constant name; the recent block holds it under its other name, Tone.
  */
 package com.velsatix.launcher.model;
@@ -13,7 +14,8 @@ import unnamed.qc1;
 
 public enum RecentTone implements Tone {
     PLAIN,
-    FADE;
+    FADE,
+    MONO;
 
     public static final Serializers Companion = new Serializers();
     private static final IntState cachedSerializer = Lazies.of(LazyMode.PUBLICATION,

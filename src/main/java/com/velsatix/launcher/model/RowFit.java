@@ -1,18 +1,21 @@
 /*
- * How a block fits a row of icons that does not fit its width: the icons shrink. Saved by constant
+ * How a block fits a row of icons that does not fit its width: the icons shrink, or
+ * the row scrolls (SCROLL). Saved by constant
  * name; the block editor hands it on under its other name, wf2.
  */
 package com.velsatix.launcher.model;
 
 import unnamed.IntState;
+import unnamed.LayoutMode;
 import unnamed.LazyMode;
 import unnamed.Lazies;
 import unnamed.l50;
 import unnamed.wf2;
 import unnamed.qc1;
 
-public enum RowFit implements wf2 {
-    SHRINK;
+public enum RowFit implements wf2, LayoutMode {
+    SHRINK,
+    SCROLL;
 
     public static final Serializers Companion = new Serializers();
     private static final IntState cachedSerializer = Lazies.of(LazyMode.PUBLICATION,
