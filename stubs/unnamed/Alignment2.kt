@@ -1,14 +1,17 @@
 /*
  * Compose foundation-layout's Arrangement.HorizontalOrVertical (an arrangement rows and columns
  * alike take) under the name the launcher's code holds Arrangement.spacedBy's result by. It is a
- * real arrangement, every call handed on to the published one it holds (real). The app lists hold
- * it as SpacedArrangement, SharedArrangement and ShapeHolder, its other names.
+ * real arrangement (Alignment2View hands every call on to the published one it holds;
+ * ArrangementView is one too). The app lists hold it as SpacedArrangement, SharedArrangement and
+ * ShapeHolder, its other names.
  */
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 
-class Alignment2(val real: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by real, SpacedArrangement,
-    SharedArrangement, ShapeHolder {
+interface Alignment2 : Arrangement.HorizontalOrVertical, SpacedArrangement, SharedArrangement, ShapeHolder
+
+/** A real arrangement seen as an Alignment2, every call handed on to it. */
+class Alignment2View(val real: Arrangement.HorizontalOrVertical) : Alignment2, Arrangement.HorizontalOrVertical by real {
     override fun toString(): String = real.toString()
 }

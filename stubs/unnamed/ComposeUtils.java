@@ -125,11 +125,11 @@ public final class ComposeUtils {
 
     /** Foundation-layout's Arrangement.spacedBy(dp), for rows and columns alike, seen as Alignment2. */
     public static Alignment2 spacedBy(float dp) {
-        return new Alignment2(FoundationUnits.spacedBy(dp));
+        return new Alignment2View(FoundationUnits.spacedBy(dp));
     }
 
-    public static final Alignment2 singleItemArrangement = new Alignment2(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
-    public static final Alignment2 spreadArrangement = new Alignment2(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
+    public static final Alignment2 singleItemArrangement = new Alignment2View(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
+    public static final Alignment2 spreadArrangement = new Alignment2View(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
     public static final Alignment2 defaultArrangement = spacedBy(0.0F);
 
     public static void throwIndexOverflow() {

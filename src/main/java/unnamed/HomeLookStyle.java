@@ -30,4 +30,9 @@ public final class HomeLookStyle extends ChartPointStyle {
     public static TextLook sizedStyle(HomeLookStyle style, int fontSize, int mask) {
         return style.styleFor(fontSize, FontWeightKind.NORMAL);
     }
+
+    /** Text in the look's colour at a size in sp and a weight (the clock's captions and lines), with the look's text shadow. */
+    public final ModifierHolder textStyle(int size, androidx.compose.ui.text.font.FontWeight weight) {
+        return TextStyle2.of(BlockJoins.withShadow(FolderJoins.textStyle(this.color, (float) size, weight), shadowColor));
+    }
 }

@@ -2,15 +2,18 @@
  * The home screen as the launcher shows it from its start: App (from the manifest) with three
  * installed apps (Phone, Messages, Notes) seeds its default profiles, then MainActivity shows the
  * seeded profile's first page. Its blocks show their apps by label (the dock's Phone and
- * Messages), and a tap on an app's tile starts that app's main activity. show() prints the texts
- * on the screen (the README's command runs it).
+ * Messages), and a tap on an app's tile starts that app's main activity. Home pressed while the
+ * home screen has the focus goes back to the first page. show() prints the texts on the screen
+ * (the README's command runs it).
  */
 package com.velsatix.launcher.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.IncrementalStatesInfo;
@@ -23,9 +26,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -35,9 +42,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
 import com.velsatix.launcher.App;
+
+import kotlin.jvm.functions.Function0;
 
 import unnamed.IconCache;
 import unnamed.ProfileStore;
@@ -53,7 +63,6 @@ public class HomeScreenTest {
         info.nonLocalizedLabel = label;
         info.applicationInfo = new ApplicationInfo();
         info.applicationInfo.packageName = pkg;
-        info.applicationInfo.nonLocalizedLabel = label;
         LauncherActivityInfoInternal internal = new LauncherActivityInfoInternal(info,
                 new IncrementalStatesInfo(false, 1f, 0L), Process.myUserHandle());
         shadowOf(app.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), ReflectionHelpers.callConstructor(
@@ -70,8 +79,19 @@ public class HomeScreenTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    /** Starts App with the three apps, waits for the seeded profiles, then starts MainActivity. */
-    private static MainActivity start() throws InterruptedException {
+    /**
+     * Starts App with the three apps, waits for the seeded profiles, then starts MainActivity.
+     * LauncherActivityInfo.getLabel trims invisible characters through an ICU set that, under
+     * Robolectric, takes every character, so the labels would fall back to package names; the
+     * flag that turns that trimming on is turned off, as the labels are plain.
+     */
+    private static ActivityController<MainActivity> start() throws Exception {
+        String flags = "com.android.internal.hidden_from_bootclasspath.android.content.pm.";
+        Object fake = ReflectionHelpers.callConstructor(Class.forName(flags + "FakeFeatureFlagsImpl"));
+        ReflectionHelpers.callInstanceMethod(fake, "setFlag",
+                ReflectionHelpers.ClassParameter.from(String.class, "android.content.pm.lightweight_invisible_label_detection"),
+                ReflectionHelpers.ClassParameter.from(boolean.class, false));
+        ReflectionHelpers.setStaticField(Class.forName(flags + "Flags"), "FEATURE_FLAGS", fake);
         App app = (App) RuntimeEnvironment.getApplication();
         install(app, "com.google.android.dialer", "Phone");
         install(app, "com.google.android.apps.messaging", "Messages");
@@ -79,12 +99,16 @@ public class HomeScreenTest {
         ((IconCache) app.components.apps).scheduleRefresh(0L);
         ProfileStore store = (ProfileStore) app.components.profileStore;
         await(() -> !((StoreValue) store.settingsFlow.getValue()).profiles.isEmpty());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true);
+        settle();
+        return controller;
+    }
+
+    /** Runs the main looper's clock on by a second, frame by frame (animations end in that time). */
+    private static void settle() {
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
-        return activity;
     }
 
     private static RootForTest root(View view) {
@@ -100,6 +124,28 @@ public class HomeScreenTest {
             }
         }
         return null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, SemanticsPropertyKey key) {
+        if (node.getConfig().contains(key)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, key);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode pager(MainActivity activity) {
+        return find(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                SemanticsActions.INSTANCE.getPageRight());
+    }
+
+    private static float pagerOffset(MainActivity activity) {
+        return pager(activity).getConfig().get(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange()).getValue().invoke();
     }
 
     private static void texts(SemanticsNode node, List<String> out) {
@@ -121,7 +167,20 @@ public class HomeScreenTest {
 
     @Test
     public void show() throws Exception {
-        MainActivity activity = start();
-        System.out.println("Home screen shows: " + shown(activity));
+        System.out.println("Home screen shows: " + shown(start().get()));
+    }
+
+    @Test
+    public void homePressedOnTheHomeScreenGoesBackToTheFirstPage() throws Exception {
+        MainActivity activity = start().get();
+        ((AccessibilityAction<Function0<Boolean>>) pager(activity).getConfig().get(SemanticsActions.INSTANCE.getPageRight()))
+                .getAction().invoke();
+        settle();
+        assertTrue(pagerOffset(activity) > 0);
+        System.out.println("Second page shows: " + shown(activity));
+
+        activity.onNewIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
+        settle();
+        assertEquals(0f, pagerOffset(activity), 0f);
     }
 }
