@@ -7,9 +7,11 @@
  *
  * br2: foundation-layout's size modifiers (c fillMaxSize, e fillMaxWidth, g height, k size).
  * zo0 and vf1: a fill modifier and a column child's weight (LayoutWeightElement) as modifiers.
- * columnPolicy: a Column's measure policy; os.c: a Box's (maybeCachedBoxMeasurePolicy);
+ * columnPolicy: a Column's measure policy; os.c: a Box's (maybeCachedBoxMeasurePolicy); os.d:
+ * a row or column's placement (a stand-in, see below);
  * a20 and np1 are those policies under the names the pass keeps them by.
- * n63.E: Modifier.graphicsLayer with the launcher's block (given the real GraphicsLayerScope);
+ * n63.A: the apps icon of the settings list (material's outlined apps, a plain value). n63.E:
+ * Modifier.graphicsLayer with the launcher's block (given the real GraphicsLayerScope);
  * n63.u: the rectangle shape. pw2.b: pointerInput; ue.c: a handler that takes every pointer
  * event, so touches on the panel it sits on do not reach what is below. sg2.B: zIndex.
  * fn0.c / fn0.d: fadeIn / fadeOut in the launcher's copy of the animation library (kn0, fo0);
@@ -26,6 +28,7 @@
 package unnamed
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.material.icons.outlined.Apps
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.FiniteAnimationSpec
@@ -92,9 +95,22 @@ object br2 {
 object os {
     @JvmStatic fun c(alignment: Any, propagateMinConstraints: Boolean): np1 =
         np1(maybeCachedBoxMeasurePolicy(alignment as Alignment, propagateMinConstraints))
+
+    /**
+     * STAND-IN for foundation-layout's row and column placement helper (one child placed with its
+     * parent data, the layout direction, the cross-axis size, a before-padding and the spacing),
+     * which the library keeps internal and no first-commit file shows: it throws (ActionHandler2's
+     * placement kind, which calls it, is made by no file).
+     */
+    @JvmStatic fun d(scope: e62, placeable: f62, data: ip1, direction: androidx.compose.ui.unit.LayoutDirection, crossAxisSize: Int,
+        beforePadding: Int, spacing: Int): Unit =
+        throw UnsupportedOperationException("os.d: the row and column placement helper is internal to foundation-layout")
 }
 
 object n63 {
+    @JvmStatic
+    fun A(): c51 = c51(androidx.compose.material.icons.Icons.Outlined.Apps)
+
     @JvmField val u: Shape = RectangleShape
 
     @JvmStatic fun E(modifier: Modifier, block: mv0): Modifier2 =

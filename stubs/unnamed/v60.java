@@ -14,4 +14,10 @@ public final class v60 {
         DrawerJoins.bitmapImage(bitmap, description, Modifier2.unwrap(modifier), composer.real, 0);
         composer.sync();
     }
+
+    /** The badges row's icon of the settings list: material's outlined notifications (a plain value). */
+    public static c51 E() {
+        return new c51(androidx.compose.material.icons.outlined.NotificationsKt.getNotifications(
+                androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

@@ -72,7 +72,7 @@ public final class ActionHandler2 implements mv0 {
                 return y73.a;
             case 2:
                 List apps = (List) this.capture1;
-                SearchConfig block = (SearchConfig) this.capture2;
+                SearchBlock block = (SearchBlock) this.capture2;
                 ItemHost uiState = (ItemHost) this.capture3;
                 yv1 queryFlow = (yv1) this.capture4;
                 bv0 onClose = (bv0) this.capture5;
@@ -125,7 +125,7 @@ public final class ActionHandler2 implements mv0 {
                 PageState pageState = (PageState) username.getValue();
                 // The first row's subtitle is the current page's title, or null when the holder
                 // has no PageState.
-                String str2 = pageState != null ? pageState.title : null;
+                String str2 = pageState != null ? pageState.name : null;
                 c51 designIcon = b70.B();
                 ClickHandler designHandler = new ClickHandler(14);
                 designHandler.capture1 = onSignOut;
@@ -133,7 +133,7 @@ public final class ActionHandler2 implements mv0 {
                 ListWidgets.emitIconRow(scope, "\u041e\u0444\u043e\u0440\u043c\u043b\u0435\u043d\u0438\u0435", str2, designIcon, designHandler);
                 c51 appsIcon = n63.A();
                 SettingsSectionClickHandler appsHandler = new SettingsSectionClickHandler(8);
-                appsHandler.capture1 = onOpenWidgets;
+                appsHandler.onNavigate = (Function1) onOpenWidgets;
                 VarHandle.storeStoreFence();
                 ListWidgets.emitIconRow(scope, "Все приложения", null, appsIcon, appsHandler);
                 // The gestures icon is built once from vector path commands and cached in the
@@ -193,14 +193,14 @@ public final class ActionHandler2 implements mv0 {
                     fe2.h = gesturesIcon;
                 }
                 SettingsSectionClickHandler gesturesHandler = new SettingsSectionClickHandler(9);
-                gesturesHandler.capture1 = onOpenWidgets;
+                gesturesHandler.onNavigate = (Function1) onOpenWidgets;
                 VarHandle.storeStoreFence();
                 ListWidgets.emitIconRow(scope, "Жесты", null, gesturesIcon, gesturesHandler);
                 // The badges row subtitle is one of two fixed labels, chosen by s.badges.enabled.
                 String str3 = s.badges.enabled ? "\u0432\u043A\u043B" : "\u0432\u044B\u043A\u043B";
                 c51 badgesIcon = v60.E();
                 SettingsSectionClickHandler badgesHandler = new SettingsSectionClickHandler(10);
-                badgesHandler.capture1 = onOpenWidgets;
+                badgesHandler.onNavigate = (Function1) onOpenWidgets;
                 VarHandle.storeStoreFence();
                 ListWidgets.emitIconRow(scope, "\u0421\u0447\u0451\u0442\u0447\u0438\u043A\u0438 \u0443\u0432\u0435\u0434\u043E\u043C\u043B\u0435\u043D\u0438\u0439", str3, badgesIcon, badgesHandler);
                 // The toggle shows the rotate flag of the current LocalState, and its

@@ -7,10 +7,18 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class ClickHandler implements qv0 {
+public final class ClickHandler implements qv0, ActionSupplier {
     public final int kind;
     public AppModel model;
     public AppController controller;
+    /** Kind 14's action (the home settings' design row runs it when clicked). */
+    public Object capture1;
+
+    /** Kind 14, the design row's click: runs the action it holds. */
+    @Override
+    public final Object get() {
+        return ((kotlin.jvm.functions.Function0) capture1).invoke();
+    }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

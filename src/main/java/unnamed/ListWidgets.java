@@ -1000,4 +1000,9 @@ public abstract class ListWidgets {
     public static final void emitToggleRow(ListScope scope, String title, boolean checked, String subtitle, Function1 onChange) {
         toggleItem(scope, title, checked, subtitle, onChange);
     }
+
+    /** actionItem under the name the home settings rows call it: a row with an icon, a title, a subtitle and a click. */
+    public static final void emitIconRow(ListScope scope, String title, String subtitle, c51 icon, ActionSupplier onClick) {
+        actionItem(scope, title, subtitle, icon, onClick);
+    }
 }

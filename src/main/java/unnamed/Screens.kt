@@ -18,6 +18,14 @@
  * (IconPackManager.findIconPacks, looked up off the main thread), a chip per pack, the chosen
  * pack's icons for the app (the pack of the app's icon chosen first, else the first pack); picking one, or an image from the gallery (AppsRepoTask kind 4 copies
  * it into the icon folder), sets the app's icon (IconOverrides.kt), and reset drops it.
+ *
+ * searchScreen is a search block's search: a query field (the block's hint as placeholder) over
+ * the installed apps its query matches (the apps found before first, in the order they were
+ * found), the contacts it matches (AppsRepoTask kind 6, the contacts provider) when the block's
+ * sources include contacts, and a web search row when they include the web. The keyboard's search
+ * action submits (ActionHandler2 kind 2: the first app found starts; with none, the web search
+ * when the block has it; else nothing), as does tapping an app (with that app). Tapping a contact
+ * opens it. Plain values: 56 dp rows, 20 dp sides.
  */
 @file:JvmName("Screens")
 
@@ -28,7 +36,23 @@ import android.content.Context
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import android.content.Intent
+import android.provider.ContactsContract
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.unit.dp
+import com.velsatix.launcher.model.SearchSource
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
@@ -190,5 +214,63 @@ fun iconPackChooser(host: ItemHost, app: AppInfo, onClose: () -> Unit) {
             it.content = pendingPack
         }
         runScreen(-1_004_203, screen, ColumnScopeView(this))
+    }
+}
+
+/** The apps a search lists for the query: the ones found before first (in that order), then the rest. */
+fun searchApps(apps: List<*>, found: List<*>, query: String): List<AppInfo> {
+    if (query.isBlank()) return emptyList()
+    val matches = filterApps(apps, query)
+    return matches.sortedBy { app -> found.indexOf(app.key()).let { if (it < 0) Int.MAX_VALUE else it } }
+}
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun searchScreen(host: ItemHost, block: SearchBlock, onClose: () -> Unit) {
+    val context = LocalContext.current
+    val query = remember { LazyStateFlow.mutableStateOf("") }
+    val text = query.state.value as String
+    val installed by (host.iconCache.ghostFlow as StateFlow<List<AppInfo>>).let { flow ->
+        produceState(flow.value, flow) { flow.collect { value = it } }
+    }
+    val local by (host.store.stateFlow as StateFlow<LocalState>).let { flow -> produceState(flow.value, flow) { flow.collect { value = it } } }
+    val apps = searchApps(installed, local.foundApps, text)
+    val contacts by produceState(emptyList<ContactRow>(), text) {
+        value = if (SearchSource.CONTACTS in block.sources && text.isNotBlank()) {
+            withContext(Dispatchers.IO) { AppsRepoTask(context, query, null, 6).invokeSuspend(Unit) as List<ContactRow> }
+        } else emptyList()
+    }
+    val close = object : ActionSupplier {
+        override fun get(): Any? = onClose()
+    }
+    fun submit(found: List<AppInfo>) = ActionHandler2(2).also {
+        it.capture1 = found
+        it.capture2 = block
+        it.capture3 = host
+        it.capture4 = query
+        it.capture5 = close
+        it.capture6 = context
+    }.d(object : cd1 {})
+    Column {
+        OutlinedTextField(text, { query.setValue(it) }, Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp),
+            placeholder = { Text(block.hint) }, singleLine = true, keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+            keyboardActions = KeyboardActions(onSearch = { submit(apps) }))
+        LazyColumn {
+            items(apps, key = { it.key() }) { app ->
+                Text(app.label, Modifier.fillMaxWidth().heightIn(min = 56.dp).clickable { submit(listOf(app)) }.padding(horizontal = 20.dp, vertical = 16.dp))
+            }
+            items(contacts, key = { "contact:" + it.id }) { contact ->
+                Text(contact.name, Modifier.fillMaxWidth().heightIn(min = 56.dp).clickable {
+                    SettingsSearch.launchIntent(context, close,
+                        Intent(Intent.ACTION_VIEW, ContactsContract.Contacts.getLookupUri(contact.id, contact.lookupKey)))
+                }.padding(horizontal = 20.dp, vertical = 16.dp))
+            }
+            if (SearchSource.WEB in block.sources && text.isNotBlank()) {
+                item(key = "web") {
+                    Text("Искать в интернете: $text", Modifier.fillMaxWidth().heightIn(min = 56.dp)
+                        .clickable { SettingsSearch.openWebSearch(block, query, context, close) }.padding(horizontal = 20.dp, vertical = 16.dp))
+                }
+            }
+        }
     }
 }

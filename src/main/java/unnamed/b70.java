@@ -15,4 +15,9 @@ public final class b70 {
     public static Object m(Object collector, Object cursor, boolean flag, Continuation2 continuation) {
         throw new UnsupportedOperationException("b70.m: not in the first commit");
     }
+
+    /** The design row's icon of the settings list: material's outlined palette (a plain value). */
+    public static c51 B() {
+        return new c51(androidx.compose.material.icons.outlined.PaletteKt.getPalette(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

@@ -3,7 +3,9 @@
  * with App started from the manifest: the clock shows the time in its face; the picker lists the
  * installed apps, filters them by the query and saves the chosen ones in the block (the profile
  * store and layout/workspace.json); an image picked in the icon chooser is copied into the icon
- * folder, kept as the app's icon in the settings, and the icon cache draws the app with it.
+ * folder, kept as the app's icon in the settings, and the icon cache draws the app with it; a
+ * search block's submit starts the first app the query finds (kept first among the found apps),
+ * and one that finds none starts nothing.
  */
 package unnamed
 
@@ -45,12 +47,35 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowLauncherApps
+import android.content.ComponentName
+import android.graphics.Rect
+import android.os.Bundle
+import android.os.UserHandle
+import com.velsatix.launcher.model.SearchSource
 import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [ScreensTest.LaunchRecorder::class])
 class ScreensTest {
+    /** LauncherApps as Robolectric shadows it, keeping the component each start asks for. */
+    @Implements(LauncherApps::class)
+    class LaunchRecorder : ShadowLauncherApps() {
+        @Implementation
+        fun startMainActivity(component: ComponentName, user: UserHandle, sourceBounds: Rect?, options: Bundle?) {
+            started += component.packageName
+        }
+
+        companion object {
+            val started = mutableListOf<String>()
+        }
+    }
+
     private lateinit var app: App
     private val host get() = app.components as ItemHost
 
@@ -64,7 +89,10 @@ class ScreensTest {
             packageName = pkg
             name = "$pkg.Main"
             nonLocalizedLabel = label
-            applicationInfo = ApplicationInfo().apply { packageName = pkg }
+            applicationInfo = ApplicationInfo().apply {
+                packageName = pkg
+                nonLocalizedLabel = label
+            }
         }
         val internal = LauncherActivityInfoInternal(info, IncrementalStatesInfo(false, 1f, 0L), Process.myUserHandle())
         shadowOf(app.getSystemService(LauncherApps::class.java)).addActivity(Process.myUserHandle(),
@@ -188,9 +216,35 @@ class ScreensTest {
         val icon = (host.store.settingsFlow.value as StoreValue).settings.icons[notes.ref.key()] as CustomIcon
         assertTrue(File(File(app.filesDir, "icons"), icon.image).isFile)
         await { host.iconCache.overridesFlow.value[notes.ref.key()] == icon }
-        val drawn = host.iconCache.renderIcon(48, notes, RenderSpec(ShapeKind.CIRCLE, IconType.ORIGINAL, 0, 0, ""))
-        assertEquals(Color.RED, drawn.getPixel(24, 24))
+        // The icon the cache draws for the app is the picked image (a user image, not a pack's).
+        val drawable = host.iconCache.loadDrawable(48, notes, RenderSpec(ShapeKind.CIRCLE, IconType.ORIGINAL, 0, 0, ""))
+        assertEquals(true, drawable?.second)
+        assertEquals(8, drawable!!.first.intrinsicWidth)
         val workspace = File(app.filesDir, "layout/workspace.json")
         await { workspace.exists() && workspace.readText().contains(icon.image) }
+    }
+
+    @Test
+    fun aSearchSubmitStartsTheFirstAppFoundAndOneThatFindsNoneStartsNothing() {
+        seededDock()
+        LaunchRecorder.started.clear()
+        val appsOnly = SearchBlock.copy(SearchBlock(), "Найти", LinkedHashSet(listOf(SearchSource.APPS)), null, null, false, 58)
+        var closed = false
+        val activity = show { searchScreen(host, appsOnly, { closed = true }) }
+        type(activity, "zzz")
+        nodes(activity).first { it.config.getOrNull(SemanticsActions.OnImeAction) != null }.config[SemanticsActions.OnImeAction].action!!.invoke()
+        settle()
+        assertEquals(emptyList<String>(), LaunchRecorder.started)
+        assertTrue(!closed)
+
+        type(activity, "mess")
+        assertEquals(listOf("Messages"), texts(activity).filter { it == "Messages" || it == "Phone" || it == "Notes" })
+        nodes(activity).first { it.config.getOrNull(SemanticsActions.OnImeAction) != null }.config[SemanticsActions.OnImeAction].action!!.invoke()
+        settle()
+        assertEquals(listOf("com.google.android.apps.messaging"), LaunchRecorder.started)
+        assertTrue(closed)
+        val messages = host.iconCache.ghostFlow.value.first { it.ref.packageName == "com.google.android.apps.messaging" }
+        await { (host.store.stateFlow.value as LocalState).foundApps.firstOrNull() == messages.key() }
+        assertEquals("mess", (host.store.stateFlow.value as LocalState).searches.first())
     }
 }

@@ -216,6 +216,7 @@ public final class App extends Application {
             profileStore.saveSignal = new TextFieldHelper(22);
             VarHandle.storeStoreFence();
             viewModelScope.store = viewModelScope.profiles = viewModelScope.profileStore = profileStore;
+            viewModelScope.operations = new unnamed.AppListOperationsImpl(profileStore);
             IconCache iconCache = new IconCache();
             iconCache.app = this;
             iconCache.scope = scope;
