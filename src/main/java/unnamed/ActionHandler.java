@@ -1,14 +1,13 @@
 /*
- * A lambda class of several kinds, the kind picking which, made by the block and clock editors'
- * rows (ComposeLambda) and held by the home screen for its app drawer (NavigationDrawerContent's
- * actionHandler). The home screen makes none: the drawer's content gets none.
+ * The block editor's callbacks (ActionHandler3) under the name the block's settings column
+ * (ComposeLambda) makes them by; the kind picks the callback as there. The home screen also holds
+ * one for its app drawer (NavigationDrawerContent's actionHandler); it makes none, so the drawer's
+ * content gets none.
  */
 package unnamed;
 
-public final class ActionHandler {
-    public final int kind;
-
+public final class ActionHandler extends ActionHandler3 {
     public ActionHandler(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 }
