@@ -1,9 +1,12 @@
 /*
- * How a block fits a row of icons that does not fit its width: the icons shrink, or
- * the row scrolls (SCROLL). Saved by constant
- * name; the block editor hands it on under its other name, wf2.
+ * How a block fits a row of icons that does not fit its width: the icons shrink, or the row
+ * scrolls (SCROLL). Saved by constant name; the block editor hands it on under its other name,
+ * wf2, and lists the choices under their labels (verticalLabel for a column of icons; no
+ * first-commit file shows the labels).
  */
 package com.velsatix.launcher.model;
+
+import unnamed.EnumValues;
 
 import unnamed.IntState;
 import unnamed.LayoutMode;
@@ -14,8 +17,19 @@ import unnamed.wf2;
 import unnamed.qc1;
 
 public enum RowFit implements wf2, LayoutMode {
-    SHRINK,
-    SCROLL;
+    SHRINK("Уменьшать значки", "Уменьшать значки"),
+    SCROLL("Прокручивать", "Прокручивать");
+
+    /** The constants in declaration order (kotlin's EnumEntries), the order the editor lists them. */
+    public static final EnumValues entries = EnumValues.of(values());
+
+    public final String label;
+    public final String verticalLabel;
+
+    RowFit(String label, String verticalLabel) {
+        this.label = label;
+        this.verticalLabel = verticalLabel;
+    }
 
     public static final Serializers Companion = new Serializers();
     private static final IntState cachedSerializer = Lazies.of(LazyMode.PUBLICATION,
