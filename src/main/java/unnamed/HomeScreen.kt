@@ -16,7 +16,8 @@
  * DrawerBody (DrawerBodyContent) pages the profile's pages horizontally, each through
  * PageListContent; PageContent (PageContentLambda) shows one page: a page of blocks through the
  * block grid, a minimal page through the folder screens (see HomePages). AppDrawer (DialogContent
- * kind 2) lists the apps in the drawer's panel; SearchPanel (SearchBarContent) searches them.
+ * kind 2) lists the apps in the drawer's panel; SearchPanel (SearchBarContent) shows the open
+ * search block's search.
  * EditBar, PageIndicator, DraggedAppLabel, PageMenu and ValuePrompt are the bottom bar's and the
  * overlays' composables (pf3); SelectedBlockView is the selected block's view (h10.b).
  *
@@ -49,7 +50,6 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -500,25 +500,15 @@ fun AppDrawer(content: DialogContent) {
     }
 }
 
-/** The search over the pages, open while a search block is set: a field and the matching apps. */
+/** The search over the pages, open while a search block is set: the block's search (Screens.searchScreen). */
 @Composable
 fun SearchPanel(content: SearchBarContent) {
     val context = LocalContext.current
     val host = remember(context) { AppUtils.appContainer(context) }
-    val apps by host.iconCache.ghostFlow.collectAsState()
-    val query = remember { state("") }
-    BackHandler(content.state.value != null) { content.state.value = null }
-    Column(Modifier.fillMaxWidth().statusBarsPadding().padding(16.dp)
-        .background(Color(0xF21F1F23), RoundedCornerShape(16.dp)).padding(12.dp)) {
-        BasicTextField(query.value as String, { query.value = it }, Modifier.fillMaxWidth(),
-            textStyle = TextStyle(color = Color.White, fontSize = 16.sp), singleLine = true)
-        val text = (query.value as String).trim()
-        apps.filter { text.isNotEmpty() && it.label.contains(text, ignoreCase = true) }.take(8).forEach { app ->
-            Text(app.label, Modifier.fillMaxWidth().clickable {
-                host.launch(app, null, null)
-                content.state.value = null
-            }.padding(vertical = 10.dp), color = Color.White)
-        }
+    val block = content.state.value as? SearchBlock ?: return
+    BackHandler { content.state.value = null }
+    Box(Modifier.fillMaxWidth().statusBarsPadding().padding(16.dp).background(Color(0xF21F1F23), RoundedCornerShape(16.dp))) {
+        searchScreen(host, block) { content.state.value = null }
     }
 }
 

@@ -1,6 +1,6 @@
 /*
- * The search panel over the home screen (kind 0), shown while a search block is open (state):
- * a field and the apps whose labels match, started by a tap (see HomeScreen.SearchPanel).
+ * The search panel over the home screen (kind 0), shown while a search block is open (state): the
+ * block's search (see HomeScreen.SearchPanel).
  */
 package unnamed;
 
