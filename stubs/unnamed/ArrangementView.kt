@@ -1,6 +1,6 @@
 /*
  * Compose foundation-layout's arrangements under the names the folder screens and their neighbours
- * hold them by (TopArrangement, VerticalArrangement, RowArrangement, SpacedArrangement, and the
+ * hold them by (TopArrangement, VerticalArrangement, RowArrangement, SpacedArrangement, Spacing, and the
  * clock and picker screens' KeyAlignment, HorizontalArrangement and Alignment2): one arrangement along each axis, the vertical one for columns and the
  * horizontal one for rows, both real and handed every call. Arrangement.Top pairs with Start, Bottom
  * with End; Center, SpaceBetween and spacedBy are the same along both axes. Arrangements, LauncherUtils
@@ -17,7 +17,7 @@ class ArrangementView(
     @JvmField val vertical: Arrangement.Vertical,
     @JvmField val horizontal: Arrangement.Horizontal,
 ) : Arrangement.HorizontalOrVertical, TopArrangement, VerticalArrangement, RowArrangement, SpacedArrangement, KeyAlignment,
-    HorizontalArrangement, Alignment2 {
+    HorizontalArrangement, Alignment2, Spacing {
     override val spacing get() = vertical.spacing
 
     override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) =

@@ -12,4 +12,9 @@ public final class BoxPolicies {
     public static LayoutPolicy measurePolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return new AlignedMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** The Box policy as ComposeUtils.boxPolicy gives it, under the name the settings pickers call. */
+    public static Painter2 boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return ComposeUtils.boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -138,4 +138,34 @@ public final class ComposeUtils {
             androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
         return PointerInputs.pointerInput(modifier, key, handler);
     }
+
+    /** Foundation-layout's Modifier.padding(horizontal, vertical) under the name the settings pickers call it by. */
+    public static Modifier2 paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return ComposableLambda2.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** paddingSymmetric as its compiled default call makes it: bits 1 and 2 leave horizontal and vertical at 0 dp. */
+    public static Modifier2 paddingSymmetricMasked(Object modifier, float horizontal, float vertical, int mask) {
+        return ComposableLambda2.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** Foundation-layout's Modifier.padding(all) in dp. */
+    public static Modifier2 paddingAll(Object modifier, float all) {
+        return ComposableLambda2.padding(modifier, all, all, all, all);
+    }
+
+    /** Foundation-layout's Modifier.padding(start, top, end, bottom) in dp. */
+    public static Modifier2 paddingSides(Object modifier, float start, float top, float end, float bottom) {
+        return ComposableLambda2.padding(modifier, start, top, end, bottom);
+    }
+
+    /** paddingSides as its compiled default call makes it: bits 1, 2, 4 and 8 leave a side at 0 dp. */
+    public static Modifier2 paddingSidesMasked(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ComposableLambda2.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Foundation-layout's Modifier.padding(paddingValues): a scaffold's inner padding. */
+    public static Modifier2 windowPadding(Object modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return ComposableLambda2.withPadding(modifier, padding);
+    }
 }

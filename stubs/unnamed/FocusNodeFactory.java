@@ -71,4 +71,12 @@ public class FocusNodeFactory {
     public static void reportUnsupported() {
         throw new UnsupportedOperationException("FocusNodeFactory.reportUnsupported: not in the first commit");
     }
+
+    /**
+     * STAND-IN for a switch row's control (ComposeLambda2's default kind, which nothing makes); the
+     * first commit does not show it.
+     */
+    public static void switchControl(SwitchState state, Action onToggle, ComposerScope composer, int changed) {
+        throw new UnsupportedOperationException("FocusNodeFactory.switchControl: not in the first commit");
+    }
 }

@@ -88,7 +88,7 @@ class RoundedShape(
     topEnd: CornerSize,
     bottomEnd: CornerSize,
     bottomStart: CornerSize,
-) : CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart), ShapeRef, SpacingValue {
+) : CornerBasedShape(topStart, topEnd, bottomEnd, bottomStart), ShapeRef, SpacingValue, BrushBuilder {
 
     override fun copy(
         topStart: CornerSize,

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, mv0, Callback, UnaryCallback, UnaryFunction, Lambda1, Action1, ValueCallback, Transform, ValueAction, Func1, Callback1, OneArgFunction, ItemFormatter, NodePredicate, ToggleCallback, UnaryAction, RowFilter, HandlerFn, ItemSelector {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object>, mv0, Callback, UnaryCallback, UnaryFunction, Lambda1, Action1, ValueCallback, Transform, ValueAction, Func1, Callback1, OneArgFunction, ItemFormatter, NodePredicate, ToggleCallback, UnaryAction, RowFilter, HandlerFn, ItemSelector, ChoiceHandler {
 
     /** Calls a one-argument lambda given under any of its names with arg. */
     static Object call(Object lambda, Object arg) {

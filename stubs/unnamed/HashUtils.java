@@ -58,4 +58,9 @@ public final class HashUtils {
         table.real.getCanvas().restore();
         table.setSize(token);
     }
+
+    /** The Compose runtime's Updater set for a node's composite key hash (see Updater). */
+    public static void setKeyHash(int hash, ComposerScope composer, Object setter, ComposerScope updater) {
+        Updater.setKeyHash(hash, updater, setter);
+    }
 }

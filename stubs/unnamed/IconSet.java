@@ -10,6 +10,9 @@ import androidx.compose.material.icons.outlined.DeleteKt;
 import androidx.compose.material.icons.outlined.ShareKt;
 
 public final class IconSet {
+    /** Compose UI's LocalLayoutDirection (see Locals), which the launcher also reaches under this name. */
+    public static final LazyHolder localDirection = Locals.LAYOUT_DIRECTION;
+
     private IconSet() {
     }
 

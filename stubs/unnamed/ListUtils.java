@@ -141,4 +141,20 @@ public final class ListUtils {
     public static Modifier2 onPositioned(androidx.compose.ui.Modifier modifier, Lambda1 onPositioned) {
         return Size.onPositioned(modifier, onPositioned);
     }
+
+    /** Compose's Color(argb) of an ARGB int, packed. */
+    public static long colorOf(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** Foundation's Modifier.border(width, color, shape), the width in dp (see CommonOps.border). */
+    public static UiModifier border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return CommonOps.border(modifier, width, color, shape);
+    }
+
+    /** Foundation's Modifier.clickable(enabled, onClickLabel, role, onClick); mask bits as ListJoins.clickable. */
+    public static UiModifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, ClickRole role,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return Modifier2.of(ListJoins.clickable(Modifier2.unwrap(modifier), enabled, onClickLabel, role, onClick, mask));
+    }
 }

@@ -5,7 +5,7 @@
  * dark or light scheme; scaffold is Scaffold with a top bar; topAppBar is TopAppBar with a
  * navigation icon; icon is Icon for a vector; listItem is ListItem with a headline and an optional
  * supporting line; clickable is Modifier.clickable; alertDialog is AlertDialog with a title, an optional
- * text and dismiss button.
+ * text and dismiss button; dropdownItem is DropdownMenuItem with a text, enabled or not.
  */
 @file:JvmName("MaterialJoins")
 
@@ -15,6 +15,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
@@ -60,4 +61,9 @@ fun alertDialog(
     text: (@Composable () -> Unit)?,
 ) {
     AlertDialog(onDismissRequest = onDismissRequest, confirmButton = confirmButton, dismissButton = dismissButton, title = title, text = text)
+}
+
+@Composable
+fun dropdownItem(onClick: () -> Unit, enabled: Boolean, text: @Composable () -> Unit) {
+    DropdownMenuItem(text = text, onClick = onClick, enabled = enabled)
 }

@@ -29,4 +29,13 @@ public final class MenuItems {
             SelectionCallback check, SelectionCallback action) {
         builder.items.add(new MenuSection(item, enabled, check, action, null));
     }
+
+    /**
+     * STAND-IN for a menu row with an icon slot, a click and a label slot (ComposeLambda2 kind 9,
+     * which nothing makes); the first commit does not show its slots.
+     */
+    public static void item(Object icon, Action onClick, Object modifier, Object label, Object trailing, boolean extra, Object colors,
+            Object padding, ComposerScope composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("MenuItems.item: not in the first commit");
+    }
 }

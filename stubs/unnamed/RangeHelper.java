@@ -54,9 +54,17 @@ public final class RangeHelper {
     /** Foundation-layout's Arrangement.Top, the arrangement a Column has by default. */
     public static final androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 
+    /**
+     * Arrangement.Top, Start and SpaceBetween under the names the settings pickers read them by
+     * (see ArrangementView: one arrangement along each axis).
+     */
+    public static final ArrangementView arrangeTop = ArrangementView.START;
+    public static final ArrangementView arrangeStart = ArrangementView.START;
+    public static final ArrangementView arrangeSpaceBetween = ArrangementView.SPACED;
+
     /** Foundation-layout's Arrangement.spacedBy(dp), for rows and columns alike. */
-    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy(float dp) {
-        return FoundationUnits.spacedBy(dp);
+    public static ArrangementView spacedBy(float dp) {
+        return ArrangementView.spacedBy(dp);
     }
 
     /** Foundation's Modifier.selectable(selected, role, onClick), enabled. */

@@ -5,19 +5,37 @@
  * read composition locals get the current ones (materialize, composeModifier, remember and
  * rememberModifier are the same call under the names some files use). The result is seen as a
  * Modifier2. collectAsState is the runtime's, appScreen the launcher's app screen.
+ * The build tool merged a composable lambda of the launcher under the same name: made with a kind
+ * (new Remember(0)), it is the account-deletion row's label (ComposeLambda2 kind 0), the delete
+ * text of the AccountTexts in second drawn in the colour held in first.
  */
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
 
-public final class Remember {
+public final class Remember implements kotlin.jvm.functions.Function2 {
     /**
      * What DescriptorProvider kind 17 hands out. Nothing in the first commit shows its value or
      * reads it, so it is null.
      */
     public static final Object DEFAULT = null;
 
+    public int kind;
+    public Object first;
+    public Object second;
+
     private Remember() {
+    }
+
+    public Remember(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        TextComposable.text(((AccountTexts) second).deleteAccount, null, (Long) first, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                (ComposerScope) composer, 0, 0, 262138);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Foundation-layout's Modifier.offset(x, y) in dp (right and down in left-to-right layouts). */

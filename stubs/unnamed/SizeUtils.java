@@ -43,4 +43,15 @@ public final class SizeUtils extends gg0 {
     public static String toDpString(float value) {
         return UiValues.dpToString(value);
     }
+
+    /** Foundation's RoundedCornerShape(dp), CircleShape and RoundedCornerShape(percent) under this name. */
+    public static final RoundedShape circle = RoundedShapes.CIRCLE;
+
+    public static RoundedShape roundedDp(float dp) {
+        return Shapes.roundedDp(dp);
+    }
+
+    public static RoundedShape roundedPercent(int percent) {
+        return Shapes.roundedPercent(percent);
+    }
 }

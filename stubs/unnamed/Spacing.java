@@ -1,14 +1,13 @@
 /*
  * Foundation-layout's height modifier under another of the launcher's names: a height of a whole
- * number of dp (SizeModifiers.height).
+ * number of dp (SizeModifiers.height). The settings pickers hold a spaced arrangement under the
+ * same name, so it is also one of the names ArrangementView carries.
  */
 package unnamed;
 
-public final class Spacing {
-    private Spacing() {
-    }
+public interface Spacing {
 
-    public static Modifier2 height(androidx.compose.ui.Modifier modifier, int dp) {
+    static Modifier2 height(androidx.compose.ui.Modifier modifier, int dp) {
         return SizeModifiers.height(modifier, dp);
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class t30 extends RestartableLambda {
+public final class t30 extends LambdaHolder {
     public t30(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -64,7 +64,7 @@ public final class ComposeLambda2 implements ComposeContent {
          ComposeUpdater.set(setModifier, composerScope, materialized);
          ConstructorRulesKt.sectionHeader("Форма", composerScope, 6);
          UiModifier rowModifier = SizeModifiersKt.fillMaxWidth(empty, 1.0F);
-         BoxAlignment rowPolicy = BoxAlignmentFactory.rowPolicy(RangeHelper.arrangeStart, ComposeKeys.alignTop, composerScope, 6);
+         RowPolicy rowPolicy = RowPolicies.create(RangeHelper.arrangeStart, ComposeKeys.alignTop, composerScope, 6);
          int rowKeyHash = Long.hashCode(composerScope.compoundKeyHash);
          LocalMap rowLocalMap = composerScope.currentLocalMap();
          UiModifier rowMaterialized = ComposableRunner.materialize(composerScope, rowModifier);
@@ -99,7 +99,7 @@ public final class ComposeLambda2 implements ComposeContent {
                selected = true;
             }
             UiModifier clipped = PageDefaults.clip(empty, SizeUtils.roundedDp(16.0F));
-            SemanticRole role = SemanticRole.of(3);
+            ClickRole role = ClickRole.of(3);
             boolean changed = composerScope.changed(selection) | composerScope.changedInt(shapeKind.ordinal());
             Object onClick = composerScope.rememberedValue();
             EmptyMarker emptyMarker = ComposerConstants.EMPTY;
@@ -117,7 +117,7 @@ public final class ComposeLambda2 implements ComposeContent {
             if (kindChanged || semantics == emptyMarker) {
                LambdaDispatcher dispatcher = new LambdaDispatcher(9);
                semantics = dispatcher;
-               dispatcher.first = shapeKind;
+               dispatcher.target = shapeKind;
                VarHandle.storeStoreFence();
                composerScope.updateRememberedValue(semantics);
             }
@@ -148,7 +148,7 @@ public final class ComposeLambda2 implements ComposeContent {
                composerScope.endGroup(false);
                outerColor = ColorUtils.transparent;
             }
-            PlainShape rectangle = BasicShapes.rectangle;
+            androidx.compose.ui.graphics.Shape rectangle = BasicShapes.rectangle;
             UiModifier outerBackground = PageDefaults.background(outer, outerColor, rectangle);
             BoxAlign center = ComposeKeys.alignCenter;
             Painter2 outerPolicy = BoxPolicies.boxPolicy(center, false);
@@ -176,13 +176,13 @@ public final class ComposeLambda2 implements ComposeContent {
                   break;
                case 2:
                case 3:
-                  shape = AppPickerUi.shapeFor(ShapeKind.ROUNDED, null);
+                  shape = AppPickerUi.shapeSpec(ShapeKind.ROUNDED, null);
                   break;
                case 4:
                   shape = SizeUtils.roundedPercent(6);
                   break;
                case 5:
-                  shape = new GradientFactory(ListKt.percentCorner(50), ListKt.percentCorner(50), ListKt.percentCorner(50), ListKt.percentCorner(12));
+                  shape = new RoundedShape(ListKt.percentCorner(50), ListKt.percentCorner(50), ListKt.percentCorner(50), ListKt.percentCorner(12));
                   break;
                default:
                   Errors.noWhenBranch();
@@ -295,7 +295,7 @@ public final class ComposeLambda2 implements ComposeContent {
          case 1: {
             LayoutDirection direction = (LayoutDirection) this.first;
             LambdaHolder content = (LambdaHolder) this.second;
-            BoxHost box = (BoxHost) object;
+            androidx.compose.foundation.layout.BoxScope box = (androidx.compose.foundation.layout.BoxScope) object;
             ComposerScope composerScope = (ComposerScope) object2;
             int flags = (Integer) object3;
             if (composerScope.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -351,7 +351,7 @@ public final class ComposeLambda2 implements ComposeContent {
                VarHandle.storeStoreFence();
                composerScope.updateRememberedValue(handlerValue);
             }
-            UiModifier result = PointerInputHelper.pointerInput(empty, key, (PointerInputEventHandler) handlerValue);
+            UiModifier result = ComposeUtils.pointerInput(empty, key, (PointerInputEventHandler) handlerValue);
             composerScope.endGroup(false);
             return result;
          }
@@ -364,16 +364,16 @@ public final class ComposeLambda2 implements ComposeContent {
             if (composerScope.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                Object markerValue = composerScope.rememberedValue();
                if (markerValue == emptyMarker) {
-                  Marker created = new Marker();
+                  ContentMarker created = new ContentMarker();
                   markerValue = created;
                   created.items = new ComposeSlots();
                   VarHandle.storeStoreFence();
                   composerScope.updateRememberedValue(markerValue);
                }
 
-               Marker marker = (Marker) markerValue;
+               ContentMarker marker = (ContentMarker) markerValue;
                marker.items.clear();
-               builder.apply(marker);
+               builder.invoke(marker);
                marker.render(content, composerScope, 0);
             } else {
                composerScope.skipToGroupEnd();
@@ -412,7 +412,7 @@ public final class ComposeLambda2 implements ComposeContent {
                Spacing horizontalSpacing = RangeHelper.spacedBy(8.0F);
                Spacing verticalSpacing = RangeHelper.spacedBy(8.0F);
                ListHolder content = new ListHolder(0);
-               content.first = apps;
+               content.list = apps;
                VarHandle.storeStoreFence();
                PageOps2.flowRow(null, horizontalSpacing, verticalSpacing, null, 0, 0, ComposeUtils.rememberLambda(-1488538698, content, composerScope), composerScope, 1573296, 57);
                composerScope.endGroup(true);
@@ -424,7 +424,7 @@ public final class ComposeLambda2 implements ComposeContent {
          case 2: {
             ValueState widthState = (ValueState) this.first;
             ValueState heightState = (ValueState) this.second;
-            PageOps measureScope = (PageOps) object;
+            FrameMapper measureScope = (FrameMapper) object;
             IntQueryProvider measurable = (IntQueryProvider) object2;
             Durations constraints = (Durations) object3;
             measureScope.getClass();
@@ -438,20 +438,19 @@ public final class ComposeLambda2 implements ComposeContent {
                height = 0;
             }
             if (((width >= 0 ? 1 : 0) & (height >= 0 ? 1 : 0)) == 0) {
-               Logger.illegalArgument("width and height must be >= 0");
+               Errors.illegalArgument("width and height must be >= 0");
             }
-            MeasuredChild child = measurable.measure(LimitsFactory.of(width, width, height, height));
-            Block block = new Block(2);
-            block.first = child;
+            f62 child = measurable.e(Durations.of(width, width, height, height));
+            zc block = new zc(child, 2);
             VarHandle.storeStoreFence();
-            return measureScope.layout(width, height, EmptyMapHolder.INSTANCE, block);
+            return measureScope.k0(width, height, EmptyMapHolder.INSTANCE, block);
          }
          case 8: {
             NodeSetter setModifier = ComposeKeys.setModifier;
             NodeSetter setKeyHash = ComposeKeys.setKeyHash;
             NodeSetter setLocalMap = ComposeKeys.setLocalMap;
             NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-            Settings2Holder settings = (Settings2Holder) this.first;
+            HomeLookStyle settings = (HomeLookStyle) this.first;
             Callback onColor = (Callback) this.second;
             ComposeBlockScope composeBlockScope = (ComposeBlockScope) object;
             ComposerScope composerScope = (ComposerScope) object2;
@@ -476,7 +475,7 @@ public final class ComposeLambda2 implements ComposeContent {
                ComposeUpdater.set(setModifier, composerScope, materialized);
                ConstructorRulesKt.sectionHeader("Цвет · «A» — из обоев", composerScope, 6);
                UiModifier rowModifier = ComposeUtils.paddingSymmetricMasked(ListModifiers.horizontalScroll(ListModifiers.rememberScroll(composerScope)), 4.0F, 0.0F, 2);
-               BoxAlignment rowPolicy = BoxAlignmentFactory.rowPolicy(RangeHelper.spacedBy(10.0F), ComposeKeys.alignTop, composerScope, 6);
+               RowPolicy rowPolicy = RowPolicies.create(RangeHelper.spacedBy(10.0F), ComposeKeys.alignTop, composerScope, 6);
                int rowKeyHash = Long.hashCode(composerScope.compoundKeyHash);
                LocalMap rowLocalMap = composerScope.currentLocalMap();
                UiModifier rowMaterialized = ComposableRunner.materialize(composerScope, rowModifier);
@@ -491,7 +490,7 @@ public final class ComposeLambda2 implements ComposeContent {
                HashUtils.setKeyHash(rowKeyHash, composerScope, setKeyHash, composerScope);
                ComposeUpdater.set(setModifier, composerScope, rowMaterialized);
                composerScope.startReplaceGroup(-1189236303);
-               Iterator iterator = GridHelper.colors.iterator();
+               Iterator iterator = PageDefaults.paletteColors.iterator();
                while (iterator.hasNext()) {
                   long color = ((Number) iterator.next()).longValue();
                   boolean selected;
@@ -501,7 +500,7 @@ public final class ComposeLambda2 implements ComposeContent {
                      selected = false;
                   }
                   UiModifier sized = SizeModifiersKt.size(empty, 34.0F);
-                  GradientFactory circle = SizeUtils.circle;
+                  RoundedShape circle = SizeUtils.circle;
                   UiModifier clipped = PageDefaults.clip(sized, circle);
                   long fill;
                   if (color == 0L) {
@@ -528,7 +527,7 @@ public final class ComposeLambda2 implements ComposeContent {
                   }
                   composerScope.endGroup(false);
                   UiModifier bordered = ListUtils.border(filled, borderWidth, borderColor, circle);
-                  SemanticRole role = SemanticRole.of(3);
+                  ClickRole role = ClickRole.of(3);
                   boolean changed = composerScope.changed(onColor) | composerScope.changed(settings) | composerScope.changedLong(color);
                   Object onClick = composerScope.rememberedValue();
                   if (changed || onClick == emptyMarker) {
@@ -575,7 +574,7 @@ public final class ComposeLambda2 implements ComposeContent {
          }
          case 0: {
             AccountTexts texts = (AccountTexts) this.first;
-            TaskHandler handler = (TaskHandler) this.second;
+            EffectTask handler = (EffectTask) this.second;
             ComposableScope scope = (ComposableScope) object;
             ComposerScope composerScope = (ComposerScope) object2;
             int flags = (Integer) object3;
@@ -693,7 +692,6 @@ public final class ComposeLambda2 implements ComposeContent {
                } else {
                   float absOffset = Math.abs(offset);
                   DensityInfo pageDensity = swipeState.density;
-                  AnimationSpecDefault defaultSpec = AnimationDefaults.DEFAULT;
                   if (absOffset >= Math.abs(Math.min(pageDensity.toPx(56.0F), swipeState.pageSize() / 2.0F) / swipeState.pageSize()) ? forward
                         : Math.abs(lowerBound) < Math.abs(upperBound)) {
                      upperBound = lowerBound;
@@ -710,7 +708,7 @@ public final class ComposeLambda2 implements ComposeContent {
             return upperBound;
          }
          case 5: {
-            ChartPoint point = (ChartPoint) this.first;
+            Block point = (Block) this.first;
             Callback onChange = (Callback) this.second;
             ComposeBlockScope composeBlockScope = (ComposeBlockScope) object;
             ComposerScope composerScope = (ComposerScope) object2;
@@ -719,7 +717,7 @@ public final class ComposeLambda2 implements ComposeContent {
             if (composerScope.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                UiModifier modifier = ComposeUtils.paddingSymmetric(SizeModifiersKt.fillMaxWidth(empty, 1.0F), 12.0F, 8.0F);
                RowAlign centerVertically = ComposeKeys.alignCenterVertically;
-               BoxAlignment rowPolicy = BoxAlignmentFactory.rowPolicy(RangeHelper.arrangeStart, centerVertically, composerScope, 54);
+               RowPolicy rowPolicy = RowPolicies.create(RangeHelper.arrangeStart, centerVertically, composerScope, 54);
                int keyHash = Long.hashCode(composerScope.compoundKeyHash);
                LocalMap localMap = composerScope.currentLocalMap();
                UiModifier materialized = ComposableRunner.materialize(composerScope, modifier);
@@ -736,7 +734,7 @@ public final class ComposeLambda2 implements ComposeContent {
                ComposeUpdater.set(ComposeKeys.setKeyHash, composerScope, keyHashValue);
                ComposeUpdater.markKeyHashSet(composerScope);
                ComposeUpdater.set(ComposeKeys.setModifier, composerScope, materialized);
-               int value = point.value;
+               int value = point.height;
                Object defaultRange = StepRange.DEFAULT;
                int min = Math.min(2, value);
                StepRange range = new StepRange(min, 36, 1);
@@ -777,7 +775,7 @@ public final class ComposeLambda2 implements ComposeContent {
             composeBlockScope.getClass();
             if (composerScope.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                Context context = (Context) composerScope.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-               AppsHandle apps = RangeHelper.appsOf(context);
+               ItemHost apps = LauncherUtils.hostOf(context);
                boolean appsChanged = composerScope.changedInstance(apps);
                Object loaderValue = composerScope.rememberedValue();
                if (appsChanged || loaderValue == emptyMarker) {
@@ -800,7 +798,7 @@ public final class ComposeLambda2 implements ComposeContent {
                      }
                      UiModifier rowModifier = ComposeUtils.paddingSides(ListUtils.clickable(fillWidth, false, null, null, (Action) openValue, 15), 16.0F, 14.0F, 16.0F, 14.0F);
                      RowAlign centerVertically = ComposeKeys.alignCenterVertically;
-                     BoxAlignment rowPolicy = BoxAlignmentFactory.rowPolicy(RangeHelper.arrangeSpaceBetween, centerVertically, composerScope, 48);
+                     RowPolicy rowPolicy = RowPolicies.create(RangeHelper.arrangeSpaceBetween, centerVertically, composerScope, 48);
                      int keyHash = Long.hashCode(composerScope.compoundKeyHash);
                      LocalMap localMap = composerScope.currentLocalMap();
                      UiModifier materialized = ComposableRunner.materialize(composerScope, rowModifier);
@@ -817,7 +815,7 @@ public final class ComposeLambda2 implements ComposeContent {
                      ComposeUpdater.set(ComposeKeys.setKeyHash, composerScope, keyHashValue);
                      ComposeUpdater.markKeyHashSet(composerScope);
                      ComposeUpdater.set(ComposeKeys.setModifier, composerScope, materialized);
-                     TextComposable.text("Пакет значков", new Dimension(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 262140);
+                     TextComposable.text("Пакет значков", new LayoutWeight(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 6, 0, 262140);
                      LocalKey localTheme = ThemeLocals.localTheme;
                      TextComposable.text("Найти в магазине", null, ((ThemeData) composerScope.consume(localTheme)).colors.primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeData) composerScope.consume(localTheme)).typography.labelMedium, composerScope, 6, 0, 131066);
                      composerScope.endGroup(true);
@@ -920,9 +918,9 @@ public final class ComposeLambda2 implements ComposeContent {
             ValueState state = (ValueState) stateValue;
             Object animatorValue = composerScope.rememberedValue();
             if (animatorValue == emptyMarker) {
-               Corner initial = Corner.of(((Corner) state.getValue()).packed);
-               VectorConverter converter = Snapshot2.converter;
-               Corner threshold = Corner.of(Snapshot2.threshold);
+               PackedOffset initial = PackedOffset.of(((PackedOffset) state.getValue()).packed);
+               androidx.compose.animation.core.TwoWayConverter converter = Snapshot2.converter;
+               PackedOffset threshold = PackedOffset.of(Snapshot2.threshold);
                animatorValue = new OffsetAnimator(initial, converter, threshold, 8);
                composerScope.updateRememberedValue(animatorValue);
             }
@@ -947,7 +945,7 @@ public final class ComposeLambda2 implements ComposeContent {
                composerScope.updateRememberedValue(offsetValue);
             }
 
-            UiModifier result = (UiModifier) modifierFactory.apply((Action) offsetValue);
+            UiModifier result = (UiModifier) modifierFactory.invoke((Action) offsetValue);
             composerScope.endGroup(false);
             return result;
          }
@@ -996,9 +994,9 @@ public final class ComposeLambda2 implements ComposeContent {
             return unit;
          }
          case 13: {
-            HomeSettings settings = (HomeSettings) this.first;
-            AppsHandle apps = (AppsHandle) this.second;
-            PaddingInsets padding = (PaddingInsets) object;
+            Settings2 settings = (Settings2) this.first;
+            ItemHost apps = (ItemHost) this.second;
+            androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) object;
             ComposerScope composerScope = (ComposerScope) object2;
             int flags = (Integer) object3;
             padding.getClass();

@@ -4,6 +4,9 @@
  * (pageFlow) and the job moving it (loadingState) close it after a start or on back; the scope
  * runs that. actionHandler and dialogState are the screen's drawer actions and dialog it is made
  * over.
+ * Kind 1 is the account-deletion question's confirm button (ComposeLambda2 kind 0): a text button
+ * with the delete text of the AccountTexts (third) that runs the deletion (first, EffectTask 0) and
+ * closes the question (second, the state it shows under).
  */
 package unnamed;
 
@@ -19,6 +22,9 @@ public final class DialogContent implements qv0 {
     public gu2 dialogState;
     public yv1 loadingState;
     public PageFlow pageFlow;
+    public Object first;
+    public Object second;
+    public Object third;
 
     public DialogContent(int kind) {
         this.kind = kind;
@@ -26,6 +32,15 @@ public final class DialogContent implements qv0 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 1) {
+            LazyStateFlow expanded = (LazyStateFlow) second;
+            SignInJoins.textButton(((AccountTexts) third).deleteConfirm, true, () -> {
+                ((EffectTask) first).invoke();
+                expanded.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, ComposerScope.unwrap(composer), 0);
+            return Unit.INSTANCE;
+        }
         HomeScreen.AppDrawer(this, ComposerScope.unwrap(composer), 0);
         ComposerScope.of(composer);
         return Unit.INSTANCE;

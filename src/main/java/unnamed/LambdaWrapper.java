@@ -4,8 +4,9 @@
  * app container (owner): each takes the chosen value and stores it in the drawer settings through
  * the profile store, the way the other drawer rows do (a settings copy with a drawer copy that
  * replaces one field): 7 the sort order, 8 the view mode, 9 the column count, 10 whether labels
- * show. The other kinds (3 and 15 are made elsewhere with first/second and values/attributes) show
- * no call in the first commit, so invoking them fails plainly.
+ * show. Kind 3 is the block editor's height slider (ComposeLambda2 kind 5): the chosen height goes
+ * into a copy of the block (second) handed to the editor's update (first). Kind 15 (made elsewhere
+ * with values/attributes) shows no call in the first commit, so invoking it fails plainly.
  */
 package unnamed;
 
@@ -24,6 +25,9 @@ public final class LambdaWrapper implements Function1 {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 3:
+                Function1.call(first, Block.copy((Block) second, null, 0, 0, 0, ((Number) value).intValue(), null, null, 111));
+                return y73.a;
             case 7:
                 updateDrawer(drawer -> DrawerSettings.copy(drawer, (SortOrder) value, null, 0, false, null, 30));
                 return y73.a;

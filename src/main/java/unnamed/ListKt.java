@@ -54,4 +54,22 @@ public final class ListKt {
         }
         return true;
     }
+
+    /** Foundation's CornerSize(percent): a corner of that percentage of the shorter side. */
+    public static androidx.compose.foundation.shape.CornerSize percentCorner(int percent) {
+        return androidx.compose.foundation.shape.CornerSizeKt.CornerSize(percent);
+    }
+
+    /**
+     * STAND-IN for whether a fling of the given velocity moves the pager forward, as the pager's
+     * snap position (ComposeLambda2 kind 10, which nothing makes) asks; not in the first commit.
+     */
+    public static boolean isForwardFling(SwipeState state, float velocity) {
+        throw new UnsupportedOperationException("ListKt.isForwardFling: not in the first commit");
+    }
+
+    /** STAND-IN for the pager's scroll progress in pages (ComposeLambda2 kind 10); not in the first commit. */
+    public static float scrollProgress(SwipeState state) {
+        throw new UnsupportedOperationException("ListKt.scrollProgress: not in the first commit");
+    }
 }

@@ -1020,4 +1020,9 @@ public abstract class ListWidgets {
     public static final void emitIconRow(ListScope scope, String title, String subtitle, c51 icon, ActionSupplier onClick) {
         actionItem(scope, title, subtitle, icon, onClick);
     }
+
+    /** Compose UI's Modifier.semantics(mergeDescendants, properties) (see SemanticsModifiers). */
+    public static Modifier2 semantics(Object modifier, boolean mergeDescendants, Callback properties) {
+        return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -1491,4 +1491,32 @@ public abstract class PageDefaults {
         }
         return blockKind instanceof MiniBlock ? MiniBlock.copy((MiniBlock) blockKind, null, null, size, null, 11) : blockKind;
     }
+
+    /** Compose UI's Modifier.clip(shape) (see TextFieldHelper). */
+    public static Modifier2 clip(Object modifier, androidx.compose.ui.graphics.Shape shape) {
+        return TextFieldHelper.clip(modifier, shape);
+    }
+
+    /** Foundation's Modifier.background(color, shape), the colour packed (see TextFieldHelper). */
+    public static Modifier2 background(Object modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return TextFieldHelper.background(modifier, color, shape);
+    }
+
+    /** The runtime's LaunchedEffect(key) running block (see TextFieldHelper). */
+    public static void launchedEffect(SuspendBlock block, ComposerScope composer, Object key) {
+        TextFieldHelper.launchedEffect(block, composer, key);
+    }
+
+    /** The runtime's DisposableEffect(key) (see TextFieldHelper). */
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, ComposerScope composer) {
+        TextFieldHelper.disposableEffect(key, effect, composer);
+    }
+
+    /**
+     * STAND-IN for the coroutine scope a press gesture (ComposeLambda2 kind 15, which nothing
+     * makes) remembers; the first commit does not show how it is made.
+     */
+    public static ScopeHandle rememberScope(ComposerScope composer) {
+        throw new UnsupportedOperationException("PageDefaults.rememberScope: not in the first commit");
+    }
 }

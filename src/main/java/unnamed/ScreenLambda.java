@@ -1199,4 +1199,23 @@ public final class ScreenLambda implements ComposeContent {
         }
         return UnitValue.INSTANCE;
     }
+
+    /**
+     * Material3's DropdownMenuItem as the launcher calls it inside a column (scope): onClick, enabled
+     * and the text slot; the slots and colours the compiled call leaves null stay at their defaults.
+     */
+    public static void dropdownItem(Action onClick, ComposableScope scope, Object modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object colors, Object contentPadding, Object interactionSource, Object extra1, Object extra2,
+            Object text, ComposerScope composer, int changed, int defaults) {
+        MaterialJoins.dropdownItem((kotlin.jvm.functions.Function0) onClick, enabled, (kotlin.jvm.functions.Function2) text, composer.real, 0);
+        composer.sync();
+    }
+
+    /** Material3's ListItem with a headline and an optional supporting text, in a column (scope). */
+    public static void listItem(ComposableScope scope, Object modifier, boolean extra, Object supportingContent, Object overline,
+            Object leading, Object trailing, Object colors, Object headlineContent, ComposerScope composer, int changed) {
+        MaterialJoins.listItem((kotlin.jvm.functions.Function2) headlineContent, (kotlin.jvm.functions.Function2) supportingContent,
+                androidx.compose.ui.Modifier.Companion, composer.real, 0);
+        composer.sync();
+    }
 }

@@ -20,6 +20,7 @@ public class ThemeValues extends LocalValues {
         public ModifierHolder title;
         public ModifierHolder input;
         public ModifierHolder labelLarge;
+        public ModifierHolder labelMedium;
         public ModifierHolder menuItemStyle;
     }
 
