@@ -2,7 +2,8 @@
  * The style of a block's own icons: how they are drawn (IconType). A block style holds one when
  * the block draws its icons its own way, and null when it follows the page. Saved by
  * IconsSerializer, which leaves out the type while it is ORIGINAL. It is an ItemStyle (through
- * IconColor), whose iconType holds the type; withValues keeps it a BlockIcons. The block editor
+ * IconColor), whose iconType holds the type; withValues keeps it a BlockIcons. As an ItemStyle
+ * it is an icon style (ItemLayout), which the block view reads. The block editor
  * also reads three kind icons under this name (columnIcon, searchIcon, widgetIcon): Material's
  * outlined ViewList, Search and Widgets, as the first commit does not build them.
  */

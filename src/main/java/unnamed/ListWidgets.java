@@ -1025,4 +1025,14 @@ public abstract class ListWidgets {
     public static final void contentRow(ListScope scope, String title, Object selected, List options, Function1 onSelect) {
         selectorItem(scope, title, selected, options, onSelect);
     }
+
+    /** actionItem under the name the home settings rows call it: a row with an icon, a title, a subtitle and a click. */
+    public static final void emitIconRow(ListScope scope, String title, String subtitle, c51 icon, ActionSupplier onClick) {
+        actionItem(scope, title, subtitle, icon, onClick);
+    }
+
+    /** Compose UI's Modifier.semantics(mergeDescendants, properties) (see SemanticsModifiers). */
+    public static Modifier2 semantics(Object modifier, boolean mergeDescendants, Callback properties) {
+        return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
+    }
 }

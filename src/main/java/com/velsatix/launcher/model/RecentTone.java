@@ -1,7 +1,8 @@
 /*
- * How a recent-apps block draws its icons: plain, or fading out towards the end of the row. Saved
- * by constant name; the recent block holds it under its other name, Tone. The block editor lists
- * options (the constants in order) under their labels, which no first-commit file shows.
+ * How a recent-apps block draws its icons: plain, or fading out towards the end of the row, or
+ * in grey (MONO, AppPickerUi.recentApps). Saved by constant name; the recent block holds it under
+ * its other name, Tone. The block editor lists options (the constants in order) under their
+ * labels, which no first-commit file shows.
  */
 package com.velsatix.launcher.model;
 
@@ -15,7 +16,8 @@ import unnamed.qc1;
 
 public enum RecentTone implements Tone {
     PLAIN("Обычные"),
-    FADE("Бледнеют к концу");
+    FADE("Бледнеют к концу"),
+    MONO("Серые");
 
     public static final EnumValues options = EnumValues.of(values());
 
