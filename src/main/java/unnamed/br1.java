@@ -1,10 +1,18 @@
 /*
- * STAND-IN for the content of FolderSettingsScreen.FolderSection's folder editor (kind 0), the
- * composable lambda it hands to ContentHost.Show. It holds what the first commit gives it: the
- * dismiss action (h), the folder (i), onChange (j), the page state (k) and the app picker's shown
- * flag (g). The first commit holds nothing of what it composes, so asked to compose it throws.
+ * The content of the open folder's editor in the folder settings (kind 0,
+ * FolderSettingsScreen.FolderSection), with the dismiss action (h), the folder (i), onChange (j),
+ * the page (k) and the folder's app picker's shown flag (g): the folder's name as an editable row
+ * (an edit hands onChange the page with the folder renamed, as FolderSettingsScreen.collectItems
+ * rewrites one folder), then a section of the folder's apps (ListSelectionFunction kind 0: the
+ * choose action and each app). The first commit's row removing the folder (ActionLambda kind 11)
+ * joins when ActionLambda is in the build.
  */
 package unnamed;
+
+import java.lang.invoke.VarHandle;
+import java.util.ArrayList;
+
+import kotlin.Unit;
 
 public final class br1 implements Lambda2 {
     public final int kind;
@@ -20,6 +28,28 @@ public final class br1 implements Lambda2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("br1: the folder editor's content is not in the first commit");
+        Composer2 c = (Composer2) composer;
+        if (!c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        ValueCallback rename = name -> {
+            ArrayList rows = new ArrayList();
+            for (Object row : k.items()) {
+                boolean folder = row instanceof FolderData && ((FolderData) row).id.equals(i.id);
+                rows.add(folder ? FolderData.copy(i, (String) name, null, 5) : row);
+            }
+            j.invoke(k.copy(rows));
+            return Unit.INSTANCE;
+        };
+        ListWidgets.textFieldRow(i.name, "Папка", rename, ComposableLambda2.paddingSymmetric(Marker.DEFAULT, 24.0F, 8.0F), c, 0);
+        ListSelectionFunction apps = new ListSelectionFunction(0);
+        apps.section = i;
+        apps.rules = k;
+        apps.onChange = j;
+        apps.loading = g;
+        VarHandle.storeStoreFence();
+        PageOps.Section("Приложения папки", null, apps, c, 6, 2);
+        return Unit.INSTANCE;
     }
 }
