@@ -141,4 +141,9 @@ public final class ListUtils {
     public static Modifier2 onPositioned(androidx.compose.ui.Modifier modifier, Lambda1 onPositioned) {
         return Size.onPositioned(modifier, onPositioned);
     }
+
+    /** UiHelpers.boundsOf under the name a list's gesture (AutoSelectJob) reads an item's bounds by. */
+    public static BoundsRect boundsOf(CoordinateNode node, boolean clipBounds) {
+        return UiHelpers.boundsOf(node, clipBounds);
+    }
 }

@@ -15,4 +15,7 @@ public interface StateRegistry extends StateCache {
     default java.util.Map toMap() {
         return saveAll();
     }
+
+    /** A values map two folder-page press handlers read (ActionLambda kinds 12 and 13) and nothing fills. */
+    java.util.HashMap values = new java.util.HashMap();
 }

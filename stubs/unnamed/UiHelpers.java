@@ -75,4 +75,9 @@ public final class UiHelpers {
     public static UiModifier backgroundShaped(Modifier modifier, long color, Shape shape) {
         return Modifier2.of(ListJoins.background(Modifier2.unwrap(modifier), color, shape));
     }
+
+    /** Whether a drag delta is too small to move anything (ActionLambda kind 14): under 0.01 px either way. */
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 0.01F;
+    }
 }

@@ -55,7 +55,7 @@ public final class ActionLambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 Transformer transformer = (Transformer) this.first;
-                StateHolder stateHolder = (StateHolder) this.second;
+                TransformTarget stateHolder = (TransformTarget) this.second;
                 Function1 function1 = (Function1) this.third;
                 ContextState contextState = (ContextState) this.fourth;
                 GestureScope gestureScope = (GestureScope) obj;
@@ -84,7 +84,7 @@ public final class ActionLambda implements Function1 {
             }
             case 1: {
                 TransitionHost transitionHost = (TransitionHost) this.first;
-                Registry registry = (Registry) this.second;
+                TransitionRegistry registry = (TransitionRegistry) this.second;
                 Renderer renderer = (Renderer) this.third;
                 Holder holder = (Holder) this.fourth;
                 Marker marker = (Marker) obj;
@@ -154,9 +154,9 @@ public final class ActionLambda implements Function1 {
                 for (ClockFace clockFace2 : (Iterable<ClockFace>) entries) {
                     arrayList.add(new Pair(clockFace2, clockFace2.label));
                 }
-                // Each row gets its own ActionHandler3 kind, 11 to 17, but the same three
+                // Each row gets its own ClockOptionAction kind, 11 to 17, but the same three
                 // captures, so edits from every row go through the same callback and block.
-                ActionHandler3 actionHandler3 = new ActionHandler3(11);
+                ClockOptionAction actionHandler3 = new ClockOptionAction(11);
                 actionHandler3.first = blockKind;
                 actionHandler3.second = function12;
                 actionHandler3.third = block;
@@ -173,7 +173,7 @@ public final class ActionLambda implements Function1 {
                         String name = CityRegistry.displayName((String) city);
                         arrayList2.add(new Pair(city, name));
                     }
-                    ActionHandler3 actionHandler32 = new ActionHandler3(12);
+                    ClockOptionAction actionHandler32 = new ClockOptionAction(12);
                     actionHandler32.first = blockKind;
                     actionHandler32.second = function12;
                     actionHandler32.third = block;
@@ -187,7 +187,7 @@ public final class ActionLambda implements Function1 {
                 for (Picker picker2 : (Iterable<Picker>) entries2) {
                     arrayList3.add(new Pair(picker2, picker2.label));
                 }
-                ActionHandler3 actionHandler33 = new ActionHandler3(13);
+                ClockOptionAction actionHandler33 = new ClockOptionAction(13);
                 actionHandler33.first = blockKind;
                 actionHandler33.second = function12;
                 actionHandler33.third = block;
@@ -203,7 +203,7 @@ public final class ActionLambda implements Function1 {
                     for (ClockFont font2 : (Iterable<ClockFont>) fonts) {
                         arrayList4.add(new Pair(font2, font2.label));
                     }
-                    ActionHandler3 actionHandler34 = new ActionHandler3(14);
+                    ClockOptionAction actionHandler34 = new ClockOptionAction(14);
                     actionHandler34.first = blockKind;
                     actionHandler34.second = function12;
                     actionHandler34.third = block;
@@ -217,7 +217,7 @@ public final class ActionLambda implements Function1 {
                 // picker is, and any other face shows it only while the picker is NONE or MONTH.
                 if (clockFace != ClockFace.DATE_TOP && (picker == Picker.NONE || picker == Picker.MONTH)) {
                     boolean z = state2.showDate;
-                    ActionHandler3 actionHandler35 = new ActionHandler3(15);
+                    ClockOptionAction actionHandler35 = new ClockOptionAction(15);
                     actionHandler35.first = blockKind;
                     actionHandler35.second = function12;
                     actionHandler35.third = block;
@@ -267,7 +267,7 @@ public final class ActionLambda implements Function1 {
                         selectedSeconds = (SecondsOption) ListUtils.first(secOptions);
                     }
                 }
-                ActionHandler3 actionHandler36 = new ActionHandler3(16);
+                ClockOptionAction actionHandler36 = new ClockOptionAction(16);
                 actionHandler36.first = blockKind;
                 actionHandler36.second = function12;
                 actionHandler36.third = block;
@@ -276,7 +276,7 @@ public final class ActionLambda implements Function1 {
                 // The next-alarm toggle is always emitted, and unlike the date toggle it carries a
                 // subtitle.
                 boolean z2 = state2.showNextAlarm;
-                ActionHandler3 actionHandler37 = new ActionHandler3(17);
+                ClockOptionAction actionHandler37 = new ClockOptionAction(17);
                 actionHandler37.first = blockKind;
                 actionHandler37.second = function12;
                 actionHandler37.third = block;

@@ -1,9 +1,9 @@
 /*
- * STAND-IN for the launched effects of a navigation bar entry whose display label the status
- * holder names (NavigationBarItemKt.NavigationBarItem): kind 0 runs while the holder's label names
- * the entry, kind 1 while its uiMessage does; each gets the holder and the entry's menuOpen flag.
- * Nothing in the first commit shows their bodies, so this holds what it is given and its effect
- * throws.
+ * The launched effects of a navigation bar entry whose display label the status holder names
+ * (NavigationBarItemKt.NavigationBarItem), each given the holder and the entry's menuOpen flag.
+ * Kind 0 runs when a list's long press picks the entry (the holder's label, AutoSelectJob): it
+ * opens the entry's menu and clears the label, so that the next long press on it opens the menu
+ * again. Kind 1 runs when the entry's drag starts (the holder's uiMessage): it closes the menu.
  */
 package unnamed;
 
@@ -20,6 +20,12 @@ public final class AppRenamer implements Callback2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("AppRenamer.invoke: not in the first commit");
+        if (kind == 0) {
+            menuOpen.setValue(Boolean.TRUE);
+            holder.getSelectedKey().setValue(null);
+        } else {
+            menuOpen.setValue(Boolean.FALSE);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

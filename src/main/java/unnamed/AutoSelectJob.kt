@@ -7,11 +7,15 @@
  * listenerState's callback. The three LazyStateFlow values are read at the moment of use, so the
  * latest list and callbacks apply.
  */
+@file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+
 package unnamed
 
 import android.graphics.Rect
 import android.os.SystemClock
 import android.view.View
+import androidx.compose.foundation.gestures.awaitFirstDown
+import kotlin.Pair
 
 class AutoSelectJob(
     private val itemHost: ItemHost,
@@ -24,6 +28,10 @@ class AutoSelectJob(
     private val focusState: LazyStateFlow,
     private val listenerState: LazyStateFlow,
 ) : suspend (CoroutineScopeLike) -> Unit {
+    /** The form PointerInputHandler2 makes it in, with the continuation a compiled suspend lambda takes. */
+    constructor(itemHost: ItemHost, view: View, controller: ControllerHandle, statusHolder: StatusHolder, layoutBounds: LayoutBounds,
+        itemViews: Map<String, CoordinateNode>, itemsState: LazyStateFlow, focusState: LazyStateFlow, listenerState: LazyStateFlow,
+        continuation: Any?) : this(itemHost, view, controller, statusHolder, layoutBounds, itemViews, itemsState, focusState, listenerState)
 
     override suspend fun invoke(scope: CoroutineScopeLike) {
         val down = scope.awaitFirstDown()

@@ -55,4 +55,21 @@ public abstract class BlockPlacer {
     public static androidx.compose.ui.graphics.vector.ImageVector arrowDownIcon() {
         throw new UnsupportedOperationException("BlockPlacer.arrowDownIcon: not in the first commit");
     }
+
+    /**
+     * Places an edited block among a page's blocks as the grid does (GridMath.replaceBlock): the
+     * new list, or null when the block does not fit (ActionLambda kind 7, the saving of an edited
+     * block).
+     */
+    public static java.util.ArrayList place(GridSpec grid, java.util.List blocks, Block block) {
+        return GridMath.replaceBlock(grid, blocks, block);
+    }
+
+    /**
+     * Runs a list's gesture (AutoSelectJob) in the pointer input of scope, once for each gesture
+     * (Compose's awaitEachGesture), each time in the scope's pointer events.
+     */
+    public static Object awaitScope(SceneEffect scope, kotlin.jvm.functions.Function2 job, Continuation2 continuation) {
+        return PointerScopeJoins.awaitEachGesture(ScenePointerScope.unwrap(scope), job, continuation);
+    }
 }

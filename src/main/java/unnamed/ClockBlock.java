@@ -18,7 +18,7 @@ public final class ClockBlock implements BlockKind {
     public BlockAlignment alignment;
     public String secondCity;
     public ClockFace face = ClockFace.DIGITAL;
-    public SecondsStyle secondsStyle;
+    public SecondsOption secondsStyle;
     public ClockFont font = ClockFont.SANS;
     public Picker picker = Picker.NONE;
 

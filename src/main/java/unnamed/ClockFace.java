@@ -18,6 +18,7 @@ public enum ClockFace implements TimeStyle {
     CITIES("Два города"),
     WORDS("Словами");
 
+    public static final EnumEntryList entries = EnumValues.of(values());
     public final String label;
 
     ClockFace(String label) {

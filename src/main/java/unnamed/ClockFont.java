@@ -12,6 +12,7 @@ public enum ClockFont implements TimeState {
     MONO("Моноширинный", 0.62F),
     CONDENSED("Узкий", 0.48F);
 
+    public static final EnumEntryList entries = EnumValues.of(values());
     public final String label;
     public final float charWidth;
 

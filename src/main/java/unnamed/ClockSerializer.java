@@ -11,7 +11,7 @@ public final class ClockSerializer extends ModelSerializer {
     private static final IntState faceSerializer = Lazies.of(LazyMode.PUBLICATION,
             () -> l50.r("com.velsatix.launcher.model.ClockFace", ClockFace.values()));
     private static final IntState secondsSerializer = Lazies.of(LazyMode.PUBLICATION,
-            () -> l50.r("com.velsatix.launcher.model.SecondsStyle", SecondsStyle.values()));
+            () -> l50.r("com.velsatix.launcher.model.SecondsStyle", SecondsOption.values()));
     private static final IntState fontSerializer = Lazies.of(LazyMode.PUBLICATION,
             () -> l50.r("com.velsatix.launcher.model.ClockFont", ClockFont.values()));
     private static final IntState pickerSerializer = Lazies.of(LazyMode.PUBLICATION,
@@ -74,7 +74,7 @@ public final class ClockSerializer extends ModelSerializer {
                 v.face = (ClockFace) element;
                 break;
             case 6:
-                v.secondsStyle = (SecondsStyle) element;
+                v.secondsStyle = (SecondsOption) element;
                 break;
             case 7:
                 v.font = (ClockFont) element;

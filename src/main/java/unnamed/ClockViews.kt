@@ -6,7 +6,7 @@
  * layout, and the two-cities clock. Plain values where no file shows one: the digits are light
  * unless a weight is given; captions are 14 sp at 80% of the look's colour; the seconds bar is 3 dp
  * high with its track at 22%; the calendar's day numbers are 45% of a cell and today is a filled
- * circle; the second city is a time-zone id, shown by the part after its last slash.
+ * circle; the second city is a time-zone id, shown by its name (CityRegistry.displayName).
  */
 @file:JvmName("ClockViews")
 
@@ -155,9 +155,6 @@ fun clockPanel(block: ClockBlock, time: LocalDateTime, seconds: TimeFormatter?, 
     }
 }
 
-/** The second city's name: the part of its zone id after the last slash, underscores as spaces. */
-private fun cityName(zone: String): String = zone.substringAfterLast('/').replace('_', ' ')
-
 @Composable
 fun customClock(block: ClockBlock, time: LocalDateTime, seconds: TimeFormatter?, look: HomeLookStyle, font: TimeState?, available: Float,
     maxWidth: Float) {
@@ -167,7 +164,7 @@ fun customClock(block: ClockBlock, time: LocalDateTime, seconds: TimeFormatter?,
     if (city != null) {
         val zone = runCatching { ZoneId.of(city) }.getOrNull()
         val there = zone?.let { ZonedDateTime.now(it).toLocalDateTime() }
-        Text(cityName(city) + (there?.let { "  " + timeText(it, null) } ?: ""), color = tint(look.color, 0.8f),
+        Text(CityRegistry.displayName(city) + (there?.let { "  " + timeText(it, null) } ?: ""), color = tint(look.color, 0.8f),
             fontSize = (size * 0.35f).sp, maxLines = 1)
     }
 }

@@ -297,6 +297,11 @@ public abstract class ComposeHelpers {
       throw new UnsupportedOperationException("ComposeHelpers.items: not in the first commit");
    }
 
+   /** items under the name a folder page's settings (ActionLambda kind 10) add their rows by. */
+   public static final void addItems(ItemListScope scope, List list, Object first, Object second, Object content) {
+      items(scope, list, first, second, content);
+   }
+
    public static final void setStackValue(SlotWriter writer, int index, Object value) {
       writer.slots[writer.top - writer.frames[writer.frameDepth - 1].base + index] = value;
    }

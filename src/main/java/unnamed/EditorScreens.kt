@@ -43,9 +43,10 @@ suspend fun scrollToPage(pager: PagerState, index: Int) {
     pager.animateScrollToPage(index)
 }
 
-/** The rows a section's content adds, in order: a list scope under each name the builders use. */
-class SectionRows : ListScope, SectionScope, ListBuilder, EntryListScope, LazyScope, al2, DrawScope, MenuScope, SettingsBuilder {
-    val rows = ArrayList<@Composable LazyItemScope.() -> Unit>()
+/** The rows a section's content adds, in order (ItemListScope.items). */
+class SectionRows : ItemListScope() {
+    @Suppress("UNCHECKED_CAST")
+    val rows get() = items as MutableList<@Composable LazyItemScope.() -> Unit>
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
         rows.add(content)
@@ -150,11 +151,13 @@ fun saveBlocks(host: ItemHost, place: BlockPlace, blocks: List<*>) {
     PageOps.saveBlocks(host, place.profile, place.page.pageId, holder)
 }
 
-/** The block changed in its page, placed as the grid places a changed block, and saved. */
-fun saveBlock(host: ItemHost, place: BlockPlace, changed: Block) {
-    val page = findBlock(host, changed.id)?.page ?: return
-    val blocks = GridLayoutHelper.applyDelta(page, page.grid, page.blocks, page.grid.rowSpan, changed) ?: return
-    saveBlocks(host, place, blocks)
+/**
+ * The block changed in its page and saved (ActionLambda kind 7): placed as the grid places a
+ * changed block, or, when it does not fit, kept where it was with its new content (else a toast).
+ */
+fun saveBlock(host: ItemHost, changed: Block) {
+    val current = findBlock(host, changed.id) ?: return
+    ActionLambda(current.page, host.context, host, current.profile, 7).invoke(changed)
 }
 
 /** The block menu's move and resize steps: BlockMenuBuilder's custom actions, by label. */
@@ -187,7 +190,7 @@ fun BlockMenu(host: ItemHost, blockId: String, onDismiss: () -> Unit) {
         val semantics = MenuSemantics()
         val onMove = object : mv0 {
             override fun invoke(p1: Any?): Any? {
-                saveBlock(host, place, p1 as Block)
+                saveBlock(host, p1 as Block)
                 return Unit
             }
         }
@@ -216,14 +219,15 @@ fun BlockMenu(host: ItemHost, blockId: String, onDismiss: () -> Unit) {
 /**
  * A block's settings (the block editor): sections of the first commit's builders for its kind,
  * each change placed and saved through the store. A folder (ListBlock) gets its name and layout;
- * recent apps their count and options (ActionHandler3 kind 6); a search block its look (kind 8);
+ * recent apps their count and options (ActionHandler3 kind 6); a search block its look (kind 8); a
+ * clock its face, second city, calendar, font, date, seconds and alarm rows (ActionLambda kind 3);
  * blocks laid out in a grid their alignment (PageDefaults.addAlignmentSection).
  */
 @Composable
 fun BlockEditor(host: ItemHost, place: BlockPlace) {
     val block = place.block
     val kind = block.content
-    val onUpdate = Function1.of { changed: Any? -> saveBlock(host, place, changed as Block) }
+    val onUpdate = Function1.of { changed: Any? -> saveBlock(host, changed as Block) }
     fun handler(number: Int): ActionHandler3 = ActionHandler3(number).also {
         it.state = kind
         it.onUpdate = onUpdate
@@ -243,5 +247,6 @@ fun BlockEditor(host: ItemHost, place: BlockPlace) {
     }
     if (kind is RecentBlock) Section(null, null, handler(6))
     if (kind is SearchBlock) Section("Как выглядит", null, handler(8))
+    if (kind is ClockBlock) Section(null, null, ActionLambda(kind, kind.picker, onUpdate, block, 3))
     Section(null, null, Function1.of { rows: Any? -> PageDefaults.addAlignmentSection(rows as EntryListScope, block, onUpdate) })
 }

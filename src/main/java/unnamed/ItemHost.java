@@ -117,6 +117,20 @@ public class ItemHost {
         return items;
     }
 
+    /**
+     * Starts the app a list's tap picked (AutoSelectJob), from the square its icon shows in (bounds,
+     * in the coordinates of the view the list is composed in): the app's window grows out of it.
+     */
+    public final void showSelection(AppInfo app, android.view.View view, Rect bounds) {
+        Bundle options = android.app.ActivityOptions.makeScaleUpAnimation(view, bounds.left, bounds.top, bounds.width(),
+                bounds.height()).toBundle();
+        int[] screen = new int[2];
+        view.getLocationOnScreen(screen);
+        Rect onScreen = new Rect(bounds);
+        onScreen.offset(screen[0], screen[1]);
+        launch(app, onScreen, options);
+    }
+
     /** sourceBounds and options may be null; they go to LauncherApps unchanged. */
     public final void launch(AppInfo app, Rect sourceBounds, Bundle options) {
         LauncherApps launcherApps = context.getSystemService(LauncherApps.class);

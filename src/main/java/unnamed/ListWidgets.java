@@ -1020,4 +1020,9 @@ public abstract class ListWidgets {
     public static final void emitIconRow(ListScope scope, String title, String subtitle, c51 icon, ActionSupplier onClick) {
         actionItem(scope, title, subtitle, icon, onClick);
     }
+
+    /** dropdownItem under the name a clock block's editor rows (ActionLambda kind 3) call it. */
+    public static final void contentRow(ListScope scope, String label, Object selected, List options, Function1 onSelect) {
+        dropdownItem(scope, label, selected, options, onSelect);
+    }
 }

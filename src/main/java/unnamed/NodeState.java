@@ -24,6 +24,8 @@ public final class NodeState {
     public LinkedHashMap snapshotMap;
     public LinkedHashMap childMaps;
     public MutableValue contentState;
+    /** The node a drop's layout is applied to while it is attached (ActionLambda kind 5); nothing sets it. */
+    public Object attachedNode;
     public MutableValue positionState;
     public MutableValue actionState;
     public String pendingKey;

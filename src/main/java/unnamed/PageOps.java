@@ -155,14 +155,29 @@ public class PageOps {
         }
     }
 
-    /**
-     * STAND-IN for adding a header row (a title, an icon, a flag, an action and 12) to a settings
-     * list scope, as the folder app picker (ListSelectionFunction) does. No first-commit file shows
-     * its body, so calling it throws.
-     */
+    /** actionRow under the name the folder app picker (ListSelectionFunction) adds its header row by. */
     public static void header(ItemListScope scope, String title, IconImage icon, boolean flag, ActionSupplier action,
             int flags) {
-        throw new UnsupportedOperationException("PageOps.header: not in the first commit");
+        actionRow(scope, title, icon, flag, action, flags);
+    }
+
+    /** actionRow under the name a folder page's settings (ActionLambda kinds 10 and 11) add their actions by. */
+    public static void addAction(ItemListScope scope, String title, IconImage icon, boolean flag, ActionSupplier action,
+            int flags) {
+        actionRow(scope, title, icon, flag, action, flags);
+    }
+
+    /**
+     * STAND-IN for measuring a view at an offset and applying that layout to a drop target's state
+     * (ActionLambda kind 5, which nothing makes): no first-commit file shows either body, so both
+     * throw.
+     */
+    public static Object measure(android.view.View view, long offset) {
+        throw new UnsupportedOperationException("PageOps.measure: not in the first commit");
+    }
+
+    public static void applyLayout(NodeState state, LaunchScope scope, LazyStateFlow flow, Object layout) {
+        throw new UnsupportedOperationException("PageOps.applyLayout: not in the first commit");
     }
 
     /**

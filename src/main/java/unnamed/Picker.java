@@ -10,6 +10,7 @@ public enum Picker {
     WEEK("Неделя", 1),
     MONTH("Месяц", 6);
 
+    public static final EnumEntryList entries = EnumValues.of(values());
     public final String label;
     public final int rowCount;
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.lang.invoke.VarHandle;
 import java.util.Map;
 
-public final class PointerInputHandler2 implements PointerInputEventHandler {
+public final class PointerInputHandler2 implements ScenePointerHandler {
     public ControllerHandle controller;
     public LazyStateFlow offsetState;
     public LazyStateFlow positionState;
@@ -55,6 +55,14 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
         return null;
     }
 
+    /**
+     * findOffset as the list's gesture (AutoSelectJob) calls it, with a pointer position as Compose
+     * UI gives it (a boxed Offset).
+     */
+    public static final PackedOffset findCandidate(LayoutBounds context, Object position) {
+        return findOffset(context, ((androidx.compose.ui.geometry.Offset) position).getPackedValue());
+    }
+
     @Override
     public final Object invoke(SceneEffect callback, Continuation2 continuation) {
         int i = this.kind;
@@ -74,10 +82,10 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
                 // First callback given to detectDrag; it captures the owner, controller, offset
                 // state and target.
                 ActionLambda actionLambda = new ActionLambda(16);
-                actionLambda.capture1 = owner;
-                actionLambda.capture2 = controllerHandle;
-                actionLambda.capture3 = offset;
-                actionLambda.capture4 = target;
+                actionLambda.first = owner;
+                actionLambda.second = controllerHandle;
+                actionLambda.third = offset;
+                actionLambda.fourth = target;
                 // Each fence makes one callback's fields visible before it is handed to the
                 // detector.
                 VarHandle.storeStoreFence();
@@ -85,7 +93,7 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
                 LazyStateFlow active = this.activeState;
                 LazyStateFlow extra = (LazyStateFlow) this.stateRef;
                 // Second callback; it gets the offset, target, position, active and extra states.
-                DragHandler eventHandler = new DragHandler(4);
+                DragStepHandler eventHandler = new DragStepHandler(4);
                 eventHandler.offsetState = offset;
                 eventHandler.target = target;
                 eventHandler.positionState = position;
@@ -93,7 +101,7 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
                 eventHandler.extraState = extra;
                 VarHandle.storeStoreFence();
                 // Third callback; it gets the same states as the second except the extra state.
-                TaskRunner taskRunner = new TaskRunner(8);
+                DragResetHandler taskRunner = new DragResetHandler(8);
                 taskRunner.offsetState = offset;
                 taskRunner.target = target;
                 taskRunner.activeState = active;

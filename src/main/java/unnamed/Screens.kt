@@ -84,8 +84,7 @@ private fun runScreen(key: Int, screen: Any, scope: Any) {
 fun secondsOf(clock: ClockBlock): SecondsStyle? = when {
     !clock.showSeconds -> null
     clock.secondsStyle != null -> clock.secondsStyle
-    clock.face == ClockFace.HANDS || clock.face == ClockFace.DOTS -> SecondsStyle.HAND
-    else -> SecondsStyle.DIGITS
+    else -> OptionsCompanion.optionsFor(clock.face)[0] as SecondsStyle
 }
 
 private fun columnAlignment(alignment: BlockAlignment): AxisAlignment = when (alignment) {

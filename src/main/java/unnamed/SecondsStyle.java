@@ -1,22 +1,14 @@
 /*
- * How a clock shows the seconds. For the analog dials (ClockFaceDrawer): HAND draws a thin seconds
- * hand across the centre, DOT a small dot that travels round the dial. For the text faces: BAR a
- * bar filling with the minute, DIGITS the seconds line under the time, WORDS the seconds spelt
- * out. The clock screen reads it as a TimeFormatter (BAR, DIGITS) and maps it through
- * FormatterMappings. label is its name in the block's settings. Saved by constant name.
+ * How a clock shows the seconds, under the name the dial drawer (ClockFaceDrawer) and the clock
+ * screen read it by; SecondsOption, the enum of the block editor's seconds row, is the one behind
+ * it, and these constants are its values.
  */
 package unnamed;
 
-public enum SecondsStyle implements TimeFormatter {
-    HAND("Стрелка"),
-    DOT("Точка"),
-    BAR("Полоса"),
-    DIGITS("Цифры"),
-    WORDS("Словами");
-
-    public final String label;
-
-    SecondsStyle(String label) {
-        this.label = label;
-    }
+public interface SecondsStyle extends TimeFormatter {
+    SecondsStyle HAND = SecondsOption.HAND;
+    SecondsStyle DOT = SecondsOption.DOT;
+    SecondsStyle BAR = SecondsOption.BAR;
+    SecondsStyle DIGITS = SecondsOption.DIGITS;
+    SecondsStyle WORDS = SecondsOption.WORDS;
 }

@@ -1,12 +1,22 @@
 /*
  * The state a navigation bar entry watches for its rename and message effects, read from
  * LocalLabelState: label and uiMessage each hold the display label of the entry they concern (or
- * none). Nothing in the first commit makes one or shows more of it, so it is a plain holder of the
- * two states its readers take.
+ * none). A list's gesture (AutoSelectJob) sets label to the item it picks by a long press
+ * (selectedKey) and uiMessage to the item whose drag starts (draggedKey).
  */
 package unnamed;
 
 public final class StatusHolder {
     public ReadableState label;
     public ReadableState uiMessage;
+
+    /** label under the name a list's gesture (AutoSelectJob) sets it by: the long-pressed item's label. */
+    public final LazyStateFlow getSelectedKey() {
+        return (LazyStateFlow) label;
+    }
+
+    /** uiMessage under the name a list's gesture sets it by: the label of the item being dragged. */
+    public final LazyStateFlow getDraggedKey() {
+        return (LazyStateFlow) uiMessage;
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * How a clock shows its seconds, as the clock screen (ScreenLambda) reads it: its ordinal and the
- * BAR and DIGITS styles. SecondsStyle is the enum behind it.
+ * BAR and DIGITS styles. SecondsOption is the enum behind it.
  */
 package unnamed;
 

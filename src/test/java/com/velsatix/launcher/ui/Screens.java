@@ -197,6 +197,23 @@ public final class Screens {
         throw new AssertionError("not clickable: " + label);
     }
 
+    /** Clicks the first switch after the node showing label, among its parent's nodes (the switch of its row). */
+    public static void toggle(Activity activity, String label) {
+        SemanticsNode text = find(activity, label);
+        List<SemanticsNode> row = new ArrayList<>();
+        collect(text.getParent(), row);
+        boolean after = false;
+        for (SemanticsNode node : row) {
+            after |= node.getId() == text.getId();
+            if (after && node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no switch beside: " + label);
+    }
+
     /** Long-clicks the node showing label, or its nearest long-clickable ancestor. */
     public static void longClick(Activity activity, String label) {
         for (SemanticsNode node = find(activity, label); node != null; node = node.getParent()) {

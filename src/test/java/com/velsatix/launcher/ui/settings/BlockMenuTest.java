@@ -1,8 +1,8 @@
 /*
  * The block menu of a block on a mode's page (from the launcher's start, through the page's
  * settings): a move step places the block one row lower and removing it takes it off the page;
- * an app added to the page takes a free slot as its own block. Each is saved to
- * layout/workspace.json.
+ * an app added to the page takes a free slot as its own block; a clock's row in its settings
+ * changes the clock. Each is saved to layout/workspace.json.
  */
 package com.velsatix.launcher.ui.settings;
 
@@ -74,5 +74,15 @@ public class BlockMenuTest {
         Screens.click(activity, "Убрать блок");
         assertEquals(null, dock(app, profile.id));
         assertFalse(Screens.saved(app).contains("Док"));
+    }
+
+    @Test
+    public void aClockRowChangeIsSaved() throws Exception {
+        App app = Screens.start();
+        SettingsActivity activity = openPage(Screens.layout(app).profiles.get(0));
+        Screens.click(activity, "Часы");
+        Screens.click(activity, "Все настройки");
+        Screens.toggle(activity, "Дата");
+        assertTrue(Screens.saved(app).contains("\"showDate\":false"));
     }
 }
