@@ -4,7 +4,11 @@
  * ComposableSlot.remember); updateChangedFlags is the runtime's RecomposeScopeImplKt one, which
  * turns a caller's changed flags into those a restart passes on; mutableState and mutableStateOf
  * are mutableStateOf (see LazyStateFlow). From the Kotlin runtime: capacityFor and withoutKey are
- * MapsKt.mapCapacity and MapsKt.minus.
+ * MapsKt.mapCapacity and MapsKt.minus; throwIndexOverflow is CollectionsKt.throwIndexOverflow. From
+ * foundation-layout, the app lists' arrangements: singleItemArrangement (Center, one item in the
+ * middle), spreadArrangement (SpaceBetween, the first item at the start and the last at the end)
+ * and defaultArrangement (items one after another from the start, spacedBy(0)). hostOf is the
+ * launcher's container of a context (LayoutHelpers.fromContext).
  */
 package unnamed;
 
@@ -124,6 +128,18 @@ public final class ComposeUtils {
         return new Alignment2View(FoundationUnits.spacedBy(dp));
     }
 
+    public static final Alignment2 singleItemArrangement = new Alignment2View(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
+    public static final Alignment2 spreadArrangement = new Alignment2View(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
+    public static final Alignment2 defaultArrangement = spacedBy(0.0F);
+
+    public static void throwIndexOverflow() {
+        CollectionHelpers.throwIndexOverflow();
+    }
+
+    public static ItemHost hostOf(android.content.Context context) {
+        return LayoutHelpers.fromContext(context);
+    }
+
     /**
      * STAND-IN for the modifier of size 1 ComposeLambdaSwitch (kinds 23, 24) gives its spacer; the
      * first commit does not show what the size is measured in or how the modifier is made, so
@@ -137,5 +153,35 @@ public final class ComposeUtils {
     public static Modifier2 pointerInput(androidx.compose.ui.Modifier modifier, Object key,
             androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
         return PointerInputs.pointerInput(modifier, key, handler);
+    }
+
+    /** Foundation-layout's Modifier.padding(horizontal, vertical) under the name the settings pickers call it by. */
+    public static Modifier2 paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return ComposableLambda2.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** paddingSymmetric as its compiled default call makes it: bits 1 and 2 leave horizontal and vertical at 0 dp. */
+    public static Modifier2 paddingSymmetricMasked(Object modifier, float horizontal, float vertical, int mask) {
+        return ComposableLambda2.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** Foundation-layout's Modifier.padding(all) in dp. */
+    public static Modifier2 paddingAll(Object modifier, float all) {
+        return ComposableLambda2.padding(modifier, all, all, all, all);
+    }
+
+    /** Foundation-layout's Modifier.padding(start, top, end, bottom) in dp. */
+    public static Modifier2 paddingSides(Object modifier, float start, float top, float end, float bottom) {
+        return ComposableLambda2.padding(modifier, start, top, end, bottom);
+    }
+
+    /** paddingSides as its compiled default call makes it: bits 1, 2, 4 and 8 leave a side at 0 dp. */
+    public static Modifier2 paddingSidesMasked(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ComposableLambda2.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    /** Foundation-layout's Modifier.padding(paddingValues): a scaffold's inner padding. */
+    public static Modifier2 windowPadding(Object modifier, androidx.compose.foundation.layout.PaddingValues padding) {
+        return ComposableLambda2.withPadding(modifier, padding);
     }
 }

@@ -1025,4 +1025,9 @@ public abstract class ListWidgets {
     public static final void contentRow(ListScope scope, String label, Object selected, List options, Function1 onSelect) {
         dropdownItem(scope, label, selected, options, onSelect);
     }
+
+    /** Compose UI's Modifier.semantics(mergeDescendants, properties) (see SemanticsModifiers). */
+    public static Modifier2 semantics(Object modifier, boolean mergeDescendants, Callback properties) {
+        return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
+    }
 }
