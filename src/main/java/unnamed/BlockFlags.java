@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class BlockFlags {
+public class BlockFlags {
     public static final BlockFlagsCompanion Companion = new BlockFlagsCompanion();
 
     public final boolean groupedEnabled;

@@ -10,8 +10,8 @@
  * screen (NavigationDrawerContent) is made over the states it keeps here: the pager of the pages,
  * the app drawer's progress and pull-down, the selected block, the search, the page menu and the
  * pending prompt. The pages' apps are shown in the home look (the navigation bar items' style,
- * with badges where the settings enable them), with the badge manager's counts and items that
- * offer no drag of their own. A Home press while the screen has the focus closes what is open over the pages
+ * with badges where the settings enable them) and the profile's icon style (LookSections.lookIcons),
+ * with the badge manager's counts and items that offer no drag of their own. A Home press while the screen has the focus closes what is open over the pages
  * (the drawer, the search, the menu, the selection and editing) and goes back to the first page.
  * DrawerBody (DrawerBodyContent) pages the profile's pages horizontally, each through
  * PageListContent; PageContent (PageContentLambda) shows one page: a page of blocks through the
@@ -348,6 +348,7 @@ fun HomeContent(container: ItemHost, controller: AppController) {
         CompositionLocalProvider(
             local(BlockEditing.localNodeState) provides states.node,
             local(NavigationBarItemKt.LocalItemStyle) provides look,
+            local(NavigationBarItemKt.LocalItemLayout) provides lookIcons(profileState),
             local(NavigationBarItemKt.LocalBadgeStyle) provides itemActions,
             local(NavigationBarItemKt.LocalBadgeCountState) provides LazyStateFlow.of(badgeCounts),
         ) {

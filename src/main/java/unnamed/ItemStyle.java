@@ -8,7 +8,7 @@
  */
 package unnamed;
 
-public class ItemStyle extends ItemLayout {
+public class ItemStyle extends ItemLayout implements SectionSettings {
     public String title;
     public Appearance appearance = Appearance.DEFAULT;
 

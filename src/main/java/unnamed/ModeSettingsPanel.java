@@ -1,9 +1,9 @@
 /*
  * The settings of a whole mode that the page settings screen (PagedContentScreen) shows in its
  * second tab, given the screen's section settings, navigation style, settings flags and three
- * callbacks.
- *
- * STAND-IN: no first-commit file shows the body of this composable, so composing it throws.
+ * callbacks: the mode's look, the same sections as its look screen (PageDefaults.SettingsSection,
+ * whose names for them are the icon style, the look's options, the captions' flags and the
+ * callbacks for a new icon style, new options and new flags).
  */
 package unnamed;
 
@@ -13,6 +13,7 @@ public final class ModeSettingsPanel {
 
     public static void show(SectionSettings settings, SurfaceStyle navigation, SettingsCopier flags, mv0 onOpenMenu,
             mv0 onBack, mv0 onAction, ComposerScope composer, int changed) {
-        throw new UnsupportedOperationException("ModeSettingsPanel.show: not in the first commit");
+        PageDefaults.SettingsSection((ItemStyle) settings, navigation, flags, Function1.of(onOpenMenu),
+                Function1.of(onBack), Function1.of(onAction), (Composer) composer, 0);
     }
 }

@@ -25,10 +25,10 @@ public final class PageState {
     public List entries;
     public long timestamp;
     /**
-     * Read by the home screen and not saved (a profile keeps none of them): the configuration and
-     * the labels flags its pages' blocks are shown with (none: each page's own), its icons'
-     * appearance, the parameters its selected block is bound to and how its titles show (none:
-     * shown).
+     * Read by the home screen: the look its pages' blocks are shown with (config: their surface and
+     * icons, none: each block's own) and the labels flags (none: each page's own), both saved as
+     * the profile's look (PageStateSerializer); and, not saved, its icons' appearance, the
+     * parameters its selected block is bound to and how its titles show (none: shown).
      */
     public PageConfig config;
     public BlockFlags flags;
@@ -56,17 +56,25 @@ public final class PageState {
 
     /**
      * A set bit of mask keeps the profile's field and a clear bit takes the argument: 1 id, 2 name,
-     * 4 pages, 8 currentIndex, 16 entries, 2048 timestamp.
+     * 4 pages, 8 currentIndex, 16 entries, 256 the look of its blocks (style, a PageConfig: the
+     * PageStyle PageStyleCopy hands in), 2048 timestamp. The copy keeps the profile's look (its
+     * blocks' look and its captions' flags) and the rest the home screen reads.
      */
     public static PageState copy(PageState state, String id, String name, List pages, int currentIndex, List entries, boolean flag,
             boolean flag2, Object style, Object extra, Object extra2, long timestamp, int mask) {
         state.getClass();
-        return new PageState((mask & 1) != 0 ? state.id : id,
+        PageState copy = new PageState((mask & 1) != 0 ? state.id : id,
                 (mask & 2) != 0 ? state.name : name,
                 (mask & 4) != 0 ? state.pages : pages,
                 (mask & 8) != 0 ? state.currentIndex : currentIndex,
                 (mask & 16) != 0 ? state.entries : entries,
                 (mask & 2048) != 0 ? state.timestamp : timestamp);
+        copy.config = (mask & 256) != 0 ? state.config : (PageConfig) style;
+        copy.flags = state.flags;
+        copy.appearance = state.appearance;
+        copy.blockParams = state.blockParams;
+        copy.titleSettings = state.titleSettings;
+        return copy;
     }
 
     @Override
@@ -79,12 +87,13 @@ public final class PageState {
         }
         PageState that = (PageState) other;
         return Objects.equals(id, that.id) && Objects.equals(name, that.name) && Objects.equals(pages, that.pages)
-                && currentIndex == that.currentIndex && Objects.equals(entries, that.entries) && timestamp == that.timestamp;
+                && currentIndex == that.currentIndex && Objects.equals(entries, that.entries) && timestamp == that.timestamp
+                && Objects.equals(config, that.config) && Objects.equals(flags, that.flags);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, name, pages, currentIndex, entries, timestamp);
+        return Objects.hash(id, name, pages, currentIndex, entries, timestamp, config, flags);
     }
 
     @Override

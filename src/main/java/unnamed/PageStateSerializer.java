@@ -1,7 +1,9 @@
 /*
  * Reads and writes a profile (PageState) as elements id, name, pages (each tagged by its kind,
- * through PageState.childSerializers), currentIndex and timestamp, each left out while equal to a
- * new profile's, so the id, drawn afresh, is always written. The schedule entries are not saved.
+ * through PageState.childSerializers), currentIndex, timestamp and its look: surface and icons, the
+ * surface and icon style its blocks take (PageConfig's BlockStyle, null for each block's own), and
+ * labels, its captions' five flags (SettingsCopier) as a list. Each is left out while equal to a new profile's, so the id, drawn afresh, is always
+ * written. The schedule entries are not saved.
  */
 package unnamed;
 
@@ -11,7 +13,7 @@ public final class PageStateSerializer extends ModelSerializer {
     public static final PageStateSerializer INSTANCE = new PageStateSerializer();
 
     private PageStateSerializer() {
-        super("com.velsatix.launcher.model.Profile", "id", "name", "pages", "currentIndex", "timestamp");
+        super("com.velsatix.launcher.model.Profile", "id", "name", "pages", "currentIndex", "timestamp", "surface", "icons", "labels");
     }
 
     @Override
@@ -31,8 +33,16 @@ public final class PageStateSerializer extends ModelSerializer {
                 return v.pages;
             case 3:
                 return v.currentIndex;
-            default:
+            case 4:
                 return v.timestamp;
+            case 5:
+                return v.config != null ? v.config.style.background : null;
+            case 6:
+                return v.config != null ? v.config.style.icons : null;
+            default:
+                SettingsCopier labels = (SettingsCopier) v.flags;
+                return labels == null ? null
+                        : java.util.List.of(labels.iconLabels, labels.folderLabels, labels.dockLabels, labels.fourth, labels.listLabels);
         }
     }
 
@@ -52,14 +62,35 @@ public final class PageStateSerializer extends ModelSerializer {
             case 3:
                 v.currentIndex = (Integer) element;
                 break;
-            default:
+            case 4:
                 v.timestamp = (Long) element;
+                break;
+            case 5:
+                look(v).background = (SurfaceStyle) element;
+                break;
+            case 6:
+                look(v).icons = (BlockIcons) element;
+                break;
+            default:
+                java.util.List flags = (java.util.List) element;
+                v.flags = flags == null ? null : new SettingsCopier((Boolean) flags.get(0), (Boolean) flags.get(1), (Boolean) flags.get(2),
+                        (Boolean) flags.get(3), (Boolean) flags.get(4));
                 break;
         }
     }
 
     @Override
     public ValueSerializer[] childSerializers() {
-        return new ValueSerializer[]{bv2.a, bv2.a, (ValueSerializer) PageState.childSerializers[2].getValue(), p81.a, qn1.a};
+        return new ValueSerializer[]{bv2.a, bv2.a, (ValueSerializer) PageState.childSerializers[2].getValue(), p81.a, qn1.a,
+                h10.A((ValueSerializer) com.velsatix.launcher.model.BlockStyle.lazySerializers[0].getValue()), h10.A(IconsSerializer.INSTANCE),
+                h10.A(new CollectionSerializer(pr.a, 0))};
+    }
+
+    /** The style the profile's look gives its blocks, made when the first of its elements is read. */
+    private static com.velsatix.launcher.model.BlockStyle look(PageState v) {
+        if (v.config == null) {
+            v.config = new PageConfig(new com.velsatix.launcher.model.BlockStyle());
+        }
+        return v.config.style;
     }
 }

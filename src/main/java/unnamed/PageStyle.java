@@ -1,9 +1,8 @@
 /*
- * A profile's page style, the value PageStyleCopy hands to PageState.copy in the style slot. The
- * profile this build keeps has no style field (PageState.copy passes that slot over), and nothing
- * in the launcher's code reads a member of it, so it is a plain value with no state of its own.
+ * A profile's page style, the value PageStyleCopy hands to PageState.copy in the style slot: the
+ * look of the profile's blocks, which PageConfig, the name the home screen reads it by, holds.
  */
 package unnamed;
 
-public final class PageStyle {
+public class PageStyle {
 }

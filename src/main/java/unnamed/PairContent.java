@@ -1,9 +1,11 @@
 /*
- * STAND-IN for the style editor's entry contents that hold two values, the kind picking which
+ * The style editor's entry contents that hold two values, the kind picking which
  * (PageDefaults.addStyleSection): kind 7 the title entry (first the title, second its callback),
  * kind 11 the appearance entry (first the appearance, second its callback), kind 8 the entry for
- * themed or glyph icons (first the style, second onChange). It holds what the first commit gives
- * it; nothing in the first commit shows what the entries compose, so asked to compose one throws.
+ * themed or glyph icons (first the style, second onChange). The title entry shows the style's
+ * title line (LookSections.titleEntry), nothing when it has none. The first commit shows no
+ * appearance but the one a style starts with and nothing more of a themed or glyph style than its
+ * type, so those two entries offer no choice and show nothing.
  */
 package unnamed;
 
@@ -20,6 +22,9 @@ public final class PairContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("PairContent kind " + kind + ": what it composes is not in the first commit");
+        if (kind == 7) {
+            LookSections.titleEntry((String) first, ((ComposerScope) composer).real, 0);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

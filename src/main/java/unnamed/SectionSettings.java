@@ -1,7 +1,7 @@
 /*
  * A value the page settings screen (PagedContentScreen) holds in a field and hands on to the
- * mode's settings panel (ModeSettingsPanel.show). No first-commit file calls a member on it or
- * shows what it holds, so it is an empty type; nothing shows more.
+ * mode's settings panel (ModeSettingsPanel.show): the icon style of the mode's look, an ItemStyle
+ * (the name PageDefaults.SettingsSection takes it by).
  */
 package unnamed;
 

@@ -2,9 +2,12 @@
  * The content of the settings screens (SettingsScreensKt frames each under its title and back
  * button), joined to the stores they change.
  * Modes lists the profiles in their order, each opening its screen ("profile:" and the id).
+ * Look is a profile's look ("look:" and the id): the first commit's look sections over the
+ * profile's icons, its blocks' surface, the wallpaper and its captions (LookSections).
  * Profile is a profile's screen as the first commit builds it (ScheduleSectionContent: its name and
  * status, its pages, its look, its hours, the default switch and the delete row); choosing a page
- * shows that page's settings (PagedContentScreen), whose changes replace the page in the profile,
+ * shows that page's settings (PagedContentScreen, whose second tab is the mode's look, as Look
+ * shows it), whose changes replace the page in the profile,
  * and deleting asks first (EffectTask kind 1 deletes). Under a page of blocks' settings stand its
  * blocks, each opening its block menu (EditorScreens.BlockMenu), and "Добавить приложение", which
  * lists the installed apps for the page loader (PageLoadTask) to place the picked one.
@@ -128,6 +131,27 @@ fun Profile(id: String, go: (Any?) -> Any?) {
     }
 }
 
+/**
+ * A profile's look (look:<id>): its icons, its blocks' surface, the wallpaper and its captions
+ * (ModeSettingsPanel, the first commit's look sections), each change saved through the profile
+ * store.
+ */
+@Composable
+fun Look(id: String) {
+    LauncherThemeLocals {
+        val host = container()
+        val profile = layout(host).value.profile(id) ?: return@LauncherThemeLocals
+        LookBody(host, profile)
+    }
+}
+
+@Composable
+private fun LookBody(host: ItemHost, profile: PageState) {
+    ModeSettingsPanel.show(lookIcons(profile), lookSurface(profile), lookLabels(profile),
+        Function1.of { style: Any? -> saveIcons(host, profile, style) }, Function1.of { surface: Any? -> saveSurface(host, profile, surface) },
+        Function1.of { labels: Any? -> saveLabels(host, profile, labels) }, ComposerScope.of(currentComposer), 0)
+}
+
 /** A profile's sections (ScheduleSectionContent), their states given. */
 @Composable
 private fun ProfileSections(host: ItemHost, profile: PageState, go: (Any?) -> Any?, layout: State<StoreValue>, pageState: LazyStateFlow,
@@ -173,7 +197,12 @@ private fun PageSettings(host: ItemHost, profile: PageState, page: Page, pageSta
         pageState.value = null
         removePage(host, profile, page)
     }
-    screen.onBack = Function1.of { pageState.value = null }
+    screen.modifier = lookIcons(profile)
+    screen.navigation = lookSurface(profile)
+    screen.settings = lookLabels(profile)
+    screen.onOpenMenu = Function1.of { style: Any? -> saveIcons(host, profile, style) }
+    screen.onBack = Function1.of { surface: Any? -> saveSurface(host, profile, surface) }
+    screen.onAction = Function1.of { labels: Any? -> saveLabels(host, profile, labels) }
     BackHandler { pageState.value = null }
     Column(Modifier.verticalScroll(rememberScrollState())) {
         Box(Modifier.heightIn(max = 4000.dp)) { screen.invoke(null, ComposerScope.of(currentComposer), 0) }

@@ -311,7 +311,10 @@ public final class SettingsScreensKt {
     /** The look of one mode's pages, given by the mode's id. */
     public static void showAppDesign(String id, ActionSupplier onBack, Composer2 composer, int changed) {
         Composer2 c = composer.startRestartGroup(-434893163);
-        frame("Оформление", onBack, null, c);
+        frame("Оформление", onBack, (Function2) (next, flags) -> {
+            SettingsContent.Look(id, ((Composer2) next).real, 0);
+            return Unit.INSTANCE;
+        }, c);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (next, flags) -> {

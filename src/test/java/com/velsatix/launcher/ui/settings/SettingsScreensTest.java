@@ -2,7 +2,8 @@
  * The settings screens' rows from the launcher's start (App with Phone, Messages and Notes, its
  * seeded modes), each change made on screen and seen where it applies and in the saved
  * layout/workspace.json: a gesture's action, a hidden app (gone from the app list, listed among
- * the hidden), a mode's renamed page and the page editor's column count.
+ * the hidden), a mode's renamed page and the page editor's column count, a mode's look (its
+ * captions and its blocks' surface, read back from the saved file).
  */
 package com.velsatix.launcher.ui.settings;
 
@@ -21,8 +22,12 @@ import com.velsatix.launcher.App;
 import com.velsatix.launcher.ui.Screens;
 
 import unnamed.BlocksPage;
+import unnamed.DecoderLambda;
 import unnamed.GestureAction;
 import unnamed.PageState;
+import unnamed.SettingsCopier;
+import unnamed.SurfaceStyle;
+import unnamed.WorkspaceData;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreensTest {
@@ -74,5 +79,20 @@ public class SettingsScreensTest {
         String saved = Screens.saved(app);
         assertTrue(saved.contains("\"title\":\"Дом\""));
         assertTrue(saved.contains("\"columns\":5"));
+    }
+
+    @Test
+    public void aModesLookChangeIsSavedAndReadBack() throws Exception {
+        App app = Screens.start();
+        PageState profile = Screens.layout(app).profiles.get(0);
+        SettingsActivity activity = open("look:" + profile.id);
+        Screens.toggle(activity, "Подписи под значками");
+        Screens.click(activity, "Матовое стекло");
+        PageState changed = Screens.layout(app).profile(profile.id);
+        assertFalse(((SettingsCopier) changed.flags).iconLabels);
+        assertEquals(SurfaceStyle.GLASS, changed.config.style.background);
+        assertTrue(Screens.saved(app).contains("\"labels\":[false,false,false,"));
+        WorkspaceData read = (WorkspaceData) Screens.store(app).readFile(Screens.store(app).settingsFile, new DecoderLambda(26)).value;
+        assertEquals(changed, read.layout.profile(profile.id));
     }
 }
