@@ -19,6 +19,11 @@ public final class RowPolicies {
         return new RowPolicy(RowKt.rowMeasurePolicy(arrangement, alignment, composer.real, changed));
     }
 
+    /** create under the name the folder tile calls it by. */
+    public static RowPolicy rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ComposerScope composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
+
     public static RowPolicy measurePolicy(Object arrangement, Object alignment, ComposerScope composer, int changed) {
         return create((Arrangement.Horizontal) arrangement, (Alignment.Vertical) alignment, composer, changed);
     }

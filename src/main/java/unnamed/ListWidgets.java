@@ -1016,14 +1016,22 @@ public abstract class ListWidgets {
         toggleItem(scope, title, checked, subtitle, onChange);
     }
 
+    /** chipItem under the name the minimal page's design rows call it, its callback a Function1. */
+    public static final void emitChipRow(ListScope scope, String title, Object selected, List options, Map icons, Function1 onSelect) {
+        chipItem(scope, title, selected, options, icons, onSelect);
+    }
+
+    /**
+     * selectorItem under the name the minimal page's text rows and a clock block's editor rows
+     * (ActionLambda kind 3) call it, its callback a Function1.
+     */
+    public static final void contentRow(ListScope scope, String title, Object selected, List options, Function1 onSelect) {
+        selectorItem(scope, title, selected, options, onSelect);
+    }
+
     /** actionItem under the name the home settings rows call it: a row with an icon, a title, a subtitle and a click. */
     public static final void emitIconRow(ListScope scope, String title, String subtitle, c51 icon, ActionSupplier onClick) {
         actionItem(scope, title, subtitle, icon, onClick);
-    }
-
-    /** dropdownItem under the name a clock block's editor rows (ActionLambda kind 3) call it. */
-    public static final void contentRow(ListScope scope, String label, Object selected, List options, Function1 onSelect) {
-        dropdownItem(scope, label, selected, options, onSelect);
     }
 
     /** Compose UI's Modifier.semantics(mergeDescendants, properties) (see SemanticsModifiers). */

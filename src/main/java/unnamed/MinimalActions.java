@@ -1,7 +1,12 @@
 /*
  * What a minimal page's list does when used on the home screen, one class for the callbacks of
  * FolderScreens.ExplorerItem, the kind picking which; each holds the launcher container (host) and
- * the page. show composes the page as a full-screen list with them.
+ * the page. show composes the page as a list on the home page (its clock and place as its style
+ * says; the page scrolls, so the list does not; a recent-apps list is as high as the screen) with
+ * them, in the home look (look: the
+ * theme's foreground and accent, badges as the settings say), which it provides to the list as
+ * the navigation bar's LocalItemStyle, with the notification counts (BadgeManager.badgeCounts) as
+ * its LocalBadgeCountState.
  *
  * Kinds 0 and 2 (the add button, a folder header's long press and a long press on the list) open
  * the settings at the page's mode ("profile:" and its id), where its pages are set up. Kind 1, a
@@ -47,9 +52,31 @@ public final class MinimalActions implements ActionSupplier, Function1, Function
             composer.updateRememberedValue(remembered);
         }
         MinimalActions[] actions = (MinimalActions[]) remembered;
-        FolderScreens.ExplorerItem(FolderData.of(page), 0.0F, true, actions[0], actions[1], actions[2], true, null, actions[3],
-                actions[4], null, actions[5], composer, 0, 0x484);
+        HomeLookStyle look = look(host, (ThemeHolder) composer.consume(ThemeLocals.current));
+        LazyStateFlow counts = FlowStates.collectAsState(BadgeManager.badgeCounts, composer);
+        float height = page.history ? ((android.content.res.Configuration) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp : 0.0F;
+        LocalFactory.provide(NavigationBarItemKt.LocalItemStyle.provides(look), (Function2) (next, flags) -> {
+            LocalFactory.provide(NavigationBarItemKt.LocalBadgeCountState.provides(counts), (Function2) (inner, innerFlags) -> {
+                FolderScreens.ExplorerItem(FolderData.of(page), height, true, actions[0], actions[1], actions[2], false, null, actions[3],
+                        actions[4], null, actions[5], (Composer2) inner, 0, 0x484);
+                return Unit.INSTANCE;
+            }, (Composer2) next, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
         composer.end(false);
+    }
+
+    /** The home look for the theme and the settings. */
+    public static HomeLookStyle look(ItemHost host, ThemeHolder theme) {
+        BadgeSettings badges = ((StoreValue) host.store.settingsFlow.getValue()).settings.badges;
+        HomeLookStyle look = new HomeLookStyle();
+        look.color = theme.colors.foreground;
+        look.accentColor = theme.colors.accent;
+        look.showBadges = badges != null && badges.enabled;
+        look.hiddenBadgePackages = java.util.Collections.emptySet();
+        look.badgeShape = BadgeShape.DOT;
+        return look;
     }
 
     /** The id of the mode (profile) that holds the page. */
