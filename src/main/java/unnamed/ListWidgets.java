@@ -1021,7 +1021,10 @@ public abstract class ListWidgets {
         chipItem(scope, title, selected, options, icons, onSelect);
     }
 
-    /** selectorItem under the name the minimal page's text rows call it, its callback a Function1. */
+    /**
+     * selectorItem under the name the minimal page's text rows and a clock block's editor rows
+     * (ActionLambda kind 3) call it, its callback a Function1.
+     */
     public static final void contentRow(ListScope scope, String title, Object selected, List options, Function1 onSelect) {
         selectorItem(scope, title, selected, options, onSelect);
     }
