@@ -21,7 +21,8 @@ public final class SuspendStateMachine implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return task.invoke(scope, continuation);
+        // Launched as a plain suspending function, it is handed the runtime's own continuation.
+        return task.invoke(scope, Continuation2.of((kotlin.coroutines.Continuation) continuation));
     }
 
     public static LaunchedTask launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {

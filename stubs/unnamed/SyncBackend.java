@@ -13,7 +13,9 @@
  * answers 400 with provider_email_needs_verification when its email is not verified. A user's id
  * is made on the first sign-in of the email and kept.
  *
- * REST (with the session's bearer token; 401 without one): rpc/can answers true; GET on
+ * REST (with the session's bearer token; 401 without one): rpc/can answers true;
+ * rpc/delete_account deletes the caller's account (its rows, sessions and user id: the email signs
+ * in afresh as a new user) and answers 204; GET on
  * profiles, settings and catalog gives the caller's rows (id, data, deleted, updated_at) filtered
  * by user_id=eq., deleted=is., updated_at=gt. and the keyset or=(updated_at.gt."t",and(
  * updated_at.eq."t",id.gt.i)), ordered by updated_at then id, cut at limit; POST with
@@ -193,6 +195,19 @@ public final class SyncBackend {
     private Object[] rest(String method, String table, Map<String, String> query, String body, String user) throws JSONException {
         if (table.equals("rpc/can")) {
             return new Object[]{200, "true"};
+        }
+        if (table.equals("rpc/delete_account")) {
+            for (Map<String, JSONObject> stored : rows.values()) {
+                stored.keySet().removeIf(key -> key.startsWith(user + "/"));
+            }
+            users.entrySet().removeIf(entry -> {
+                boolean theUser = entry.getValue().equals(user);
+                if (theUser) {
+                    tokens.values().removeIf(entry.getKey()::equals);
+                }
+                return theUser;
+            });
+            return new Object[]{204, ""};
         }
         if (!table.equals("profiles") && !table.equals("settings") && !table.equals("catalog")) {
             return new Object[]{404, "{}"};

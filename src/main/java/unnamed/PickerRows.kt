@@ -2,7 +2,9 @@
  * The rows of the block editor's pickers that ConstructorRulesKt draws: a section header (the
  * title in the theme's primary colour and small title style) and a step slider (the title and the
  * value's label over a slider from first to last in steps of step; a move hands the new whole
- * value to onChange, unless it is the value already shown).
+ * value to onChange, unless it is the value already shown). pageRows composes a settings page's
+ * rows (PageScope, as the account section's builder fills it) one under another in a column, each
+ * given the column's scope, under the launcher's theme locals of the settings (LauncherThemeLocals).
  */
 @file:JvmName("PickerRows")
 
@@ -16,6 +18,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -39,5 +42,18 @@ fun stepSlider(title: String, value: Int, first: Int, last: Int, step: Int, labe
             valueRange = first.toFloat()..last.toFloat(),
             steps = maxOf(0, (last - first) / step - 1),
         )
+    }
+}
+
+@Composable
+fun pageRows(page: PageScope) {
+    LauncherThemeLocals {
+        Column(Modifier.fillMaxWidth()) {
+            val scope = ColumnScopeView(this)
+            for (item in page.items) {
+                @Suppress("UNCHECKED_CAST")
+                (item as Function3<Any?, Any?, Any?, Any?>).invoke(scope, currentComposer, 0)
+            }
+        }
     }
 }

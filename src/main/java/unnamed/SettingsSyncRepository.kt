@@ -527,6 +527,21 @@ class SettingsSyncRepository {
         runBlocking { CatalogSyncContinuation(full, pulled, this@SettingsSyncRepository).invoke(this) }
     }
 
+    /**
+     * Deletes the signed-in account on the backend (rpc/delete_account) and then signs out, as the
+     * account section's deletion question says: the data on this device stays. It waits for a
+     * running sync (syncGate), so that sync does not outlive the account. When the backend does
+     * not take it (a failed request or another status) the account stays signed in.
+     */
+    suspend fun deleteAccount() {
+        syncGate.withLock {
+            val status = withContext(Dispatchers.IO) {
+                runCatching { request("POST", "rest/v1/rpc/delete_account", emptyMap(), "{}").first }.getOrDefault(0)
+            }
+            if (status in 200..299) settingsFetcher.value.signOut()
+        }
+    }
+
     /** Restarts the background sync, unless sync was turned off. */
     fun scheduleSync() {
         if (initialized == false) return

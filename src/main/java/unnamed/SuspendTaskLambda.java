@@ -8,8 +8,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Case 0 turns the icon cache's quiet mode off; any other case cancels the running sync job
- * and launches a new one.
+ * Case 0 turns the icon cache's quiet mode off; any other case (the account section's sign-out)
+ * cancels the running sync job and launches the sign-out (TaskContinuation 6).
  */
 public final class SuspendTaskLambda implements ActionSupplier {
     public ItemHost scope;
@@ -33,8 +33,8 @@ public final class SuspendTaskLambda implements ActionSupplier {
             default:
                 SettingsSyncRepository settingsSync = (SettingsSyncRepository) scope2.settingsSync;
                 kotlinx.coroutines.Job job = settingsSync.getSyncJob();
-                // There is no job on the first run. On later runs the previous sync job is asked
-                // to cancel before its replacement is launched in the repository's own scope.
+                // There may be no sync job. A running one is asked to cancel before the sign-out
+                // is launched in the repository's own scope.
                 if (job != null) {
                     job.cancel(null);
                 }

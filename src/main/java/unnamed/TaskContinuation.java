@@ -2,8 +2,10 @@
  * Two coroutine bodies in one class, chosen by kind, each acting on the target given at
  * construction. Kind 4 loads the blocklist: it reads the saved PackageCache from the manager's
  * catalog file with the manager's JSON, makes it the manager's cache, publishes its entries and
- * completes the manager's worker, which every blocklist operation joins first. Kind 6 runs one
- * settings sync on the repository. invoke builds a fresh instance through create and runs it.
+ * completes the manager's worker, which every blocklist operation joins first. Kind 6 signs out
+ * of the repository's account (the account section's sign-out row, SuspendTaskLambda 1, launches
+ * it once it has stopped the running sync). invoke builds a fresh instance through create and runs
+ * it.
  */
 package unnamed;
 
@@ -13,7 +15,6 @@ import kotlin.Unit;
 public final class TaskContinuation extends SuspendLambdaBase2 implements Function2 {
     public final int kind;
     public final Object target;
-    private int label;
 
     public TaskContinuation(Object target, Continuation2 continuation, int kind) {
         super(2, continuation);
@@ -44,13 +45,7 @@ public final class TaskContinuation extends SuspendLambdaBase2 implements Functi
                 return Unit.INSTANCE;
             }
             default: {
-                if (label == 0) {
-                    label = 1;
-                    Object done = ((SettingsSyncRepository) target).runSync(this);
-                    if (done == SuspendMarker.COROUTINE_SUSPENDED) {
-                        return done;
-                    }
-                }
+                ((SettingsSyncRepository) target).getSettingsFetcher().getValue().signOut();
                 return Unit.INSTANCE;
             }
         }
