@@ -15,7 +15,8 @@
  * DropdownMenu with one entry; fadeThrough and floatAnimatable the published animation pieces;
  * clickableWith, drawBehind and roundedShape the folder tile's modifiers and shape, and
  * boxWithConstraints its BoxWithConstraints, whose scope the tile reads as a ConstraintsScope;
- * sheet and rememberSheetState material3's modal bottom sheet for the launcher's sheets (Sheets).
+ * sheet and rememberSheetState material3's modal bottom sheet for the launcher's sheets (Sheets);
+ * settingsRow a settings list's row of a title and a subtitle.
  */
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:JvmName("FolderJoins")
@@ -30,6 +31,8 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnMeasurePolicy
 import androidx.compose.foundation.layout.widthIn
@@ -188,3 +191,15 @@ fun sheet(onDismiss: () -> Any?, state: androidx.compose.material3.SheetState?, 
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
 fun rememberSheetState(): androidx.compose.material3.SheetState = androidx.compose.material3.rememberModalBottomSheetState()
+
+/** A settings row of a title over an optional subtitle, clickable when given a click. */
+@Composable
+fun settingsRow(title: String, subtitle: String?, onClick: (() -> Any?)?) {
+    val base = Modifier.fillMaxWidth()
+    androidx.compose.foundation.layout.Column(
+        (if (onClick != null) base.clickable { onClick() } else base).padding(horizontal = 24.dp, vertical = 10.dp),
+    ) {
+        androidx.compose.material3.Text(title)
+        if (subtitle != null) androidx.compose.material3.Text(subtitle, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+    }
+}

@@ -289,12 +289,24 @@ public abstract class ComposeHelpers {
     * position throws ArrayIndexOutOfBoundsException.
     */
    /**
-    * STAND-IN for adding one row per item of list to a settings list scope, as the folder app
-    * picker (ListSelectionFunction) does with its two lambdas and its row content. No first-commit
-    * file shows its body, so calling it throws.
+    * Adds one row per item of list to a settings list scope, as the folder app picker
+    * (ListSelectionFunction) and a folder page's settings (ActionLambda kind 10) do: content draws
+    * each item (a composable lambda given the item, or a function of the row's scope and the
+    * item). The two lambdas they also hand over (a row style or key, and the callback of a
+    * reordered list) are for dragging rows into another order, which no first-commit file shows,
+    * so rows are not dragged.
     */
    public static final void items(ItemListScope scope, List list, Object first, Object second, Object content) {
-      throw new UnsupportedOperationException("ComposeHelpers.items: not in the first commit");
+      for (Object element : list) {
+         ((ListScope) scope).item(new ComposableBlock(-1318461720, true, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+            if (content instanceof ComposableSlot) {
+               ((ComposableSlot) content).render(element, (ComposerScope) composer, 0);
+            } else {
+               ((kotlin.jvm.functions.Function4) content).invoke(itemScope, element, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+         }));
+      }
    }
 
    /** items under the name a folder page's settings (ActionLambda kind 10) add their rows by. */

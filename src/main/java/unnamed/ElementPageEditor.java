@@ -1,8 +1,8 @@
 /*
  * The rows of the page settings screen (PagedContentScreen) for a minimal page: the page, a flag
- * and the screen's select callback.
- *
- * STAND-IN: no first-commit file shows the body of this composable, so composing it throws.
+ * and the screen's select callback, which gets each changed page. They are the minimal page's
+ * settings (FolderSettingsScreen.SettingsContent: its list, apps, design, text and clock sections,
+ * and the open folder's editor), the flag being SettingsContent's drawer mode.
  */
 package unnamed;
 
@@ -11,6 +11,6 @@ public final class ElementPageEditor {
     }
 
     public static void content(MinimalPage page, boolean flag, mv0 onSelect, ComposerScope composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("ElementPageEditor.content: not in the first commit");
+        FolderSettingsScreen.SettingsContent(page, flag, (Function1) onSelect, (kw0) composer, changed, defaults);
     }
 }

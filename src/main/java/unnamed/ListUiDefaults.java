@@ -1,33 +1,40 @@
 /*
  * What the folder app picker (ListSelectionFunction kind 0) takes for its list: the icon of its
- * select header and the content of each app row. No first-commit file shows either, so both are
- * stand-ins.
+ * select header (the "Выбрать" action's, SelectIcon) and the content of each app row: the app's
+ * label (the installed app's, else the label kept with it, else its package).
  */
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.Unit;
+
 public final class ListUiDefaults {
+    public static final Object rowContent = new RowContent();
+
     private ListUiDefaults() {
     }
 
-    /**
-     * STAND-IN for the content of one app row of the picker, handed to ComposeHelpers.items; the
-     * first commit does not show it, so composing it throws.
-     */
-    public static final Object rowContent = new RowContent();
-
-    /**
-     * STAND-IN for the select header's icon; the first commit does not show which icon it is, so
-     * asked for it this throws.
-     */
     public static IconSpec selectIcon() {
-        throw new UnsupportedOperationException("ListUiDefaults.selectIcon: not in the first commit");
+        return (IconSpec) SelectIcon.get();
     }
 
-    /** The row content stand-in: any call throws. */
+    /** The label an app is shown by. */
+    public static String label(AppIcon icon, ComposerScope composer) {
+        AppInfo app = LauncherUtils.hostOf((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).iconCache
+                .resolve(icon);
+        return app != null ? app.label : icon.fallbackLabel.isEmpty() ? icon.packageName : icon.fallbackLabel;
+    }
+
+    /** One app row: the app's label. */
     private static final class RowContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
         @Override
         public Object invoke(Object scope, Object item, Object composer, Object changed) {
-            throw new UnsupportedOperationException("ListUiDefaults.rowContent: not in the first commit");
+            ComposerScope c = ComposerScope.of(composer);
+            FolderJoins.settingsRow(label((AppIcon) item, c), null, null, c.real, 0);
+            return Unit.INSTANCE;
         }
     }
 }

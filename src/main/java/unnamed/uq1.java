@@ -1,13 +1,11 @@
 /*
  * The rows of the list section of the folder settings (kind 0, FolderSettingsScreen.SettingsContent):
- * a choice between the list's own apps and folders ("Свои") and the apps opened last ("Последние",
- * the page's history mode); a choice hands onChange (g) the page (h) in that mode.
+ * the first commit's choice between the list's own apps and folders and its history (TabSelector
+ * kind 0), for the page (h) and onChange (g).
  */
 package unnamed;
 
-import java.util.List;
-
-import kotlin.Unit;
+import java.lang.invoke.VarHandle;
 
 public final class uq1 implements Function1 {
     public final int kind;
@@ -20,9 +18,10 @@ public final class uq1 implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        List options = List.of(new Pair(Boolean.FALSE, "Свои"), new Pair(Boolean.TRUE, "Последние"));
-        ListWidgets.chipItem((ListScope) scope, null, h.history, options, null, (ValueCallback) history -> g.invoke(
-                MinimalPage.copy$default(h, null, null, null, null, null, (Boolean) history, null, 95)));
-        return Unit.INSTANCE;
+        TabSelector rows = new TabSelector(0);
+        rows.onChange = g;
+        rows.page = h;
+        VarHandle.storeStoreFence();
+        return rows.invoke(scope);
     }
 }
