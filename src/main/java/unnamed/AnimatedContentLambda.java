@@ -1,10 +1,13 @@
 /*
  * Composable body for one block. It resolves the block's surface style, colors and brush, then
- * hands them with a captured AnimatedContentState to AppPickerUi.animateContent. Every input comes
+ * hands them with a captured AnimatedContentState to AppPickerUi.surfaceFrame. Every input comes
  * from public fields that must be filled before invoke; the composer is the first argument and a
  * flag int the second.
  */
 package unnamed;
+
+import com.velsatix.launcher.model.BlockContent;
+import com.velsatix.launcher.model.BlockStyle;
 
 import java.lang.invoke.VarHandle;
 import kotlin.Unit;
@@ -13,12 +16,12 @@ public final class AnimatedContentLambda implements Function2 {
     public boolean plain;
     public Block block;
     public BlockContent content;
-    public ColorUtils colors;
-    public Modifier modifier;
+    public ColorValue colors;
+    public UiModifier modifier;
     public BrushBuilder brush;
     public Navigator navigator;
     public boolean enabled;
-    public SizeSpec size;
+    public BlockHost size;
     public VerticalAlignment alignment;
     public long value;
     public boolean interactive;
@@ -30,12 +33,12 @@ public final class AnimatedContentLambda implements Function2 {
         boolean z = this.plain;
         Block block = this.block;
         BlockContent blockContent = this.content;
-        ColorUtils colorUtils = this.colors;
-        Modifier modifier = this.modifier;
+        ColorValue colorUtils = this.colors;
+        UiModifier modifier = this.modifier;
         BrushBuilder brushBuilder = this.brush;
         Navigator backdropTarget = this.navigator;
         boolean z2 = this.enabled;
-        SizeSpec sizeSpec = this.size;
+        BlockHost sizeSpec = this.size;
         VerticalAlignment verticalAlignment = this.alignment;
         long j = this.value;
         boolean z3 = this.interactive;
@@ -46,14 +49,14 @@ public final class AnimatedContentLambda implements Function2 {
         if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             // In plain mode the block style is copied with SurfaceStyle.NONE as its surface;
             // otherwise the style is used as it is.
-            ShapeStyle copyWithDefaults = z ? ShapeStyle.copyWithDefaults(block.style, SurfaceStyle.NONE, 0.0f, 0, null, null, false, null, null, false, false, false, 32766) : block.style;
+            BlockStyle copyWithDefaults = z ? BlockStyle.copy(block.style, SurfaceStyle.NONE, 0.0f, 0, null, null, false, null, null, false, false, false, 32766) : block.style;
             // A surface counts as drawn when the style has one, the content is a ClockBlock, or
             // colors are given outside plain mode. For example, plain mode with a ClockBlock still
             // counts, but its colors are dropped.
-            boolean z5 = copyWithDefaults.surface != SurfaceStyle.NONE || (blockContent instanceof ClockBlock) || (!z && colorUtils != null);
+            boolean z5 = copyWithDefaults.background != SurfaceStyle.NONE || (blockContent instanceof ClockBlock) || (!z && colorUtils != null);
             // The outer call gets null colors in plain mode, while the inner state below still
             // receives the original colors.
-            ColorUtils colorUtils2 = z ? null : colorUtils;
+            ColorValue colorUtils2 = z ? null : colorUtils;
             // Without a surface, the given brush is replaced by Size.DEFAULT_BRUSH.
             if (!z5) {
                 brushBuilder = Size.DEFAULT_BRUSH;
@@ -76,7 +79,7 @@ public final class AnimatedContentLambda implements Function2 {
             // Orders the stores into the state's fields before the state is published through
             // composableLambda.
             VarHandle.storeStoreFence();
-            AppPickerUi.animateContent(copyWithDefaults, modifier, colorUtils2, brushBuilder, hashCode, ComposableLambda2.composableLambda(168977537, animatedContentState, composer2), composer2, 196608);
+            AppPickerUi.surfaceFrame(copyWithDefaults, modifier, colorUtils2, brushBuilder, hashCode, ComposableLambda2.composableLambda(168977537, animatedContentState, composer2), composer2, 196608);
         } else {
             composer2.skipToGroupEnd();
         }

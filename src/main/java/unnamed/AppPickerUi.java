@@ -19,6 +19,8 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.velsatix.launcher.model.BlockStyle;
+
 import java.lang.invoke.VarHandle;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -55,6 +57,11 @@ public abstract class AppPickerUi {
      * drawn in grey.
      */
     public static final EffectHolder GRAYSCALE_EFFECT;
+    /**
+     * The style of the carousel of items, which CarouselLayoutBlock reads as it places each item.
+     * Nothing in the first commit sets it or shows a value, so it holds none.
+     */
+    public static CarouselStyle carouselStyle;
 
     static {
         PickerLambdas seedDefault = new PickerLambdas(13);
@@ -208,15 +215,15 @@ public abstract class AppPickerUi {
             // call site stays in the composition.
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {
-                PickerDragState state = new PickerDragState();
+                StatusHolder state = new StatusHolder();
                 rememberedState = state;
-                state.firstState = StateHelper.mutableState(null);
-                state.secondState = StateHelper.mutableState(null);
+                state.label = StateHelper.mutableState(null);
+                state.uiMessage = StateHelper.mutableState(null);
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedState);
             }
             LocalValue[] values = new LocalValue[2];
-            PickerDragState dragState = (PickerDragState) rememberedState;
+            StatusHolder dragState = (StatusHolder) rememberedState;
             values[0] = slotMapKey.provides(slotMap);
             values[1] = PickerLocals.dragState.provides(dragState);
             GridLambda content = new GridLambda(0);
@@ -249,24 +256,24 @@ public abstract class AppPickerUi {
         // lambda is stored.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            GridRestartLambda restart = new GridRestartLambda();
-            restart.apps = apps;
-            restart.gridType = gridType;
-            restart.showLabels = showLabels;
-            restart.iconSize = iconSize;
-            restart.locked = locked;
-            restart.onSelect = onSelect;
-            restart.alignment = alignment;
-            restart.tint = tint;
-            restart.layoutMode = layoutMode;
-            restart.background = backgroundValue;
-            restart.fade = fade;
-            restart.dense = dense;
-            restart.onLongClick = longClickValue;
+            DropDownMenuLambda restart = new DropDownMenuLambda();
+            restart.items = apps;
+            restart.colors = gridType;
+            restart.expanded = showLabels;
+            restart.shape = iconSize;
+            restart.enabled = locked;
+            restart.onDismiss = onSelect;
+            restart.offset = alignment;
+            restart.duration = tint;
+            restart.alignment = layoutMode;
+            restart.elevation = backgroundValue;
+            restart.clipped = fade;
+            restart.visible = dense;
+            restart.onSelect = longClickValue;
             // Passing the caller's original changed and defaults lets the restarted call repeat
             // exactly the same slot and default handling.
-            restart.changed = changed;
-            restart.defaults = defaults;
+            restart.flags = changed;
+            restart.changed = defaults;
             VarHandle.storeStoreFence();
             scope.updater = restart;
         }
@@ -282,7 +289,7 @@ public abstract class AppPickerUi {
     public static final void appGridBody(List apps, GridType gridType, boolean showLabels, IconSize iconSize,
             boolean locked, ActionSupplier onSelect, VerticalAlignment alignment, long tint, LayoutMode layoutMode,
             ColorValue background, boolean fade, boolean dense, ActionSupplier onLongClick, Map slotMap,
-            PickerDragState dragState, ComposerScope composer, int changed) {
+            StatusHolder dragState, ComposerScope composer, int changed) {
         composer.startRestartGroup(383013066);
         int appsDirty = changed | (composer.changed(apps) ? 4 : 2);
         int typeDirty = appsDirty | (composer.changedInt(gridType.ordinal()) ? 32 : 16);
@@ -304,8 +311,8 @@ public abstract class AppPickerUi {
                 ChartPointStyle palette = (ChartPointStyle) composer.consume(PickerLocals.palette);
                 // The shape's corner radius grows with iconSize.dp. With a curvature of 0.5 and
                 // 48dp the radius is 48·0.5 + 12 = 36; see shapeSpec.
-                ShapeSpec shape = shapeSpec(((DensityHolder) composer.consume(PickerLocals.iconStyle)).shape,
-                        (float) iconSize.dp);
+                ShapeSpec shape = shapeSpec(((ItemLayout) composer.consume(PickerLocals.iconStyle)).corner,
+                        iconSize.itemSize);
                 UiModifier root = UiModifierRoot.INSTANCE;
                 UiModifier backgroundModifier;
                 // A null background leaves the root modifier, so nothing is drawn behind the grid.
@@ -386,21 +393,21 @@ public abstract class AppPickerUi {
                 FillModifier fill = SizeModifiers.FILL;
                 // The body receives the framed modifier (background plus glow), the shape, the
                 // tint and all grid options; the actual grid layout happens inside this lambda.
-                GridBodyLambda body = new GridBodyLambda();
-                body.apps = apps;
-                body.dense = dense;
-                body.gridType = gridType;
-                body.showLabels = showLabels;
-                body.iconSize = iconSize;
-                body.layoutMode = layoutMode;
-                body.locked = locked;
-                body.fade = fade;
-                body.alignment = alignment;
-                body.onLongClick = onLongClick;
-                body.slotMap = slotMap;
-                body.dragState = dragState;
-                body.shape = shape;
-                body.tint = tint;
+                ProgressiveListContent body = new ProgressiveListContent();
+                body.items = apps;
+                body.gridLayout = dense;
+                body.layoutMode = gridType;
+                body.reverseOrder = showLabels;
+                body.maxSize = iconSize;
+                body.scrollMode = layoutMode;
+                body.enabled = locked;
+                body.expanded = fade;
+                body.arrangement = alignment;
+                body.header = onLongClick;
+                body.itemStates = slotMap;
+                body.layoutState = dragState;
+                body.alignment = shape;
+                body.constraints = tint;
                 body.modifier = framed;
                 VarHandle.storeStoreFence();
                 ComposableRunner.boxLayout(fill, null, LayoutUtil.rememberLambda(-179929824, body, composer), composer, 3078, 6);
@@ -519,8 +526,8 @@ public abstract class AppPickerUi {
      * seed. It then overlays an optional background colour drawn in shape. Finally it emits one
      * top-start box node and runs content inside it.
      */
-    public static final void surfaceFrame(SurfaceSpec spec, UiModifier modifier, ColorValue background,
-            BrushBuilder shape, int seed, TextStyleSlot content, ComposerScope composer, int changed) {
+    public static final void surfaceFrame(BlockStyle spec, UiModifier modifier, ColorValue background,
+            BrushBuilder shape, int seed, kotlin.jvm.functions.Function2 content, ComposerScope composer, int changed) {
         composer.startRestartGroup(932552081);
         // Only the first five arguments are compared; content is stored in the restart lambda but
         // takes no part in the skip test of mask 0x12493.
@@ -538,7 +545,7 @@ public abstract class AppPickerUi {
             RectShape rect = SizeScale.RECT;
             UiModifier base = PaddingHelper.background(shape == rect ? modifier : PaddingHelper.clip(modifier, shape),
                     surfaceColor(spec, composer), rect);
-            SurfaceStyle style = spec.style;
+            SurfaceStyle style = spec.background;
             SurfaceStyle liquid = SurfaceStyle.LIQUID;
             UiModifier root = UiModifierRoot.INSTANCE;
             UiModifier glow;
@@ -619,8 +626,8 @@ public abstract class AppPickerUi {
         // before any group is started.
         block.getClass();
         String id = block.id;
-        ChartPointContent content = block.content;
-        SurfaceSpec style = block.style;
+        BlockKind content = block.content;
+        BlockStyle style = block.style;
         host.getClass();
         composer.startRestartGroup(1496379215);
         int blockDirty = changed | (composer.changed(block) ? 4 : 2);
@@ -630,14 +637,14 @@ public abstract class AppPickerUi {
             LocalKey paletteKey = PickerLocals.palette;
             ChartPointStyle palette = (ChartPointStyle) composer.consume(paletteKey);
             // Long-press handling is attached only for SettingItemCheck and PickerContent blocks.
-            boolean isSetting = content instanceof SettingItemCheck;
+            boolean isSetting = content instanceof ListBlock;
             boolean hasLongPress;
-            if (!isSetting && !(content instanceof PickerContent)) {
+            if (!isSetting && !(content instanceof MiniBlock)) {
                 hasLongPress = false;
             } else {
                 hasLongPress = true;
             }
-            boolean isSingle = content instanceof SingleAppContent;
+            boolean isSingle = content instanceof AppBlock;
             boolean idChanged = composer.changed(id);
             int hostBits = dirty & 0x380;
             // hostBits == 256 means host compared as changed. The non-short-circuit | evaluates
@@ -692,40 +699,40 @@ public abstract class AppPickerUi {
                 releaseHandler.host = host;
                 releaseHandler.block = block;
                 VarHandle.storeStoreFence();
-                remembered = new GestureHandlers(longPressHandler, singleAppHandler, primaryHandler, secondaryHandler,
+                remembered = new ItemActions(longPressHandler, singleAppHandler, primaryHandler, secondaryHandler,
                         null, releaseHandler, null, 464);
                 composer.updateRememberedValue(remembered);
             }
-            GestureHandlers gestures = (GestureHandlers) remembered;
+            ItemActions gestures = (ItemActions) remembered;
             // alignable holds only for linear grid types: non-compact settings, pickers and recent
             // apps. Compact settings and every other content type are never aligned.
             boolean alignable;
             if (isSetting) {
-                SettingItemCheck setting = (SettingItemCheck) content;
-                if (!setting.compact && setting.gridType.isLinear()) {
+                ListBlock setting = (ListBlock) content;
+                if (!setting.classic && setting.layout.isLinear()) {
                     alignable = true;
                 } else {
                     alignable = false;
                 }
-            } else if (content instanceof PickerContent) {
-                alignable = ((PickerContent) content).gridType.isLinear();
-            } else if (content instanceof RecentAppsContent) {
-                alignable = ((RecentAppsContent) content).gridType.isLinear();
+            } else if (content instanceof MiniBlock) {
+                alignable = ((MiniBlock) content).layout.isLinear();
+            } else if (content instanceof RecentBlock) {
+                alignable = ((RecentBlock) content).layout.isLinear();
             } else {
                 alignable = false;
             }
-            boolean isRecent = content instanceof RecentAppsContent;
+            boolean isRecent = content instanceof RecentBlock;
             int isRow;
             // isRow is set only for recent apps in ROW layout. Such rows are excluded from tinting
             // below.
-            if (isRecent && ((RecentAppsContent) content).gridType == GridType.ROW) {
+            if (isRecent && ((RecentBlock) content).layout == GridType.ROW) {
                 isRow = 1;
             } else {
                 isRow = 0;
             }
-            SurfaceStyle surface = style.style;
-            SurfaceStyle surfaceStyle = style.style;
-            VerticalAlignment preferred = style.alignment;
+            SurfaceStyle surface = style.background;
+            SurfaceStyle surfaceStyle = style.background;
+            VerticalAlignment preferred = style.iconAlign;
             boolean bare;
             // bare is true only for SurfaceStyle.NONE. It turns off the tint and alignment and
             // enables the recent-apps backdrop.
@@ -737,7 +744,7 @@ public abstract class AppPickerUi {
             boolean plain;
             // plain covers bare blocks that are either non-compact settings or pickers; recent
             // apps are never plain.
-            if (bare && !isRecent && (isSetting ? !((SettingItemCheck) content).compact : content instanceof PickerContent)) {
+            if (bare && !isRecent && (isSetting ? !((ListBlock) content).classic : content instanceof MiniBlock)) {
                 plain = true;
             } else {
                 plain = false;
@@ -765,26 +772,26 @@ public abstract class AppPickerUi {
             // Bare recent-app blocks get a translucent backdrop: the palette content colour at
             // alpha 0.45.
             if (isRecent && bare) {
-                recentBackground = ColorValue.box(ColorValue.withAlpha(palette.contentColor, 0.45F, 14));
+                recentBackground = ColorValue.box(ColorValue.withAlpha(palette.color, 0.45F, 14));
             } else {
                 recentBackground = null;
             }
-            DensityHolder iconStyle = style.iconStyle;
+            ItemLayout iconStyle = style.icons;
             // An icon style on the block overrides the local one. Each branch opens its own
             // replace group because only one of them reads a local.
             if (iconStyle == null) {
                 composer.startReplaceGroup(-793540650);
-                iconStyle = (DensityHolder) composer.consume(PickerLocals.iconStyle);
+                iconStyle = (ItemLayout) composer.consume(PickerLocals.iconStyle);
             } else {
                 composer.startReplaceGroup(-793541766);
             }
             composer.endGroup(false);
             // Recent apps never use the GRAY icon tint; it is replaced with ORIGINAL in a copy of
             // the icon style.
-            if (isRecent && iconStyle.tint == IconTint.GRAY) {
-                iconStyle = DensityHolder.copy(iconStyle, null, IconTint.ORIGINAL, 0L, null, 13);
+            if (isRecent && iconStyle.iconType == IconType.GRAY) {
+                iconStyle = ItemLayout.copy(iconStyle, null, IconType.ORIGINAL, 0L, null, 13);
             }
-            BrushBuilder shape = blockShape(block, iconStyle.shape);
+            BrushBuilder shape = blockShape(block, iconStyle.corner);
             // Alignment falls back to SPREAD for blocks that are not alignable or are bare.
             VerticalAlignment alignment = alignable && !bare ? preferred : VerticalAlignment.SPREAD;
             ThemeColors theme = ((ThemeHolder) composer.consume(ThemeLocals.current)).colors;
@@ -827,21 +834,21 @@ public abstract class AppPickerUi {
             // glow off in any grid inside them.
             Integer liquidSeed = surfaceStyle != SurfaceStyle.LIQUID ? null : idHash;
             LocalValue[] values = {styleValue, paletteValue, AppPickerUi.LOCAL_LIQUID_SEED.provideValue(liquidSeed)};
-            BlockBodyLambda body = new BlockBodyLambda();
-            body.tinted = tinted;
+            AnimatedContentLambda body = new AnimatedContentLambda();
+            body.plain = tinted;
             body.block = block;
             body.content = content;
-            body.recentBackground = recentBackground;
+            body.colors = recentBackground;
             body.modifier = modifier;
-            body.shape = shape;
-            body.gestures = gestures;
-            body.editing = editing;
-            body.host = host;
+            body.brush = shape;
+            body.navigator = gestures;
+            body.enabled = editing;
+            body.size = host;
             body.alignment = alignment;
-            body.tintColor = tintColor;
-            body.plain = plain;
-            body.onClick = onClick;
-            body.bare = bare;
+            body.value = tintColor;
+            body.interactive = plain;
+            body.onComplete = onClick;
+            body.compact = bare;
             VarHandle.storeStoreFence();
             ComposeRuntime.provideLocals(values, LayoutUtil.rememberLambda(-1954274289, body, composer), composer, 56);
         } else {
@@ -930,7 +937,7 @@ public abstract class AppPickerUi {
         } else {
             overlapping = 0;
         }
-        ShapeSpec shape = shapeSpec(((DensityHolder) composer.consume(PickerLocals.iconStyle)).shape, null);
+        ShapeSpec shape = shapeSpec(((ItemLayout) composer.consume(PickerLocals.iconStyle)).corner, null);
         FillModifier fill = SizeModifiers.FILL;
         NodeSpec policy = ScreenHelpers.boxMeasurePolicy(topStart, false);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -961,7 +968,7 @@ public abstract class AppPickerUi {
                 CommonUtil.indexOverflow();
                 throw null;
             }
-            AndroidLazyTileItem app = (AndroidLazyTileItem) next;
+            AppInfo app = (AppInfo) next;
             // Main-axis offset is start + index·step, minus labelShift when horizontal. With the
             // example step of 46.7 the offsets are 0, 46.7, 93.3 and 140.
             float offset = index * step + start - (horizontal ? labelShift : 0.0F);
@@ -1167,7 +1174,7 @@ public abstract class AppPickerUi {
      * text instead. The list is recomputed only when the recent list, the overrides, the content
      * or the hidden set changes.
      */
-    public static final void recentApps(RecentAppsContent content, boolean locked, VerticalAlignment alignment,
+    public static final void recentApps(RecentBlock content, boolean locked, VerticalAlignment alignment,
             long tint, LayoutMode layoutMode, ColorValue background, ComposerScope composer, int changed) {
         LayoutKey setModifier = ComposeKeys.SET_MODIFIER;
         LayoutKey setKeyHash = ComposeKeys.SET_KEY_HASH;
@@ -1179,29 +1186,29 @@ public abstract class AppPickerUi {
                 | (composer.changedInt(layoutMode.ordinal()) ? 16384 : 8192)
                 | (composer.changed(background) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            AppRepository repository = CommonUtil.repository(
+            ItemHost repository = CommonUtil.repository(
                     (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Slots.EMPTY;
             // The overrides state is seeded once from the store's current state.
-            // RefreshEffectLambda receives the repository and that state, and the lambda instance
+            // StateSync receives the repository and that state, and the lambda instance
             // is replaced when the repository instance changes.
             if (remembered == empty) {
-                remembered = StateHelper.mutableState(((AppState) ((AppStore) repository.store).state.getValue()).overrides);
+                remembered = StateHelper.mutableState(((LocalState) repository.store.stateFlow.getValue()).launches);
                 composer.updateRememberedValue(remembered);
             }
             MutableValue overrides = (MutableValue) remembered;
             boolean repositoryChanged = composer.changedInstance(repository);
             Object rememberedEffect = composer.rememberedValue();
             if (repositoryChanged || rememberedEffect == empty) {
-                rememberedEffect = new RefreshEffectLambda(repository, overrides, null, 0);
+                rememberedEffect = new StateSync(repository, (LazyStateFlow) overrides, null, 0);
                 composer.updateRememberedValue(rememberedEffect);
             }
             PaddingHelper.launchEffect((BiCallback) rememberedEffect, composer, UnitValue.INSTANCE);
             // recent is collected into state, so a new usage list recomposes this function.
-            StateValue recent = FlowState.collect(((UsageStore) repository.usage).recent, composer);
-            boolean hideExcluded = content.hideExcluded;
-            AnimationKind animation = content.animation;
+            StateValue recent = FlowState.collect(repository.iconCache.ghostFlow, composer);
+            boolean hideExcluded = content.notOnPage;
+            Tone animation = content.tone;
             Set hidden;
             // LOCAL_HIDDEN_APPS is read only with hideExcluded; otherwise the empty set keeps
             // every app. The replace groups separate the branch that reads a local from the one
@@ -1215,7 +1222,7 @@ public abstract class AppPickerUi {
                 composer.endGroup(false);
                 hidden = EmptySet.INSTANCE;
             }
-            int isRow = content.gridType == GridType.ROW ? 1 : 0;
+            int isRow = content.layout == GridType.ROW ? 1 : 0;
             Map overrideMap = (Map) overrides.getValue();
             List recentList = (List) recent.getValue();
             boolean mapChanged = composer.changed(overrideMap);
@@ -1226,8 +1233,8 @@ public abstract class AppPickerUi {
             if (invalid || rememberedList == empty) {
                 // Row layouts always request 20 apps; grids use content.count. Sort key, sort
                 // order, hidden set and overrides are passed through to the repository.
-                rememberedList = repository.recentApps(isRow != 0 ? 20 : content.count, content.sortKey,
-                        content.sortOrder, hidden, (Map) overrides.getValue());
+                rememberedList = repository.recentApps(isRow != 0 ? 20 : content.count, content.exclude,
+                        content.byFrequency, hidden, (Map) overrides.getValue());
                 composer.updateRememberedValue(rememberedList);
             }
             List list = (List) rememberedList;
@@ -1252,7 +1259,7 @@ public abstract class AppPickerUi {
                 StateHelper.set(setKeyHash, composer, keyHash);
                 StateHelper.updateKey(composer);
                 StateHelper.set(setModifier, composer, materialized);
-                TextStyleSpec textStyle = ChartPointStyle.textStyle((ChartPointStyle) composer.consume(PickerLocals.palette),
+                ModifierHolder textStyle = ChartPointStyle.textStyle((ChartPointStyle) composer.consume(PickerLocals.palette),
                         12, 2);
                 TextUi.text("\u0417\u0434\u0435\u0441\u044c \u043f\u043e\u044f\u0432\u044f\u0442\u0441\u044f \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u044f, \u043a\u043e\u0442\u043e\u0440\u044b\u0435 \u0442\u044b \u043e\u0442\u043a\u0440\u044b\u0432\u0430\u0435\u0448\u044c",
                         LayoutUtil.paddingAll(UiModifierRoot.INSTANCE, 12.0F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1264,7 +1271,7 @@ public abstract class AppPickerUi {
                 UiModifier boxModifier;
                 // MONO animation wraps the box in a graphics layer built from LayerLambda(7),
                 // which is remembered once. Other animation kinds use the plain fill modifier.
-                if (animation == AnimationKind.MONO) {
+                if (animation == Tone.MONO) {
                     composer.startReplaceGroup(709082985);
                     FillModifier fill = SizeModifiers.FILL;
                     Object rememberedLayer = composer.rememberedValue();
@@ -1300,13 +1307,13 @@ public abstract class AppPickerUi {
                     // dirty << 6 & 0x1c00 moves the locked slot from bits 4–6 here to bits 10–12,
                     // appRow's slot for locked, so appRow need not compare it again. appRow
                     // compares its other arguments itself.
-                    appRow(list, content.iconSize, content.showLabels, locked, animation == AnimationKind.FADE, composer,
+                    appRow(list, content.iconSize, content.labels, locked, animation == Tone.FADE, composer,
                             dirty << 6 & 0x1c00);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1310218106);
-                    GridType gridType = content.gridType;
-                    boolean showLabels = content.showLabels;
+                    GridType gridType = content.layout;
+                    boolean showLabels = content.labels;
                     IconSize iconSize = content.iconSize;
                     Object rememberedSelect = composer.rememberedValue();
                     if (rememberedSelect == empty) {
@@ -1314,7 +1321,7 @@ public abstract class AppPickerUi {
                         composer.updateRememberedValue(rememberedSelect);
                     }
                     ActionSupplier onSelect = (ActionSupplier) rememberedSelect;
-                    boolean fade = animation == AnimationKind.FADE;
+                    boolean fade = animation == Tone.FADE;
                     // dirty << 12 moves alignment, tint, layoutMode and background from bits 7–18
                     // to their appGrid slots in bits 19–30. dirty << 9 moves locked from bits 4–6
                     // to 13–15. 0x30000 marks the remembered onSelect as static. 6144 sets the
@@ -1335,13 +1342,13 @@ public abstract class AppPickerUi {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda carries all arguments except the change bits.
-            RecentLambda restart = new RecentLambda(0);
-            restart.content = content;
-            restart.locked = locked;
-            restart.alignment = alignment;
-            restart.tint = tint;
-            restart.layoutMode = layoutMode;
-            restart.background = background;
+            ContentLambda5 restart = new ContentLambda5(0);
+            restart.first = content;
+            restart.flag = locked;
+            restart.second = alignment;
+            restart.packedValue = tint;
+            restart.third = layoutMode;
+            restart.fourth = background;
             VarHandle.storeStoreFence();
             scope.updater = restart;
         }
@@ -1407,7 +1414,7 @@ public abstract class AppPickerUi {
      * an optional leading icon followed by the title. LINE style also gets an underline. Clicking
      * anywhere in the shaped area calls onClick.
      */
-    public static final void actionButton(ButtonSpec button, SurfaceSpec surface, ActionSupplier onClick,
+    public static final void actionButton(ButtonSpec button, BlockStyle surface, ActionSupplier onClick,
             ComposerScope composer, int changed) {
         RectShape rect = SizeScale.RECT;
         composer.startRestartGroup(-1123966238);
@@ -1483,13 +1490,13 @@ public abstract class AppPickerUi {
                         // Ordinal 4 takes the palette's surface style, falling back to GLASS when
                         // that style is NONE. It builds a SurfaceSpec with the palette's intensity
                         // to get its fill colour.
-                        SurfaceStyle paletteStyle = palette.surface.style;
+                        SurfaceStyle paletteStyle = palette.surface.background;
                         if (paletteStyle == SurfaceStyle.NONE) {
                             paletteStyle = null;
                         }
                         SurfaceStyle glassStyle = paletteStyle == null ? SurfaceStyle.GLASS : paletteStyle;
                         UiModifier backed = PaddingHelper.background(shaped,
-                                surfaceColor(new SurfaceSpec(glassStyle, palette.surface.intensity, null, null, 32764),
+                                surfaceColor(new BlockStyle(glassStyle, palette.surface.opacity, null, null, 32764),
                                         composer), rect);
                         UiModifier glow;
                         if (glassStyle == SurfaceStyle.LIQUID) {
@@ -1517,7 +1524,7 @@ public abstract class AppPickerUi {
                 composer.startReplaceGroup(-1599662474);
                 composer.endGroup(false);
                 shaped = PaddingHelper.background(shaped,
-                        ColorValue.withAlpha(theme.pillTone, surface.style == SurfaceStyle.NONE ? 0.92F : 0.6F, 14), rect);
+                        ColorValue.withAlpha(theme.pillTone, surface.background == SurfaceStyle.NONE ? 0.92F : 0.6F, 14), rect);
             }
             // The clickable wraps the shaped and filled area, and the horizontal padding of 18
             // comes after it, inside the clickable area.
@@ -1541,7 +1548,7 @@ public abstract class AppPickerUi {
             // PILL and ROUNDED use the theme accent for icon and text; all other styles use the
             // palette content colour.
             long contentColor = buttonStyle != ButtonStyle.PILL && buttonStyle != ButtonStyle.ROUNDED
-                    ? palette.contentColor : theme.accentTone;
+                    ? palette.color : theme.accentTone;
             if (button.showIcon) {
                 composer.startReplaceGroup(1802744666);
                 IconUi.icon(ActionIcons.buttonIcon(), null, null, contentColor, composer, 48, 4);
@@ -1559,7 +1566,7 @@ public abstract class AppPickerUi {
                 composer.startReplaceGroup(1951271769);
                 ScreenHelpers.emptyBox(PaddingHelper.background(SizeModifiers.height(SizeModifiers.fillWidth(
                         LayoutUtil.paddingSides(boxScope.align(root, ComposeKeys.LINE_ALIGNMENT), 0.0F, 0.0F, 0.0F, 6.0F, 7),
-                        1.0F), 1.5F), ColorValue.withAlpha(palette.contentColor, 0.7F, 14), rect), composer, 0);
+                        1.0F), 1.5F), ColorValue.withAlpha(palette.color, 0.7F, 14), rect), composer, 0);
             } else {
                 composer.startReplaceGroup(1892260634);
             }
@@ -1586,31 +1593,31 @@ public abstract class AppPickerUi {
      * bitmap arrives. Clicking, disabled while locked, runs a LaunchLambda that receives
      * repository, app, override, tracked bounds and view.
      */
-    public static final void appItem(AndroidLazyTileItem app, AppOverride override, float size, boolean showLabel,
+    public static final void appItem(AppInfo app, ShortcutInfo2 override, float size, boolean showLabel,
             boolean locked, UiModifier modifier, ComposerScope composer, int changed) {
         composer.startRestartGroup(-2102225508);
         int dirty = changed | (composer.changed(app) ? 4 : 2) | (composer.changed(override) ? 32 : 16)
                 | (composer.changedFloat(size) ? 256 : 128) | (composer.changedBoolean(showLabel) ? 2048 : 1024)
                 | (composer.changedBoolean(locked) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            AppRepository repository = CommonUtil.repository(
+            ItemHost repository = CommonUtil.repository(
                     (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             ChartPointStyle palette = (ChartPointStyle) composer.consume(PickerLocals.palette);
-            DensityScale density = (DensityScale) composer.consume(UiLocals.density);
+            DensityScale density = DensityScale.of((androidx.compose.ui.unit.Density) composer.consume(CompositionLocals.density));
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Slots.EMPTY;
             if (remembered == empty) {
-                remembered = new ItemBounds();
+                remembered = new LayoutBounds();
                 composer.updateRememberedValue(remembered);
             }
             // bounds is shared between the onPositioned tracker and the click action, and is
             // remembered once per call site.
-            ItemBounds bounds = (ItemBounds) remembered;
+            LayoutBounds bounds = (LayoutBounds) remembered;
             // Icon size in pixels, rounded up to a multiple of 8dp
             int iconPx = density.roundToPx((float) Math.ceil(size / 8.0F) * 8.0F);
-            String appKey = app.key();
-            String overrideKey = override.key;
+            String appKey = app.ref.key();
+            String overrideKey = override.id;
             // Example: size 44 becomes ceil(5.5)·8 = 48dp. Every size from 41 to 48 gives that
             // pixel size, so the loader key stays the same across them.
             Integer boxedPx = iconPx;
@@ -1722,7 +1729,7 @@ public abstract class AppPickerUi {
             if (bitmap != null) {
                 composer.startReplaceGroup(-1643175819);
                 ImageUi.image(bitmap, label, PaddingHelper.clip(SizeModifiers.FILL,
-                        shapeSpec(((DensityHolder) composer.consume(PickerLocals.iconStyle)).shape, size)), null, 0.0F,
+                        shapeSpec(((ItemLayout) composer.consume(PickerLocals.iconStyle)).corner, size)), null, 0.0F,
                         composer, 0, 248);
                 // appBits passes app's slot through unchanged, and 0x6000 marks the fifth argument
                 // as static.
@@ -1740,7 +1747,7 @@ public abstract class AppPickerUi {
             if (showLabel) {
                 composer.startReplaceGroup(2142966052);
                 SpacerUi.spacer(composer, SizeModifiers.height(root, 4.0F));
-                TextStyleSpec textStyle = ChartPointStyle.textStyle(palette, 11, 2);
+                ModifierHolder textStyle = ChartPointStyle.textStyle(palette, 11, 2);
                 // The label is 22 wider than the icon and uses the palette text style with 11.
                 TextUi.text(label, SizeModifiers.width(root, 22.0F + size), 0L, 0L, null, 0L, AlignValue.of(3), 0L, 2,
                         false, 1, 0, textStyle, composer, 0, 24960, 109564);
@@ -1755,12 +1762,12 @@ public abstract class AppPickerUi {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda carries every argument.
-            AppItemLambda restart = new AppItemLambda();
+            ShapeRenderer restart = new ShapeRenderer();
             restart.app = app;
-            restart.override = override;
-            restart.size = size;
-            restart.showLabel = showLabel;
-            restart.locked = locked;
+            restart.shortcut = override;
+            restart.fraction = size;
+            restart.firstFlag = showLabel;
+            restart.secondFlag = locked;
             restart.modifier = modifier;
             VarHandle.storeStoreFence();
             scope.updater = restart;
@@ -1773,7 +1780,7 @@ public abstract class AppPickerUi {
      * ProtectedSpaceLambda. If nothing resolves otherwise, an apps icon is shown whose tap calls
      * onPick. Each early exit ends the restart group and stores its own restart lambda.
      */
-    public static final void singleApp(SingleAppContent content, boolean locked, boolean selected,
+    public static final void singleApp(AppBlock content, boolean locked, boolean selected,
             ActionSupplier onPick, ComposerScope composer, int changed) {
         LayoutKey setModifier = ComposeKeys.SET_MODIFIER;
         LayoutKey setKeyHash = ComposeKeys.SET_KEY_HASH;
@@ -1786,17 +1793,17 @@ public abstract class AppPickerUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // resolve gets a list of zero or one reference, so a null content.app yields null
             // here.
-            AndroidLazyTileItem app = (AndroidLazyTileItem) Lists.firstOrNull(
+            AppInfo app = (AppInfo) Lists.firstOrNull(
                     AppResolver.resolve(CommonUtil.listOfNotNull(content.app), composer));
             NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
             if (app == null) {
-                AppRef ref = content.app;
+                AppIcon ref = content.app;
                 // A locked reference that did not resolve takes this branch regardless of the
                 // locked argument, which only disables the tap.
-                if (ref != null && ref.locked) {
+                if (ref != null && ref.isPrivate) {
                     composer.startReplaceGroup(-2027701331);
                     ChartPointStyle palette = (ChartPointStyle) composer.consume(PickerLocals.palette);
-                    AppRepository repository = CommonUtil.repository(
+                    ItemHost repository = CommonUtil.repository(
                             (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     FillModifier fill = SizeModifiers.FILL;
                     boolean enabled = !locked;
@@ -1831,7 +1838,7 @@ public abstract class AppPickerUi {
                     StateHelper.set(setModifier, composer, materialized);
                     IconUi.icon(ImageUi.lockIcon(),
                             "\u0417\u0430\u0449\u0438\u0449\u0451\u043d\u043d\u043e\u0435 \u043f\u0440\u043e\u0441\u0442\u0440\u0430\u043d\u0441\u0442\u0432\u043e \u0437\u0430\u043a\u0440\u044b\u0442\u043e",
-                            null, ColorValue.withAlpha(palette.contentColor, 0.7F, 14), composer, 48, 4);
+                            null, ColorValue.withAlpha(palette.color, 0.7F, 14), composer, 48, 4);
                     composer.endGroup(true);
                     composer.endGroup(false);
                     RestartScope scope = composer.endRestartGroup();
@@ -1876,7 +1883,7 @@ public abstract class AppPickerUi {
                 StateHelper.set(setModifier, composer, materialized);
                 IconUi.icon(CommonUtil.appsIcon(),
                         "\u0412\u044b\u0431\u0440\u0430\u0442\u044c \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435",
-                        null, palette.contentColor, composer, 48, 4);
+                        null, palette.color, composer, 48, 4);
                 composer.endGroup(true);
                 composer.endGroup(false);
                 RestartScope scope = composer.endRestartGroup();
@@ -1923,15 +1930,15 @@ public abstract class AppPickerUi {
      * provider info, a bordered placeholder appears whose tap runs BlockClickLambda(2) with the
      * slot key and widget. Otherwise WidgetBodyLambda shows the widget.
      */
-    public static final void widgetSlot(String slotKey, WidgetContent widget, BlockHost host, ComposerScope composer,
+    public static final void widgetSlot(String slotKey, WidgetBlock widget, BlockHost host, ComposerScope composer,
             int changed) {
         composer.startRestartGroup(1507999364);
         int dirty = changed | (composer.changed(slotKey) ? 4 : 2) | (composer.changed(widget) ? 32 : 16)
                 | (composer.changed(host) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AppRepository repository = CommonUtil.repository(
+            ItemHost repository = CommonUtil.repository(
                     (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-            AppStore store = (AppStore) repository.store;
+            ProfileStore store = repository.store;
             int keyBits = dirty & 0xe;
             int keyInvalid = keyBits == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
@@ -1939,7 +1946,7 @@ public abstract class AppPickerUi {
             // The flow is rebuilt only when slotKey compares as changed; host and widget do not
             // affect it.
             if (keyInvalid != 0 || remembered == empty) {
-                StateFlowRef state = store.state;
+                MutableState2 state = store.stateFlow;
                 WidgetIdLambda select = new WidgetIdLambda(0);
                 select.state = state;
                 select.slotKey = slotKey;
@@ -1950,7 +1957,7 @@ public abstract class AppPickerUi {
             // The id currently in the store's map is the initial value, so the first frame already
             // uses the stored id.
             StateValue widgetId = FlowState.collectWithInitial((FlowRef) remembered,
-                    ((AppState) store.state.getValue()).widgetIds.get(slotKey), composer, 0, 2);
+                    ((LocalState) store.stateFlow.getValue()).widgetIds.get(slotKey), composer, 0, 2);
             ChartPointStyle palette = (ChartPointStyle) composer.consume(PickerLocals.palette);
             boolean idChanged = composer.changed((Integer) widgetId.getValue());
             Object rememberedInfo = composer.rememberedValue();
@@ -1960,7 +1967,7 @@ public abstract class AppPickerUi {
                 Number idNumber = (Integer) widgetId.getValue();
                 if (idNumber != null) {
                     int idValue = idNumber.intValue();
-                    rememberedInfo = ((AppWidgetManager) ((WidgetHost) repository.widgets).manager).getAppWidgetInfo(idValue);
+                    rememberedInfo = ((WidgetHostManager) repository.widgets).appWidgetManager.getAppWidgetInfo(idValue);
                 } else {
                     rememberedInfo = null;
                 }
@@ -1970,7 +1977,7 @@ public abstract class AppPickerUi {
             if ((Integer) widgetId.getValue() == null || info == null) {
                 composer.startReplaceGroup(-548300088);
                 UiModifier bordered = ModifierUtil.border(SizeModifiers.FILL, 1.0F,
-                        ColorValue.withAlpha(palette.contentColor, 0.4F, 14), Shapes.roundedDp(20.0F));
+                        ColorValue.withAlpha(palette.color, 0.4F, 14), Shapes.roundedDp(20.0F));
                 // Rebuilt when widget (bits 4–6), slotKey (bits 1–3) or host (bits 7–9) compares
                 // as changed.
                 int clickInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((keyBits == 4 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1));
@@ -2024,13 +2031,13 @@ public abstract class AppPickerUi {
                 StateHelper.set(setLocals, composer, rowLocals);
                 ComposeUtil.setKeyHash(rowHash, composer, setKeyHash, composer);
                 StateHelper.set(setModifier, composer, rowModifier);
-                IconUi.icon(ActionIcons.widgetIcon(), null, null, palette.contentColor, composer, 48, 4);
+                IconUi.icon(ActionIcons.widgetIcon(), null, null, palette.color, composer, 48, 4);
                 SpacerUi.spacer(composer, SizeModifiers.width(root, 8.0F));
                 // With an empty provider name a fixed string is shown; otherwise widget.label is
                 // placed between two fixed strings.
-                TextUi.text(widget.providerName.length() == 0
+                TextUi.text(widget.provider.length() == 0
                         ? "\u0412\u044b\u0431\u0440\u0430\u0442\u044c \u0432\u0438\u0434\u0436\u0435\u0442"
-                        : ComposeUtil.concat("\u041f\u043e\u0441\u0442\u0430\u0432\u0438\u0442\u044c \u00ab", widget.label, "\u00bb"),
+                        : ComposeUtil.concat("\u041f\u043e\u0441\u0442\u0430\u0432\u0438\u0442\u044c \u00ab", widget.title, "\u00bb"),
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ChartPointStyle.textStyle(palette, 13, 2), composer,
                         0, 0, 131070);
                 composer.endGroup(true);
@@ -2038,10 +2045,10 @@ public abstract class AppPickerUi {
                 composer.endGroup(false);
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    WidgetLambda restart = new WidgetLambda(0);
-                    restart.slotKey = slotKey;
-                    restart.widget = widget;
-                    restart.host = host;
+                    StringActionHandler restart = new StringActionHandler(0);
+                    restart.text = slotKey;
+                    restart.block = widget;
+                    restart.pickerState = host;
                     VarHandle.storeStoreFence();
                     scope.updater = restart;
                     return;
@@ -2056,10 +2063,10 @@ public abstract class AppPickerUi {
             if (currentId == null) {
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    WidgetLambda restart = new WidgetLambda(1);
-                    restart.slotKey = slotKey;
-                    restart.widget = widget;
-                    restart.host = host;
+                    StringActionHandler restart = new StringActionHandler(1);
+                    restart.text = slotKey;
+                    restart.block = widget;
+                    restart.pickerState = host;
                     VarHandle.storeStoreFence();
                     scope.updater = restart;
                     return;
@@ -2082,10 +2089,10 @@ public abstract class AppPickerUi {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            WidgetLambda restart = new WidgetLambda(2);
-            restart.slotKey = slotKey;
-            restart.widget = widget;
-            restart.host = host;
+            StringActionHandler restart = new StringActionHandler(2);
+            restart.text = slotKey;
+            restart.block = widget;
+            restart.pickerState = host;
             VarHandle.storeStoreFence();
             scope.updater = restart;
         }
@@ -2097,16 +2104,16 @@ public abstract class AppPickerUi {
      * theme.containerTone. 3 gives theme.surfaceTone at alpha 0.73. 4 gives LIGHT at 0.07 or 0.22
      * by the same content test. It reads locals, so it must be called during composition.
      */
-    public static final long surfaceColor(SurfaceSpec spec, ComposerScope composer) {
+    public static final long surfaceColor(BlockStyle spec, ComposerScope composer) {
         spec.getClass();
         ThemeColors theme = ((ThemeHolder) composer.consume(ThemeLocals.current)).colors;
-        int ordinal = spec.style.ordinal();
+        int ordinal = spec.background.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal == 4) {
-                            long content = ((ChartPointStyle) composer.consume(PickerLocals.palette)).contentColor;
+                            long content = ((ChartPointStyle) composer.consume(PickerLocals.palette)).color;
                             long light = ColorValue.LIGHT;
                             if (ColorMath.equal(content, light)) {
                                 return ColorValue.withAlpha(light, 0.07F, 14);
@@ -2121,7 +2128,7 @@ public abstract class AppPickerUi {
                 }
                 return theme.containerTone;
             }
-            long content = ((ChartPointStyle) composer.consume(PickerLocals.palette)).contentColor;
+            long content = ((ChartPointStyle) composer.consume(PickerLocals.palette)).color;
             long light = ColorValue.LIGHT;
             if (ColorMath.equal(content, light)) {
                 return ColorValue.withAlpha(light, 0.203F, 14);
@@ -2137,11 +2144,11 @@ public abstract class AppPickerUi {
      * else gets shapeSpec's shape for the icon style, sized by the content's icon size or by 48
      * when the content has none.
      */
-    public static final BrushBuilder blockShape(Block block, IconShape shape) {
+    public static final BrushBuilder blockShape(Block block, ShapeKind shape) {
         block.getClass();
         shape.getClass();
-        ChartPointContent content = block.content;
-        if (content instanceof WidgetContent) {
+        BlockKind content = block.content;
+        if (content instanceof WidgetBlock) {
             return Shapes.roundedDp(block.style.corner);
         }
         StyledContent styled;
@@ -2157,14 +2164,14 @@ public abstract class AppPickerUi {
             }
         }
         int dp;
-        if (content instanceof SettingItemCheck) {
-            dp = ((SettingItemCheck) content).iconSize.dp;
-        } else if (content instanceof RecentAppsContent) {
-            dp = ((RecentAppsContent) content).iconSize.dp;
-        } else if (content instanceof PickerContent) {
-            dp = ((PickerContent) content).iconSize.dp;
+        if (content instanceof ListBlock) {
+            dp = (int) ((ListBlock) content).iconSize.itemSize;
+        } else if (content instanceof RecentBlock) {
+            dp = (int) ((RecentBlock) content).iconSize.itemSize;
+        } else if (content instanceof MiniBlock) {
+            dp = (int) ((MiniBlock) content).iconSize.itemSize;
         } else {
-            IconSizeCompanion companion = IconSize.Companion;
+            IconSize.Serializers companion = IconSize.Companion;
             dp = 48;
         }
         return shapeSpec(shape, (float) dp);
@@ -2190,7 +2197,7 @@ public abstract class AppPickerUi {
      * radius is size·curvature + 12 when a size is given, so 48 with 0.5 gives 36; it is null
      * without one, as in stackedApps. smooth is true only for ROUNDED and SQUIRCLE.
      */
-    public static final ShapeSpec shapeSpec(IconShape shape, Float size) {
+    public static final ShapeSpec shapeSpec(ShapeKind shape, Float size) {
         shape.getClass();
         int ordinal = shape.ordinal();
         Float noRadius = null;
@@ -2212,7 +2219,7 @@ public abstract class AppPickerUi {
             curvature = 0.5F;
         }
         Float radius = size != null ? Float.valueOf(size.floatValue() * curvature + 12.0F) : noRadius;
-        boolean smooth = shape != IconShape.ROUNDED && shape != IconShape.SQUIRCLE ? false : yes;
+        boolean smooth = shape != ShapeKind.ROUNDED && shape != ShapeKind.SQUIRCLE ? false : yes;
         ShapeSpec spec = new ShapeSpec();
         spec.curvature = curvature;
         spec.radius = radius;
@@ -2234,7 +2241,7 @@ public abstract class AppPickerUi {
         if ((defaults & 2) != 0) {
             seed = 0;
         }
-        boolean light = ColorMath.equal(((ChartPointStyle) composer.consume(PickerLocals.palette)).contentColor,
+        boolean light = ColorMath.equal(((ChartPointStyle) composer.consume(PickerLocals.palette)).color,
                 ColorValue.LIGHT);
         // These checks read the seed's slot in changed (bits 7–9). Uncertain bits make them
         // compare the seed. Bits marked changed (256) rebuild directly. Bits marked unchanged or

@@ -1,8 +1,12 @@
 /*
- * STAND-IN for the composable content of one block box (made from the block to show, the grid's
- * block actions, the original block, the haptics controller, the latest click and drop callbacks
- * and the drag offset state). Nothing in the first commit shows its body, so this is its plainest
- * form: it holds what it is given. Composed, it throws, like the other stand-ins.
+ * The composable content of one block box in the home page's grid (made by
+ * GridLayoutHelper.layoutItems from the block to show, the grid's block actions, the original
+ * block, the haptics controller, the latest click and drop callbacks and the drag offset): it
+ * draws the block to show through AppPickerUi.blockView, with the grid's block actions as the
+ * page's BlockHost (the home page hands the grid a BlockHost as its BlockActions), filling its box.
+ * The block is drawn as it works outside editing: while the page is edited, the grid's own
+ * overlays over the blocks take the taps and drags, so the original block, the controller, the
+ * callbacks and the drag offset are the grid's and only held here.
  */
 package unnamed;
 
@@ -27,6 +31,13 @@ public final class BlockContentLambda implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("not in the first commit");
+        ComposerScope c = (ComposerScope) composer;
+        int flags = (Integer) changed;
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            AppPickerUi.blockView(displayed, false, (BlockHost) actions, SizeModifiers.FILL, c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

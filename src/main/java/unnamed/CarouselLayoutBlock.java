@@ -18,7 +18,7 @@ public final class CarouselLayoutBlock implements Function1 {
     public boolean reverse;
     public float peekSize;
     public float baseOffset;
-    public ScrollPosition scrollState;
+    public androidx.compose.foundation.ScrollState scrollState;
     public HashMap attributes;
 
     @Override
@@ -29,7 +29,7 @@ public final class CarouselLayoutBlock implements Function1 {
         boolean offset = this.reverse;
         float peekSize = this.peekSize;
         float cornerRadiusPx = this.baseOffset;
-        ScrollPosition spec = this.scrollState;
+        androidx.compose.foundation.ScrollState spec = this.scrollState;
         HashMap pointerModifier = this.attributes;
         PlacementHost $this$placeItems = (PlacementHost) scope;
         $this$placeItems.getClass();
@@ -50,7 +50,7 @@ public final class CarouselLayoutBlock implements Function1 {
             CarouselStyle priority = AppPickerUi.carouselStyle;
             // pos is index * itemSpacing minus the scroll offset, and yOffset centres the item
             // within the container height.
-            float pos = (scrollPos * speed) - spec.offset();
+            float pos = (scrollPos * speed) - spec.getValue();
             int yOffset = (Durations.heightOf(cornerRadius) - baseOffset.height) / 2;
             // With reverse set, cascadeAmount is 0.5: back-stage alpha is halved and peek alpha
             // drops to 0.5 at the far edge.

@@ -20,7 +20,7 @@ public final class ComposeContentLambda implements Function2 {
     public ContentHolder content;
     public Block style;
     public boolean enabled;
-    public ClickHandler onClick;
+    public BlockHost onClick;
 
     @Override
     public final Object invoke(Object o, Object o2) {
@@ -28,7 +28,7 @@ public final class ComposeContentLambda implements Function2 {
         ContentHolder contentHolder = content;
         Block block = style;
         boolean enabled = ComposeContentLambda.this.enabled;
-        ClickHandler onClick = ComposeContentLambda.this.onClick;
+        BlockHost onClick = ComposeContentLambda.this.onClick;
         Composer2 composer = (Composer2) o;
         int flags = (Integer) o2;
         // The arguments are bit 1 of the flags and whether the low two bits differ from 2. A true
@@ -49,7 +49,7 @@ public final class ComposeContentLambda implements Function2 {
                     composer,
                     modifier2
             );
-            Snapshot.INSTANCE.getClass();
+            UiNode.FACTORY.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.startNode(Key.NODE);
@@ -81,7 +81,7 @@ public final class ComposeContentLambda implements Function2 {
             // The copy swaps in a block style built from style.style. Its layout starts from the
             // same fill and padding, keyed by style.id, and is extended with the holder's own
             // modifier; enabled and onClick pass through unchanged.
-            AppPickerUi.renderBlock(
+            AppPickerUi.blockView(
                     Block.copy(
                             (Block) contentHolder.block,
                             null, 0, 0, 0, 0, BlockStyle.create(

@@ -29,14 +29,14 @@ public final class ContentLambda5 implements BinaryCallback {
             case 0: {
                 RecentBlock block = (RecentBlock) this.first;
                 boolean flag = this.flag;
-                SpacingSmallMarker marker = (SpacingSmallMarker) this.second;
+                VerticalAlignment marker = (VerticalAlignment) this.second;
                 // In this branch packedValue is passed as the duration argument and flag as the
                 // boolean argument.
                 long duration = this.packedValue;
-                ShapeSpec detector = (ShapeSpec) this.third;
-                LauncherHandle launcher = (LauncherHandle) this.fourth;
+                LayoutMode detector = (LayoutMode) this.third;
+                ColorValue launcher = (ColorValue) this.fourth;
                 ComposerHandle kw = (ComposerHandle) obj;
-                AppPickerUi.recentBlockItem(block, flag, marker, duration, detector, launcher, kw, ComposeUtils.updateChangedFlags(1));
+                AppPickerUi.recentApps(block, flag, marker, duration, detector, launcher, kw, ComposeUtils.updateChangedFlags(1));
                 return unit;
             }
             default: {

@@ -17,7 +17,7 @@ public final class DropDownMenuLambda implements Function2 {
     public VerticalAlignment offset;
     public long duration;
     public LayoutMode alignment;
-    public ColorUtils elevation;
+    public ColorValue elevation;
     public boolean clipped;
     public boolean visible;
     public ActionSupplier onSelect;

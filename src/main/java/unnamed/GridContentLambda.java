@@ -3,8 +3,8 @@
  * content (GridLayoutHelper.blockGrid hands it to boxWithConstraints), invoke (scope, composer,
  * changed) runs GridLayoutHelper.layoutItems with the grid, page, height, callbacks and editing
  * state it holds and the measured constraints. ProgressiveListContent makes it as the item body of
- * a lazy vertical grid (items, metrics, height, padding, expanded), called with the grid scope;
- * that body is not written here, so that call fails, saying so.
+ * a lazy vertical grid (items, metrics, height, padding, expanded), called with the grid scope: it
+ * adds the apps' entries (BlockContents.gridItems).
  */
 package unnamed;
 
@@ -41,6 +41,8 @@ public final class GridContentLambda implements Action3, Callback {
 
     @Override
     public Object invoke(Object gridScope) {
-        throw new UnsupportedOperationException("GridContentLambda: the lazy grid's item body is not written");
+        BlockContents.gridItems((androidx.compose.foundation.lazy.grid.LazyGridScope) gridScope, items, (GridMetrics) metrics, height,
+                padding, expanded);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,11 @@ public final class IconLoadLambda extends SuspendLambdaBase2 implements Function
         this.spec = spec;
     }
 
+    /** The loader of an app item's icon (AppPickerUi.appItem): the app's icon at sizePx pixels with the plain render spec. */
+    public IconLoadLambda(ItemHost host, AppInfo item, ShortcutInfo2 shortcut, int sizePx, Continuation completion) {
+        this(null, host, item, sizePx, new RenderSpec(null, null, 0, null, 31), completion);
+    }
+
     @Override
     public Object invoke(Object scope, Object completion) {
         return ((IconLoadLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);

@@ -49,14 +49,14 @@ public final class ProgressiveListContent implements ComposeContent {
      * lazy column and 3 the fitted column; any other ordinal ends in WhenErrors.noMatch.
      */
     public GridType layoutMode;
-    public ScrollType scrollMode;
-    public Modifier2 modifier;
+    public LayoutMode scrollMode;
+    public UiModifier modifier;
     /**
      * SPREAD spreads fixed rows and columns across the space; otherwise ordinal 0 aligns them to
      * the start, 2 to the end, and any other value centers them.
      */
     public VerticalAlignment arrangement;
-    public AlignmentSpec alignment;
+    public ShapeSpec alignment;
     /**
      * Passed with the default shape to Backgrounds.background behind the non-spread fixed row or
      * column.
@@ -89,7 +89,7 @@ public final class ProgressiveListContent implements ComposeContent {
         Viewport scope = (Viewport) _scope1;
         Composer2 composer = (Composer2) composer1;
         int changed = (Integer) _changed1;
-        HorizontalAlignment centerVertically = ComposeKeys.centerVertically;
+        VerticalAlign centerVertically = ComposeKeys.centerVertically;
         CrossAlign centerHorizontally = ComposeKeys.centerHorizontally;
         scope.getClass();
 
@@ -148,12 +148,12 @@ public final class ProgressiveListContent implements ComposeContent {
                 } else {
                     horizontal = false;
                 }
-                compactIcons = AppPickerUi.linearLayout(items, horizontal, containerWidth, containerHeight, reverseOrder,
+                compactIcons = AppPickerUi.stackedApps(items, horizontal, containerWidth, containerHeight, reverseOrder,
                         composer);
                 composer.endGroup(false);
             } else if (preferRow != null) {
                 composer.startReplaceGroup(-1113840238);
-                compactIcons = AppPickerUi.linearLayout(items, preferRow, containerWidth, containerHeight, reverseOrder,
+                compactIcons = AppPickerUi.stackedApps(items, preferRow, containerWidth, containerHeight, reverseOrder,
                         composer);
                 composer.endGroup(false);
             } else {
@@ -180,7 +180,7 @@ public final class ProgressiveListContent implements ComposeContent {
                             composer.startReplaceGroup(-166090867);
                             // Example: a size of 64 in a 60-wide viewport gives min(64, 44) = 44;
                             // anything below 16 is raised to 16.
-                            float iconSize = Math.min(maxSize.size, containerWidth - 16.0F);
+                            float iconSize = Math.min(maxSize.itemSize, containerWidth - 16.0F);
                             if (iconSize < 16.0F) {
                                 iconSize = 16.0F;
                             }
@@ -188,18 +188,18 @@ public final class ProgressiveListContent implements ComposeContent {
                             // Labels are kept only when reverseOrder is set and a labeled fit
                             // exists; the size is then fitted again with the final flag.
                             if (reverseOrder
-                                    && AppPickerUi.fitIconSize(scrollMode, iconSize, items, containerHeight, true) != null) {
+                                    && AppPickerUi.fitItemSize(scrollMode, iconSize, items, containerHeight, true) != null) {
                                 withLabels = true;
                             } else {
                                 withLabels = false;
                             }
-                            Float fittedSize = AppPickerUi.fitIconSize(scrollMode, iconSize, items, containerHeight,
+                            Float fittedSize = AppPickerUi.fitItemSize(scrollMode, iconSize, items, containerHeight,
                                     withLabels);
                             // No size fits the height, so a scrolling lazy column at the capped
                             // size is used, and its icons never count as compact.
                             if (fittedSize == null) {
                                 composer.startReplaceGroup(-165455181);
-                                FillModifier fillBoth = SizeModifiersKt.fillBoth;
+                                ShapeModifierElement fillBoth = SizeModifiersKt.fillBoth;
                                 InsetValues contentPadding = Paddings.paddingValues(0.0F, 1);
                                 SpacedArrangement spacing = ComposeUtils.spacedBy(10.0F);
                                 // The list can scroll only while enabled is false.
@@ -248,7 +248,7 @@ public final class ProgressiveListContent implements ComposeContent {
                                 // Half the width left beside the icon and the per-item height,
                                 // labels included, go to centerOffset; the result becomes the
                                 // column's padding.
-                                float topOffset = AppPickerUi.centerOffset((containerWidth - fittedSize) / 2.0F,
+                                float topOffset = AppPickerUi.rowPadding((containerWidth - fittedSize) / 2.0F,
                                         containerHeight, items.size(), fittedSize + (!withLabels ? 0.0F : labelHeight));
                                 // SPREAD emits a single column; any other arrangement wraps a
                                 // spaced column in an aligned box.
@@ -294,8 +294,8 @@ public final class ProgressiveListContent implements ComposeContent {
                                         }
                                         // Each tile's size and state come from its index, the
                                         // fitted size and expanded; labels follow withLabels.
-                                        AppTile.show((AppInfo) item, AppPickerUi.iconSizeAt(expanded, items, itemIndex, size),
-                                                withLabels, AppPickerUi.itemStateAt(expanded, items, itemIndex), false, null,
+                                        AppTile.show((AppInfo) item, AppPickerUi.depthSize(expanded, items, itemIndex, size),
+                                                withLabels, AppPickerUi.depthScale(expanded, items, itemIndex), false, null,
                                                 composer, 0, 48);
                                         itemIndex = nextIndex;
                                     }
@@ -312,7 +312,7 @@ public final class ProgressiveListContent implements ComposeContent {
                                     BoxAlign boxAlign = alignIndex != 0
                                             ? alignIndex != 2 ? centerAlignment : ComposeKeys.columnEndAlignment
                                             : ComposeKeys.columnStartAlignment;
-                                    FillModifier fillBoth = SizeModifiersKt.fillBoth;
+                                    ShapeModifierElement fillBoth = SizeModifiersKt.fillBoth;
                                     BoxPolicy boxPolicy = ScreenHelpers.getModifier(boxAlign, false);
                                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                                     LocalsMap locals = composer.currentLocals();
@@ -362,8 +362,8 @@ public final class ProgressiveListContent implements ComposeContent {
                                             ComposeUtils.throwIndexOverflow();
                                             throw null;
                                         }
-                                        AppTile.show((AppInfo) item, AppPickerUi.iconSizeAt(expanded, items, itemIndex, size),
-                                                withLabels, AppPickerUi.itemStateAt(expanded, items, itemIndex), false, null,
+                                        AppTile.show((AppInfo) item, AppPickerUi.depthSize(expanded, items, itemIndex, size),
+                                                withLabels, AppPickerUi.depthScale(expanded, items, itemIndex), false, null,
                                                 composer, 0, 48);
                                         itemIndex = nextIndex;
                                     }
@@ -381,8 +381,8 @@ public final class ProgressiveListContent implements ComposeContent {
                             composer.startReplaceGroup(-163348793);
                             // Ordinal 2 does no fitting: it shows a scrolling lazy column at the
                             // full maxSize, with padding values 14, 8, 14, 8 and spacing 6.
-                            float iconSize = maxSize.size;
-                            FillModifier fillBoth = SizeModifiersKt.fillBoth;
+                            float iconSize = maxSize.itemSize;
+                            ShapeModifierElement fillBoth = SizeModifiersKt.fillBoth;
                             InsetValues contentPadding = new InsetValues(14.0F, 8.0F, 14.0F, 8.0F);
                             SpacedArrangement spacing = ComposeUtils.spacedBy(6.0F);
                             boolean scrollEnabled = !enabled;
@@ -409,14 +409,14 @@ public final class ProgressiveListContent implements ComposeContent {
                         composer.startReplaceGroup(-169108066);
                         // Example: a height of 80 with reverseOrder gives 80 - 16 - 18 = 46, so a
                         // maxSize of 64 is cut to 46; the floor is 16.
-                        float iconSize = Math.min(maxSize.size, containerHeight - 16.0F - (reverseOrder ? 18.0F : 0.0F));
+                        float iconSize = Math.min(maxSize.itemSize, containerHeight - 16.0F - (reverseOrder ? 18.0F : 0.0F));
                         if (iconSize < 16.0F) {
                             iconSize = 16.0F;
                         }
                         Float fittedSize;
                         // With SCROLL the capped size is never shrunk; it is kept only when the
                         // whole row fits, otherwise the scrolling row is used.
-                        if (scrollMode == ScrollType.SCROLL) {
+                        if (scrollMode == LayoutMode.SCROLL) {
                             fittedSize = iconSize;
                             int itemTotal = items.size();
                             float spacing;
@@ -464,7 +464,7 @@ public final class ProgressiveListContent implements ComposeContent {
                         // labels driven by reverseOrder.
                         if (fittedSize == null) {
                             composer.startReplaceGroup(-168585034);
-                            FillModifier fillBoth = SizeModifiersKt.fillBoth;
+                            ShapeModifierElement fillBoth = SizeModifiersKt.fillBoth;
                             InsetValues contentPadding = Paddings.paddingValues(10.0F, 2);
                             SpacedArrangement spacing = ComposeUtils.spacedBy(14.0F);
                             boolean scrollEnabled = !enabled;
@@ -498,7 +498,7 @@ public final class ProgressiveListContent implements ComposeContent {
                             float spacing = RangeUtil.clamp(gap, 6.0F, fittedSize.floatValue() < 32.0F ? 10.0F : 14.0F);
                             // The centerOffset result is reduced by 4 under reverseOrder, and a
                             // negative offset is clamped to 0 where it is used as padding.
-                            float startOffset = AppPickerUi.centerOffset(
+                            float startOffset = AppPickerUi.rowPadding(
                                     (containerHeight - fittedSize - (!reverseOrder ? 0.0F : labelHeight)) / 2.0F,
                                     containerWidth, items.size(), fittedSize + (reverseOrder ? 8.0F : 0.0F))
                                     - (reverseOrder ? 4.0F : 0.0F);
@@ -533,8 +533,8 @@ public final class ProgressiveListContent implements ComposeContent {
                                         ComposeUtils.throwIndexOverflow();
                                         throw null;
                                     }
-                                    AppTile.show((AppInfo) item, AppPickerUi.iconSizeAt(expanded, items, itemIndex, size),
-                                            reverseOrder, AppPickerUi.itemStateAt(expanded, items, itemIndex), false, null,
+                                    AppTile.show((AppInfo) item, AppPickerUi.depthSize(expanded, items, itemIndex, size),
+                                            reverseOrder, AppPickerUi.depthScale(expanded, items, itemIndex), false, null,
                                             composer, 0, 48);
                                     itemIndex = nextIndex;
                                 }
@@ -549,7 +549,7 @@ public final class ProgressiveListContent implements ComposeContent {
                                 BoxAlign boxAlign = alignIndex != 0
                                         ? alignIndex != 2 ? centerAlignment : ComposeKeys.rowEndAlignment
                                         : ComposeKeys.rowStartAlignment;
-                                FillModifier fillBoth = SizeModifiersKt.fillBoth;
+                                ShapeModifierElement fillBoth = SizeModifiersKt.fillBoth;
                                 BoxPolicy boxPolicy = ScreenHelpers.getModifier(boxAlign, false);
                                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                                 LocalsMap locals = composer.currentLocals();
@@ -594,8 +594,8 @@ public final class ProgressiveListContent implements ComposeContent {
                                         ComposeUtils.throwIndexOverflow();
                                         throw null;
                                     }
-                                    AppTile.show((AppInfo) item, AppPickerUi.iconSizeAt(expanded, items, itemIndex, size),
-                                            reverseOrder, AppPickerUi.itemStateAt(expanded, items, itemIndex), false, null,
+                                    AppTile.show((AppInfo) item, AppPickerUi.depthSize(expanded, items, itemIndex, size),
+                                            reverseOrder, AppPickerUi.depthScale(expanded, items, itemIndex), false, null,
                                             composer, 0, 48);
                                     itemIndex = nextIndex;
                                 }
@@ -621,14 +621,14 @@ public final class ProgressiveListContent implements ComposeContent {
                     // With gridLayout the cell is limited only by the container's 1000 cap;
                     // otherwise maxSize limits it.
                     GridMetrics gridMetrics = FuturisticButtonContainer.computeGrid(items.size(), containerWidth - padding,
-                            containerHeight - padding, gridLayout ? 1000.0F : maxSize.size, reverseOrder);
+                            containerHeight - padding, gridLayout ? 1000.0F : maxSize.itemSize, reverseOrder);
                     // A scrollable grid spaces its cells by 8; otherwise the cells use the default
                     // arrangement.
                     boolean isFilled = gridMetrics.scrollable;
                     compactIcons = gridMetrics.cellSize < 40.0F;
                     // The column count is taken directly from the computed metrics.
                     FixedCountProvider cellConfig = new FixedCountProvider(gridMetrics.columns);
-                    FillModifier fillBoth = SizeModifiersKt.fillBoth;
+                    ShapeModifierElement fillBoth = SizeModifiersKt.fillBoth;
                     float halfPadding = padding / 2.0F;
                     InsetValues contentPadding = new InsetValues(halfPadding, halfPadding, halfPadding, halfPadding);
                     ShapeHolder shape = isFilled ? ComposeUtils.spacedBy(8.0F) : ComposeUtils.defaultArrangement;
@@ -706,15 +706,15 @@ public final class ProgressiveListContent implements ComposeContent {
                 if (inputsChanged || inputHandler == empty) {
                     PointerInputHandler2 handler = new PointerInputHandler2(0);
                     inputHandler = handler;
-                    handler.host = ctx;
-                    handler.view = view;
-                    handler.handle = selectionState;
-                    handler.status = layoutState;
-                    handler.bounds = bounds;
-                    handler.itemStates = itemStates;
-                    handler.itemsState = animState;
-                    handler.headerState = measureState;
-                    handler.settingsState = measureState2;
+                    handler.hostRef = ctx;
+                    handler.viewRef = view;
+                    handler.controller = selectionState;
+                    handler.stateRef = layoutState;
+                    handler.layoutRef = bounds;
+                    handler.mapRef = itemStates;
+                    handler.offsetState = animState;
+                    handler.positionState = measureState;
+                    handler.activeState = measureState2;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(inputHandler);
                 }

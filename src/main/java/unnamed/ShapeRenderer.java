@@ -1,5 +1,5 @@
 /*
- * Passes its six fields unchanged to AppPickerUi.entry, together with the composer from the first
+ * Passes its six fields unchanged to AppPickerUi.appItem (the restart block of that call), together with the composer from the first
  * argument and xo1.U(1), then returns y73.a.
  */
 package unnamed;
@@ -10,11 +10,11 @@ public final class ShapeRenderer implements qv0 {
     public float fraction;
     public boolean firstFlag;
     public boolean secondFlag;
-    public kt1 modifier;
+    public UiModifier modifier;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AppPickerUi.entry(this.app, this.shortcut, this.fraction, this.firstFlag, this.secondFlag, this.modifier, (kw0) obj, xo1.U(1));
+        AppPickerUi.appItem(this.app, this.shortcut, this.fraction, this.firstFlag, this.secondFlag, this.modifier, (kw0) obj, xo1.U(1));
         return y73.a;
     }
 }

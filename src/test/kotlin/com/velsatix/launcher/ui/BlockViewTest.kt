@@ -1,9 +1,10 @@
 /*
- * An app's tile as the home page's blocks draw it (AppTile.show, the navigation bar entry, in the
- * launcher's theme and look, the look's badges shown as numbers): App (from the manifest) with
- * three installed apps, MainActivity showing the tiles of two of them. The tiles show their apps by
- * label, the app the badge manager counts a notification for shows the count, and a tap on a tile
- * starts that app's main activity (through LauncherApps, recorded by a shadow).
+ * Blocks of apps as the home page draws them (AppPickerUi.blockView, in the launcher's theme and
+ * look, the look's badges shown as numbers): App (from the manifest) with three installed apps,
+ * MainActivity showing a dock block of two of them and a recent-apps block. The dock shows its
+ * apps by label, the app the badge manager counts a notification for shows the count, and a tap on
+ * an app's tile starts that app's main activity (through LauncherApps, recorded by a shadow); the
+ * recent-apps block, empty at first, then shows that app (by its icon's description).
  */
 package com.velsatix.launcher.ui
 
@@ -29,6 +30,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.velsatix.launcher.App
+import com.velsatix.launcher.model.BlockStyle
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,19 +46,25 @@ import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowLauncherApps
 import org.robolectric.util.ReflectionHelpers
 import unnamed.AppIcon
-import unnamed.AppTile
+import unnamed.AppPickerUi
 import unnamed.BadgeManager
 import unnamed.BadgeSettings
 import unnamed.BadgeStyle
+import unnamed.Block
+import unnamed.BlockHost
 import unnamed.ComposableRunner
 import unnamed.ComposerScope
 import unnamed.ContentHost
+import unnamed.GridType
 import unnamed.HomeLooks
 import unnamed.IconCache
-import unnamed.ItemActions
+import unnamed.IconSize
+import unnamed.ListBlock
 import unnamed.LocalKey
-import unnamed.NavigationBarItemKt
+import unnamed.RecentBlock
+import unnamed.AppLocalKeys
 import unnamed.Settings2
+import unnamed.SizeModifiers
 import unnamed.UiModifierRoot
 
 /** LauncherApps as the block's tap reaches it: the activities it is asked to start. */
@@ -84,7 +92,7 @@ class LabelledLauncherActivityInfo {
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [StartRecordingLauncherApps::class, LabelledLauncherActivityInfo::class])
-class AppTileTest {
+class BlockViewTest {
     private fun install(app: App, pkg: String, label: String) {
         val info = ActivityInfo().apply {
             packageName = pkg
@@ -118,9 +126,10 @@ class AppTileTest {
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrElse(SemanticsProperties.Text) { emptyList() }.map { it.text }
 
+    private fun descriptions(node: SemanticsNode): List<String> = node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }
 
     @Test
-    fun tilesShowTheirAppsAndATapStartsOne() {
+    fun dockBlockShowsItsAppsAndATapStartsOne() {
         val app = RuntimeEnvironment.getApplication() as App
         install(app, "com.google.android.dialer", "Phone")
         install(app, "com.google.android.apps.messaging", "Messages")
@@ -128,18 +137,21 @@ class AppTileTest {
         val cache = app.components.apps as IconCache
         cache.scheduleRefresh(0L)
         idle { cache.ghostFlow.value.size == 3 }
-        val phone = cache.resolve(AppIcon(0, "com.google.android.dialer", "com.google.android.dialer.Main"))!!
-        val messages = cache.resolve(AppIcon(0, "com.google.android.apps.messaging", "com.google.android.apps.messaging.Main"))!!
+        val phone = AppIcon(0, "com.google.android.dialer", "com.google.android.dialer.Main")
+        val messages = AppIcon(0, "com.google.android.apps.messaging", "com.google.android.apps.messaging.Main")
         BadgeManager.badgeCounts.value = mapOf(BadgeManager.makeKey("com.google.android.apps.messaging", Process.myUserHandle()) to 3)
+        val dock = Block("dock", 0, 0, 12, 3, BlockStyle(null, 0f, null, null, 32767),
+            ListBlock("Док", listOf(phone, messages), GridType.ROW, true, IconSize.MEDIUM, false))
+        val recent = Block("recent", 0, 3, 12, 3, BlockStyle(null, 0f, null, null, 32767), RecentBlock(511))
         val settings = Settings2("main", 0).also { it.badges = BadgeSettings(true, BadgeStyle.COUNT) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.setContent {
             ContentHost.render({ composer: Any?, _: Any? ->
                 HomeLooks.provide(settings, { inner: Any?, _: Any? ->
-                    LocalKey.provide(NavigationBarItemKt.LocalBadgeStyle.provides(ItemActions()), { c: Any?, _: Any? ->
-                        AppTile.show(phone, 48f, true, null, false, null, ComposerScope.of(c), 0, 56)
-                        AppTile.show(messages, 48f, true, ComposableRunner.offset(UiModifierRoot.INSTANCE, 0f, 150f), false, null,
-                            ComposerScope.of(c), 0, 48)
+                    LocalKey.provide(AppLocalKeys.localValues.provides(emptyMap<Any, Any>()), { c: Any?, _: Any? ->
+                        AppPickerUi.blockView(dock, false, BlockHost(), SizeModifiers.height(UiModifierRoot.INSTANCE, 120f), ComposerScope.of(c), 0)
+                        AppPickerUi.blockView(recent, false, BlockHost(),
+                            SizeModifiers.height(ComposableRunner.offset(UiModifierRoot.INSTANCE, 0f, 150f), 120f), ComposerScope.of(c), 0)
                     }, ComposerScope.of(inner), 0)
                 }, ComposerScope.of(composer), 0)
             }, ComposerScope.of(currentComposer), 0)
@@ -147,11 +159,13 @@ class AppTileTest {
         val semantics = { root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode }
         idle { nodes(semantics()).flatMap(::texts).containsAll(listOf("Phone", "Messages")) }
         val shown = nodes(semantics()).flatMap(::texts)
-        assertTrue(shown.toString(), shown.containsAll(listOf("Phone", "Messages", "3")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Phone", "Messages", "3", "Здесь появятся приложения, которые ты открываешь")))
 
         val tile = nodes(root(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode).first { "Phone" in texts(it) }
         tile.config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(listOf(ComponentName("com.google.android.dialer", "com.google.android.dialer.Main")),
             StartRecordingLauncherApps.started)
+        idle { nodes(semantics()).any { "Phone" in descriptions(it) } }
+        assertTrue(nodes(semantics()).any { "Phone" in descriptions(it) })
     }
 }
