@@ -1,7 +1,9 @@
 /*
- * STAND-IN for the making of the block grid's placeholder block (appBlock("app", columns), an
- * app block for the given column count). Nothing in the first commit shows its size, place or
- * content, so appBlock fails, saying so.
+ * The block grid's placeholder block (appBlock("app", columns)): the block an app dragged over a
+ * page would become, an app block (AppBlock with its default title and no app yet) one grid
+ * column wide and as high, with a fresh id and the default style. A grid column is three of the
+ * grid's cells (a row spans columns cells, three per column), so the block is 3 by 3 whatever the
+ * row's span. Plain values no file shows.
  */
 package unnamed;
 
@@ -10,6 +12,6 @@ public final class BlockFactory {
     }
 
     public static Block appBlock(String kind, int columns) {
-        throw new UnsupportedOperationException("BlockFactory.appBlock: not in the first commit");
+        return new Block(0, 0, 3, 3, null, new AppBlock(null, null, null, 11), 33);
     }
 }

@@ -9,9 +9,10 @@
  * launcher shows now (the container's uiState) picks the pages, and one composition pass of the
  * screen (NavigationDrawerContent) is made over the states it keeps here: the pager of the pages,
  * the app drawer's progress and pull-down, the selected block, the search, the page menu and the
- * pending prompt. The pages' apps are shown in the home look (the navigation bar items' style,
- * with badges where the settings enable them), with the badge manager's counts and items that
- * offer no drag of their own. A Home press while the screen has the focus closes what is open over the pages
+ * pending prompt. The pages' apps are shown in the home look (HomeLooks: the navigation bar items'
+ * style, with badges where the settings enable them) and icon style, with the badge manager's
+ * counts and items that offer no drag of their own; the blocks get the home page's actions
+ * (blockHost), and a block's app picker opens over the pages. A Home press while the screen has the focus closes what is open over the pages
  * (the drawer, the search, the menu, the selection and editing) and goes back to the first page.
  * DrawerBody (DrawerBodyContent) pages the profile's pages horizontally, each through
  * PageListContent; PageContent (PageContentLambda) shows one page: a page of blocks through the
@@ -30,6 +31,7 @@
 
 package unnamed
 
+import android.content.Context
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -284,17 +286,10 @@ fun HomeContent(container: ItemHost, controller: AppController) {
                 this.controller = haptics
             }
         }
-        val style = remember(container) { ScaffoldStyle().apply { actions = HomePages.blockActions(container) } }
+        val style = remember(container) { ScaffoldStyle().apply { actions = blockHost(container, states, context) } }
         style.pageHeight = maxHeight.value
-        val look = remember(settings) {
-            HomeLookStyle().apply {
-                color = Color.White.value.toLong()
-                accentColor = Color(0xFF8AB4F8).value.toLong()
-                showBadges = settings.badges?.enabled ?: false
-                hiddenBadgePackages = emptySet<String>()
-                badgeShape = BadgeShape.DOT
-            }
-        }
+        val look = remember(settings) { HomeLooks.look(settings) }
+        val iconStyle = remember { ItemLayout() }
         val screen = NavigationDrawerContent().apply {
             this.controller = haptics
             panelState = states.panel
@@ -348,13 +343,100 @@ fun HomeContent(container: ItemHost, controller: AppController) {
         CompositionLocalProvider(
             local(BlockEditing.localNodeState) provides states.node,
             local(NavigationBarItemKt.LocalItemStyle) provides look,
+            local(NavigationBarItemKt.LocalItemLayout) provides iconStyle,
             local(NavigationBarItemKt.LocalBadgeStyle) provides itemActions,
             local(NavigationBarItemKt.LocalBadgeCountState) provides LazyStateFlow.of(badgeCounts),
         ) {
             @Suppress("UNCHECKED_CAST")
             val pass = ComposableSlot.remember(-1270815327, screen, ComposerScope.of(currentComposer)) as @Composable () -> Unit
             pass()
+            (states.sheet.value as? Block)?.let { block ->
+                val page = pageOf(profileState, block.id)
+                if (page != null) {
+                    appPicker(container, PickTarget(container, profileState, page.pageId, block.id), block) { states.sheet.value = null }
+                }
+            }
         }
+    }
+}
+
+/** The page of blocks of the profile that holds the block with the id. */
+private fun pageOf(profile: PageState, blockId: String): BlocksPage? =
+    profile.pages.firstOrNull { page -> page is BlocksPage && page.blocks.any { (it as Block).id == blockId } } as BlocksPage?
+
+private fun action1(body: (Block) -> Unit) = object : Action1 {
+    override fun invoke(p1: Any?): Any {
+        body(p1 as Block)
+        return Unit
+    }
+}
+
+private fun action2(body: (Any?, Any?) -> Unit) = object : Action2 {
+    override fun invoke(p1: Any?, p2: Any?): Any {
+        body(p1, p2)
+        return Unit
+    }
+}
+
+/** A list or mini block without the app (ref); other blocks as they are. */
+private fun withoutApp(block: Block, ref: AppIcon): Block = when (val kind = block.content) {
+    is ListBlock -> Block.copy(block, null, 0, 0, 0, 0, null, ListBlock.copy(kind, null, kind.apps - ref, null, false, null, false, 61), 63)
+    is MiniBlock -> Block.copy(block, null, 0, 0, 0, 0, null, MiniBlock.copy(kind, null, kind.apps - ref, null, null, 13), 63)
+    else -> block
+}
+
+/**
+ * The home page's actions on its blocks (the BlockHost its grid and blocks get): a tapped search
+ * block opens its search, a tapped clock the alarms; a block's settings open as the selected
+ * block's view; editing its size and place starts editing the page with it selected; its apps
+ * are picked in the app picker; taking it off the page, an app out of it or (in a recent-apps
+ * block) hiding an app from it saves the page without it; putting an app on the screen places an
+ * app block for it in a free place of the page; an empty widget slot asks to add the block's
+ * widget (MainActivity.addWidget). Each change is saved to the profile through the store.
+ */
+private fun blockHost(container: ItemHost, states: HomeStates, context: Context): BlockHost {
+    fun profile(): PageState? = (container.uiState as StateFlow<*>).value as PageState?
+    fun save(blockId: String, change: (BlocksPage) -> List<*>?) {
+        val current = profile() ?: return
+        val page = pageOf(current, blockId) ?: return
+        PageOps.saveBlocks(container, current, page.pageId) { value ->
+            val saved = value as BlocksPage
+            change(saved)?.let { BlocksPage.copy(saved, null, null, null, it, 7) } ?: saved
+        }
+    }
+    fun update(block: Block, change: (Block) -> Block?) =
+        save(block.id) { page -> page.blocks.mapNotNull { if ((it as Block).id == block.id) change(it) else it } }
+    return BlockHost().apply {
+        onBlockClick = action1 { block ->
+            when (val kind = block.content) {
+                is SearchBlock -> states.search.value = kind
+                is ClockBlock -> ContextAction(6).also { it.context = context }.invoke()
+            }
+        }
+        onOpenSettings = action1 { states.selected.value = it.id }
+        onRemoveBlock = action1 { block -> update(block) { null } }
+        onSizeAndPlace = action1 { block ->
+            states.panel.value = true
+            states.selected.value = block.id
+        }
+        onPickApps = action1 { states.sheet.value = it }
+        onItemOut = action2 { block, item -> update(block as Block) { withoutApp(it, (item as AppInfo).ref) } }
+        onItemHide = action2 { block, item ->
+            update(block as Block) { saved ->
+                when (val kind = saved.content) {
+                    is RecentBlock -> Block.copy(saved, null, 0, 0, 0, 0, null, RecentBlock(kind.title, kind.count, kind.layout,
+                        kind.labels, kind.iconSize, kind.exclude + (item as AppInfo).ref.key(), kind.byFrequency, kind.tone,
+                        kind.notOnPage), 63)
+                    else -> withoutApp(saved, (item as AppInfo).ref)
+                }
+            }
+        }
+        onItemToScreen = action2 { block, item ->
+            val app = item as AppInfo
+            val placed = Block(0, 0, 3, 3, null, AppBlock(app.label, app.ref, null, 8), 33)
+            save((block as Block).id) { page -> ListKt.placeBlock(page.grid, page.blocks, placed) }
+        }
+        onPickWidget = action2 { key, widget -> (context as? MainActivity)?.addWidget(key as String, (widget as WidgetBlock).provider) }
     }
 }
 
@@ -595,7 +677,7 @@ fun SelectedBlockView(block: Block?, bounds: BoundsRect?, selected: Boolean, sty
             if (titleVisible) {
                 Text(block.content.title, color = Color.White, fontSize = 18.sp)
             }
-            HomePages.blockSheet(block, style.actions, ComposerScope.of(currentComposer))
+            HomePages.blockSheet(block, style.actions, onDismiss, ComposerScope.of(currentComposer))
         }
     }
 }
