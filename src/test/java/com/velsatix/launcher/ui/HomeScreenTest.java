@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -54,6 +55,7 @@ import unnamed.ProfileStore;
 import unnamed.StoreValue;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {StartRecordingLauncherApps.class, LabelledLauncherActivityInfo.class})
 public class HomeScreenTest {
 
     private static void install(App app, String pkg, String label) {
@@ -79,19 +81,8 @@ public class HomeScreenTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    /**
-     * Starts App with the three apps, waits for the seeded profiles, then starts MainActivity.
-     * LauncherActivityInfo.getLabel trims invisible characters through an ICU set that, under
-     * Robolectric, takes every character, so the labels would fall back to package names; the
-     * flag that turns that trimming on is turned off, as the labels are plain.
-     */
+    /** Starts App with the three apps, waits for the seeded profiles, then starts MainActivity. */
     private static ActivityController<MainActivity> start() throws Exception {
-        String flags = "com.android.internal.hidden_from_bootclasspath.android.content.pm.";
-        Object fake = ReflectionHelpers.callConstructor(Class.forName(flags + "FakeFeatureFlagsImpl"));
-        ReflectionHelpers.callInstanceMethod(fake, "setFlag",
-                ReflectionHelpers.ClassParameter.from(String.class, "android.content.pm.lightweight_invisible_label_detection"),
-                ReflectionHelpers.ClassParameter.from(boolean.class, false));
-        ReflectionHelpers.setStaticField(Class.forName(flags + "Flags"), "FEATURE_FLAGS", fake);
         App app = (App) RuntimeEnvironment.getApplication();
         install(app, "com.google.android.dialer", "Phone");
         install(app, "com.google.android.apps.messaging", "Messages");
