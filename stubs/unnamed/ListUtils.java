@@ -142,6 +142,11 @@ public final class ListUtils {
         return Size.onPositioned(modifier, onPositioned);
     }
 
+    /** UiHelpers.boundsOf under the name a list's gesture (AutoSelectJob) reads an item's bounds by. */
+    public static BoundsRect boundsOf(CoordinateNode node, boolean clipBounds) {
+        return UiHelpers.boundsOf(node, clipBounds);
+    }
+
     /** Compose's Color(argb) of an ARGB int, packed. */
     public static long colorOf(int argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);

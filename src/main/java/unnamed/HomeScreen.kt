@@ -10,9 +10,9 @@
  * screen (NavigationDrawerContent) is made over the states it keeps here: the pager of the pages,
  * the app drawer's progress and pull-down, the selected block, the search, the page menu and the
  * pending prompt. The pages' apps are shown in the home look (HomeLooks: the navigation bar items'
- * style, with badges where the settings enable them) and icon style, with the badge manager's
- * counts and items that offer no drag of their own; the blocks get the home page's actions
- * (blockHost), and a block's app picker opens over the pages. A Home press while the screen has the focus closes what is open over the pages
+ * style, with badges where the settings enable them) and the profile's icon style (LookSections.lookIcons),
+ * with the badge manager's counts and items that offer no drag of their own; the blocks get the home
+ * page's actions (blockHost), and a block's app picker opens over the pages. A Home press while the screen has the focus closes what is open over the pages
  * (the drawer, the search, the menu, the selection and editing) and goes back to the first page.
  * DrawerBody (DrawerBodyContent) pages the profile's pages horizontally, each through
  * PageListContent; PageContent (PageContentLambda) shows one page: a page of blocks through the
@@ -289,7 +289,6 @@ fun HomeContent(container: ItemHost, controller: AppController) {
         val style = remember(container) { ScaffoldStyle().apply { actions = blockHost(container, states, context) } }
         style.pageHeight = maxHeight.value
         val look = remember(settings) { HomeLooks.look(settings) }
-        val iconStyle = remember { ItemLayout() }
         val screen = NavigationDrawerContent().apply {
             this.controller = haptics
             panelState = states.panel
@@ -343,7 +342,7 @@ fun HomeContent(container: ItemHost, controller: AppController) {
         CompositionLocalProvider(
             local(BlockEditing.localNodeState) provides states.node,
             local(NavigationBarItemKt.LocalItemStyle) provides look,
-            local(NavigationBarItemKt.LocalItemLayout) provides iconStyle,
+            local(NavigationBarItemKt.LocalItemLayout) provides lookIcons(profileState),
             local(NavigationBarItemKt.LocalBadgeStyle) provides itemActions,
             local(NavigationBarItemKt.LocalBadgeCountState) provides LazyStateFlow.of(badgeCounts),
         ) {

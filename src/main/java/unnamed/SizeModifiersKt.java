@@ -192,6 +192,11 @@ public abstract class SizeModifiersKt {
         return Modifier2.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier2.unwrap($this$fillMaxSize), fraction));
     }
 
+    /** Foundation-layout's Modifier.wrapContentHeight(align, unbounded). */
+    public static Modifier2 wrapContent(Modifier2 $this$wrapContent, androidx.compose.ui.Alignment.Vertical align, boolean unbounded) {
+        return Modifier2.of(androidx.compose.foundation.layout.SizeKt.wrapContentHeight(Modifier2.unwrap($this$wrapContent), align, unbounded));
+    }
+
     /** fillMaxSize's shared element under the name the clock screen reads it by (the same as fillBoth). */
     public static final ShapeModifierElement FILL_MAX = fillBoth;
 }
