@@ -5,8 +5,6 @@
  * its settings and its removal, each saved through the profile store; closing it clears the
  * selection); minimalPage shows a
  * minimal page's rows (the folder screens' list, MinimalActions.show).
- * The blocks' content is not in the build yet (AppPickerUi and its pieces are left out, see the
- * README), and the grid reaches it for every block; until it is, a page's blocks show nothing.
  */
 package unnamed;
 
@@ -17,6 +15,8 @@ public final class HomePages {
     public static void blockGrid(BlocksPage page, BlockActions actions, float height, Action1 onBlocksChanged, Action1 onRemoveBlock,
             ActionSupplier onBackgroundLongPress, ActionSupplier onBackgroundPress, ComposableFunction onAreaSelected,
             ActionSupplier onDismiss, String selectedId, Action1 onBlockClick, Composer2 composer) {
+        GridLayoutHelper.blockGrid(page, actions, height, onBlocksChanged, onRemoveBlock, onBackgroundLongPress,
+                onBackgroundPress, onAreaSelected, onDismiss, selectedId, onBlockClick, composer, 0);
     }
 
     public static void blockSheet(Block block, BlockActions actions, bv0 onDismiss, Composer2 composer) {

@@ -12,6 +12,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -139,10 +140,14 @@ public class HomeScreenTest {
         return pager(activity).getConfig().get(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange()).getValue().invoke();
     }
 
+    /** The texts on the screen and the apps' tiles by their labels (their icons' descriptions). */
     private static void texts(SemanticsNode node, List<String> out) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (Object text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                out.add(text.toString());
+        for (SemanticsPropertyKey<? extends List<?>> key : List.<SemanticsPropertyKey<? extends List<?>>>of(SemanticsProperties.INSTANCE.getText(),
+                SemanticsProperties.INSTANCE.getContentDescription())) {
+            if (node.getConfig().contains(key)) {
+                for (Object text : (List<?>) node.getConfig().get((SemanticsPropertyKey) key)) {
+                    out.add(text.toString());
+                }
             }
         }
         for (SemanticsNode child : node.getChildren()) {
@@ -159,6 +164,36 @@ public class HomeScreenTest {
     @Test
     public void show() throws Exception {
         System.out.println("Home screen shows: " + shown(start().get()));
+    }
+
+    /** The tile whose label (its click action's) is the given app's. */
+    private static SemanticsNode tile(SemanticsNode node, String label) {
+        AccessibilityAction<?> click = node.getConfig().getOrElseNullable(SemanticsActions.INSTANCE.getOnClick(), () -> null);
+        if (click != null && label.equals(click.getLabel())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = tile(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theFirstPageShowsTheDockAndTheClockAndATapStartsTheApp() throws Exception {
+        MainActivity activity = start().get();
+        List<String> shown = shown(activity);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Phone", "Messages")));
+        assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.matches("\\d{1,2}:\\d{2}")));
+
+        StartRecordingLauncherApps.Companion.getStarted().clear();
+        ((AccessibilityAction<Function0<Boolean>>) tile(root(activity.getWindow().getDecorView()).getSemanticsOwner()
+                .getUnmergedRootSemanticsNode(), "Phone").getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        settle();
+        assertEquals(List.of(new ComponentName("com.google.android.dialer", "com.google.android.dialer.Main")),
+                StartRecordingLauncherApps.Companion.getStarted());
     }
 
     @Test
