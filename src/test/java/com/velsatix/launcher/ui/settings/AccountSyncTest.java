@@ -4,11 +4,14 @@
  * the session and shows the account and its sync; a profile added then reaches the backend, and a
  * change another device makes there arrives after sync now. A wrong code and a code asked for
  * again too soon (the backend's 429) show the messages of their reasons. Google sign-in trades the
- * ID token the stand-in credential provider makes for the device's account for a session.
+ * ID token the stand-in credential provider makes for the device's account for a session. The
+ * account section's sign-out forgets the stored session and shows the sign-in again; a confirmed
+ * account deletion removes the account and its rows from the backend and signs out.
  */
 package com.velsatix.launcher.ui.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
@@ -111,6 +114,32 @@ public class AccountSyncTest {
         sync.getSettingsFetcher().getValue().signInWithGoogle((GoogleIdCredentialFetcher) google.invoke(), "launcher-client");
         await(() -> shows(activity, "cat@example.org"));
         assertEquals(backend.userId("cat@example.org"), sync.authClient().getUserId());
+    }
+
+    @Test
+    public void signOutForgetsTheSessionAndShowsTheSignInAgain() throws Exception {
+        SettingsActivity activity = open();
+        signIn(activity, "dan@example.org", false);
+        await(() -> shows(activity, "dan@example.org"));
+        click(activity, "Выйти");
+        await(() -> shows(activity, "Твоя почта"));
+        assertNull(activity.getSharedPreferences("cloud", 0).getString("session", null));
+    }
+
+    @Test
+    public void aConfirmedAccountDeletionRemovesTheAccountAndSignsOut() throws Exception {
+        SettingsActivity activity = open();
+        signIn(activity, "eve@example.org", false);
+        String user = backend.userId("eve@example.org");
+        ProfileStore store = (ProfileStore) unnamed.AppUtils.appContainer(activity).profiles;
+        PageState home = new PageState("Дом", List.of());
+        store.addProfile(home);
+        await(() -> backend.row("profiles", user, home.id) != null && shows(activity, "Удалить аккаунт"));
+        click(activity, "Удалить аккаунт");
+        com.velsatix.launcher.ui.Screens.click(activity, "Удалить");
+        await(() -> shows(activity, "Твоя почта"));
+        assertNull(backend.userId("eve@example.org"));
+        assertNull(backend.row("profiles", user, home.id));
     }
 
     private static SettingsActivity open() {
