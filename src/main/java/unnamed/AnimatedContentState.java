@@ -7,12 +7,11 @@
  * the recent-apps block, one app the single-app slot, a widget its widget slot under the block's
  * id; a search block is its search field (BlockContents), tapped as a whole through the host, and a
  * clock its clock face in the look (Screens.clockBlock), a list block its page (MinimalActions.show,
- * as the folders show one); an empty block shows nothing. While the page is edited (enabled) the
+ * as the folders show one), a classic folder its tile (FolderTiles.folderTile, which opens it); an
+ * empty block shows nothing. While the page is edited (enabled) the
  * blocks' own taps are off (locked). The fields are the block view's: size is the page's
  * BlockHost, value the tint, interactive whether the block is plain, plain whether it is tinted,
  * colors the background behind recent apps, compact whether the block is bare.
- * STAND-IN for the content the first commit leaves to a file not in the build: a classic folder
- * (FolderPreviewContent) throws when shown.
  */
 package unnamed;
 
@@ -97,7 +96,10 @@ public final class AnimatedContentState implements Function2 {
                         LayoutHelpers.fromContext((android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())), ComposerScope.of(c.real));
                 c.sync();
             } else if (content instanceof ListBlock) {
-                throw new UnsupportedOperationException("AnimatedContentState: a classic folder's contents are not in the build");
+                c.startReplaceGroup(1611170010);
+                FolderTiles.folderTile(block, (ListBlock) content, AppResolver.resolve(((ListBlock) content).apps, c), locked, pickApps(s, c),
+                        s.alignment, s.value, fit, s.colors, c.real, 0);
+                c.sync();
             } else {
                 c.startReplaceGroup(1611170008);
             }

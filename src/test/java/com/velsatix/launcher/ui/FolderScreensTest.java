@@ -1,9 +1,12 @@
 /*
- * A minimal page's folder as the launcher shows it from its start: App (from the manifest) with
- * three installed apps seeds its profiles; the main profile's first page is then a minimal page
- * holding the folder "Работа" of the three apps, and MainActivity shows it. The folder's header
- * shows without its apps, a tap on it opens the folder to its apps, and a tap on an app starts its
- * main activity (LaunchRecorder keeps what LauncherApps is asked to start).
+ * A profile's folders as the launcher shows them from its start: App (from the manifest) with five
+ * installed apps seeds its profiles; the main profile's first page is then a minimal page holding
+ * the folder "Работа" of three apps, or a blocks page holding a classic folder block, and
+ * MainActivity shows it. The folder's header shows without its apps, a tap on it opens the folder
+ * to its apps, and a tap on an app starts its main activity (StartRecordingLauncherApps keeps what
+ * LauncherApps is asked to start); a rename in the folder's settings (SettingsActivity, the page's
+ * settings, the folder's editor) is saved to workspace.json; a folder tile of five apps previews
+ * the first four and opens to all five.
  */
 package com.velsatix.launcher.ui;
 
@@ -14,18 +17,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.IncrementalStatesInfo;
 import android.content.pm.LauncherActivityInfo;
 import android.content.pm.LauncherActivityInfoInternal;
 import android.content.pm.LauncherApps;
-import android.graphics.Rect;
-import android.os.Bundle;
 import android.os.Looper;
 import android.os.Process;
 import android.os.SystemClock;
-import android.os.UserHandle;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,15 +48,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowLauncherApps;
 import org.robolectric.util.ReflectionHelpers;
 
 import com.velsatix.launcher.App;
 
+import com.velsatix.launcher.model.BlockStyle;
+import com.velsatix.launcher.ui.settings.SettingsActivity;
+
 import unnamed.AppIcon;
+import unnamed.Block;
+import unnamed.BlocksPage;
 import unnamed.FolderData;
+import unnamed.GridType;
+import unnamed.IconSize;
+import unnamed.ListBlock;
 import unnamed.IconCache;
 import unnamed.MinimalPage;
 import unnamed.PageState;
@@ -63,20 +69,9 @@ import unnamed.ProfileStore;
 import unnamed.StoreValue;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = FolderScreensTest.LaunchRecorder.class)
+@Config(shadows = StartRecordingLauncherApps.class)
 public class FolderScreensTest {
-    static final String[] APPS = {"org.example.mail", "org.example.maps", "org.example.notes"};
-
-    /** LauncherApps as Robolectric shadows it, keeping the component each start asks for. */
-    @Implements(LauncherApps.class)
-    public static class LaunchRecorder extends ShadowLauncherApps {
-        static final List<ComponentName> started = new ArrayList<>();
-
-        @Implementation
-        protected void startMainActivity(ComponentName component, UserHandle user, Rect sourceBounds, Bundle options) {
-            started.add(component);
-        }
-    }
+    static final String[] APPS = {"org.example.mail", "org.example.maps", "org.example.notes", "org.example.books", "org.example.clock"};
 
     static void install(App app, String pkg) {
         ActivityInfo info = new ActivityInfo();
@@ -103,14 +98,14 @@ public class FolderScreensTest {
 
     static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
             Thread.sleep(10);
         }
         assertTrue(condition.getAsBoolean());
     }
 
-    /** App with the three apps, and the main profile's pages led by a minimal page with the folder. */
-    static ProfileStore start(FolderData folder) throws InterruptedException {
+    /** App with the five apps, and the main profile's pages led by the given page. */
+    static ProfileStore start(Object page) throws InterruptedException {
         App app = (App) RuntimeEnvironment.getApplication();
         for (String pkg : APPS) {
             install(app, pkg);
@@ -118,23 +113,28 @@ public class FolderScreensTest {
         IconCache icons = (IconCache) app.components.apps;
         icons.scheduleRefresh(0L);
         ProfileStore store = (ProfileStore) app.components.profileStore;
-        await(() -> !((StoreValue) store.settingsFlow.getValue()).profiles.isEmpty() && icons.ghostFlow.getValue().size() >= 3);
+        await(() -> !((StoreValue) store.settingsFlow.getValue()).profiles.isEmpty() && icons.ghostFlow.getValue().size() >= 5);
         PageState main = ((StoreValue) store.settingsFlow.getValue()).profiles.get(0);
-        MinimalPage page = new MinimalPage("Список", List.of(), null, 12).copy(List.of(folder));
         store.updateProfile(main.id, profile -> {
             List pages = new ArrayList(((PageState) profile).pages);
             pages.add(0, page);
             return PageState.copy((PageState) profile, null, null, pages, 0, null, false, false, null, null, null, 0L, 4091);
         });
+        await(() -> ((StoreValue) store.settingsFlow.getValue()).profiles.get(0).pages.contains(page));
         return store;
     }
 
-    static FolderData folder(String... packages) {
+    /** A minimal page holding the folder "Работа" of the first three apps. */
+    static MinimalPage folderPage() {
+        return new MinimalPage("Список", List.of(), null, 12).copy(List.of(new FolderData("folder-1", "Работа", apps(3))));
+    }
+
+    static List apps(int count) {
         List apps = new ArrayList();
-        for (String pkg : packages) {
-            apps.add(new AppIcon(0, pkg, pkg + ".Main"));
+        for (int i = 0; i < count; i++) {
+            apps.add(new AppIcon(0, APPS[i], APPS[i] + ".Main"));
         }
-        return new FolderData("folder-1", "Работа", apps);
+        return apps;
     }
 
     static SemanticsNode root(MainActivity activity) {
@@ -184,21 +184,65 @@ public class FolderScreensTest {
 
     @Test
     public void aFolderOpensToItsAppsAndAnAppInItStarts() throws Exception {
-        start(folder(APPS));
+        start(folderPage());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle(activity);
+        await(() -> find(root(activity), "Работа", true) != null);
         SemanticsNode header = find(root(activity), "Работа", true);
         assertFalse(find(header.getParent(), APPS[0], false) != null);
 
         ((kotlin.jvm.functions.Function0) ((AccessibilityAction) header.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
+        await(() -> find(root(activity), APPS[2], false) != null);
         idle(activity);
-        for (String pkg : APPS) {
-            assertTrue(pkg, find(root(activity), pkg, false) != null);
+        for (int i = 0; i < 3; i++) {
+            assertTrue(APPS[i], find(root(activity), APPS[i], false) != null);
         }
 
-        LaunchRecorder.started.clear();
+        StartRecordingLauncherApps.Companion.getStarted().clear();
         tap(activity, find(root(activity), APPS[1], false));
         idle(activity);
-        assertEquals(List.of(new ComponentName(APPS[1], APPS[1] + ".Main")), LaunchRecorder.started);
+        assertEquals(List.of(new ComponentName(APPS[1], APPS[1] + ".Main")), StartRecordingLauncherApps.Companion.getStarted());
+    }
+
+    @Test
+    public void aRenameInTheFolderSettingsIsSavedToTheWorkspace() throws Exception {
+        start(folderPage());
+        App app = (App) RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Intent intent = new Intent().setClassName(app, SettingsActivity.class.getName())
+                .putExtra("open", "profile:" + Screens.layout(app).profiles.get(0).id);
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
+        Screens.click(settings, "Список");
+        await(() -> Screens.shown(settings).contains("Работа"));
+        Screens.click(settings, "Работа");
+        await(() -> Screens.shown(settings).contains("Приложения папки"));
+        Screens.type(settings, "Дом");
+        await(() -> saved(app).contains("\"Дом\""));
+    }
+
+    static String saved(App app) {
+        try {
+            return Screens.saved(app);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void aFolderTileOfFiveAppsPreviewsTheFirstFourAndOpensToAll() throws Exception {
+        Block block = new Block("tile", 0, 0, 3, 3, new BlockStyle(null, 0f, null, null, 32767),
+                new ListBlock("Папка", apps(5), GridType.GRID, true, IconSize.MEDIUM, true));
+        start(new BlocksPage("Папки", null, new ArrayList(List.of(block)), 4));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        await(() -> Screens.shown(activity).contains(APPS[0]));
+        List<String> shown = Screens.shown(activity);
+        assertTrue(shown.toString(), shown.containsAll(List.of(APPS).subList(0, 4)) && !shown.contains(APPS[4]));
+
+        Screens.click(activity, APPS[0]);
+        await(() -> Screens.shown(activity).contains(APPS[4]));
+        StartRecordingLauncherApps.Companion.getStarted().clear();
+        Screens.click(activity, APPS[4]);
+        await(() -> !StartRecordingLauncherApps.Companion.getStarted().isEmpty());
+        assertEquals(List.of(new ComponentName(APPS[4], APPS[4] + ".Main")), StartRecordingLauncherApps.Companion.getStarted());
     }
 }
