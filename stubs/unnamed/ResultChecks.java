@@ -36,6 +36,16 @@ public final class ResultChecks {
         composer.sync();
     }
 
+    /**
+     * STAND-IN for a lazy list in the form the modes' list kind of PagesSectionContent (which nothing
+     * makes) calls it, its modifier third: no first-commit file shows the order of its other
+     * arguments, so it throws.
+     */
+    public static void list(Object first, Object second, ModifierElement modifier, Object fourth, Object fifth, Object sixth,
+            boolean enabled, Object eighth, Callback content, Composer2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ResultChecks.list: not in the first commit");
+    }
+
     public static void throwOnFailure(Object result) {
         if (result instanceof FailureResult) {
             throw ResultChecks.<RuntimeException>rethrow(((FailureResult) result).exception);

@@ -6,12 +6,14 @@
  *
  * Kind 2 hands item to onAction (in the feed page's block rows it is the remove button, onAction
  * the row's remove callback); kind 5 asks for a new name (TextPrompt) and saves it as the
- * profile's name through the profile store. STAND-IN for kind 4: no first-commit file shows its
- * body, so running it throws.
+ * profile's name through the profile store. Kind 4 is a composable row (ActionLambda's default
+ * kind adds it to the modes' list): the profile (fourth) and its pages' count, opening the
+ * profile's screen through the change callback (second, the settings' navigation) when tapped
+ * (SettingsContent.ModeRow); run as an action it throws.
  */
 package unnamed;
 
-public final class ItemAction implements ActionSupplier {
+public final class ItemAction implements ActionSupplier, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
     public ItemHost host;
     public PageState page;
@@ -43,5 +45,11 @@ public final class ItemAction implements ActionSupplier {
             return y73.a;
         }
         throw new UnsupportedOperationException("ItemAction.invoke (kind " + kind + "): not in the first commit");
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        SettingsContent.ModeRow((PageState) fourth, (kotlin.jvm.functions.Function1) second, ((ComposerScope) composer).real, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -114,6 +114,11 @@ public class PageOps {
         Section(title, subtitle, (mv0) content, composer, changed, defaults);
     }
 
+    /** The same settings section under the name the modes' list (PagesSectionContent) calls it. */
+    public static void item(String title, String subtitle, Callback content, ComposerScope composer, int changed, int defaults) {
+        Section(title, subtitle, Function1.of(content), composer, changed, defaults);
+    }
+
     /** The same settings section under the name the page editor's settings call it (Section). */
     public static void addSection(String title, String subtitle, mv0 content, ComposerScope composer, int changed, int defaults) {
         Section(title, subtitle, content, composer, changed, defaults);

@@ -106,7 +106,7 @@ public final class PagesSectionContent implements ComposeContent {
                     boolean changed2 = composer2.changed(lazyStateFlow4) | composer2.changedInstance(itemHost2) | composer2.changed(callback2) | composer2.changed(lazyStateFlow5);
                     Object remembered3 = composer2.rememberedValue();
                     if (changed2 || remembered3 == emptyMarker) {
-                        ActionHandler actionHandler2 = new ActionHandler(8);
+                        ModesListContent actionHandler2 = new ModesListContent(8);
                         remembered3 = actionHandler2;
                         actionHandler2.arg0 = lazyStateFlow4;
                         actionHandler2.arg1 = itemHost2;

@@ -1,7 +1,8 @@
 /*
  * The content of the settings screens (SettingsScreensKt frames each under its title and back
  * button), joined to the stores they change.
- * Modes lists the profiles in their order, each opening its screen ("profile:" and the id).
+ * Modes is the first commit's modes' list (PagesSectionContent): what a mode is, then the profiles
+ * in their order, each opening its screen ("profile:" and the id).
  * Look is a profile's look ("look:" and the id): the first commit's look sections over the
  * profile's icons, its blocks' surface, the wallpaper and its captions (LookSections).
  * Profile is a profile's screen as the first commit builds it (ScheduleSectionContent: its name and
@@ -74,19 +75,28 @@ private fun updateSettings(host: ItemHost, change: (Settings2) -> Settings2) {
     host.store.updateSettings { change(it as Settings2) }
 }
 
-/** The modes (profiles), each row opening its screen. */
+/** The modes (profiles): the first commit's modes' list (PagesSectionContent), each row opening its screen. */
 @Composable
 fun Modes(go: (Any?) -> Any?) {
     LauncherThemeLocals {
         val host = container()
-        val profiles = layout(host).value.profiles
-        ColumnRows { rows ->
-            for (profile in profiles) {
-                ListRows.infoRow(rows, profile.name.ifEmpty { "Режим" }, "Страниц: " + profile.pages.size, ActionSupplier.of {
-                    go.invoke("profile:" + profile.id)
-                })
-            }
-        }
+        val modes = PagesSectionContent(0)
+        modes.pageState = LazyStateFlow.of(layout(host))
+        modes.host = host
+        modes.onChange = Function1.of(go)
+        modes.editState = remember { LazyStateFlow.mutableStateOf(null) }
+        modes.dismissState = remember { LazyStateFlow.mutableStateOf(null) }
+        modes.invoke(null, ComposerScope.of(currentComposer), 0)
+    }
+}
+
+/** One mode's row in the modes' list (ItemAction kind 4): its name and pages' count, opening its screen. */
+@Composable
+fun ModeRow(profile: PageState, go: kotlin.jvm.functions.Function1<Any?, Any?>) {
+    ColumnRows { rows ->
+        ListRows.infoRow(rows, profile.name.ifEmpty { "Режим" }, "Страниц: " + profile.pages.size, ActionSupplier.of {
+            go.invoke("profile:" + profile.id)
+        })
     }
 }
 

@@ -1,7 +1,7 @@
 /*
  * The settings screens' rows from the launcher's start (App with Phone, Messages and Notes, its
- * seeded modes), each change made on screen and seen where it applies and in the saved
- * layout/workspace.json: a gesture's action, a hidden app (gone from the app list, listed among
+ * seeded modes): the modes' list opening a mode, and each change made on screen and seen where it
+ * applies and in the saved layout/workspace.json: a gesture's action, a hidden app (gone from the app list, listed among
  * the hidden), a mode's renamed page and the page editor's column count, a mode's look (its
  * captions and its blocks' surface, read back from the saved file).
  */
@@ -94,5 +94,15 @@ public class SettingsScreensTest {
         assertTrue(Screens.saved(app).contains("\"labels\":[false,false,false,"));
         WorkspaceData read = (WorkspaceData) Screens.store(app).readFile(Screens.store(app).settingsFile, new DecoderLambda(26)).value;
         assertEquals(changed, read.layout.profile(profile.id));
+    }
+
+    @Test
+    public void theModesListOpensAMode() throws Exception {
+        App app = Screens.start();
+        PageState profile = Screens.layout(app).profiles.get(0);
+        SettingsActivity activity = open("profiles");
+        assertTrue(Screens.shown(activity).contains("Страниц: " + profile.pages.size()));
+        Screens.click(activity, profile.name);
+        assertTrue(Screens.shown(activity).contains("Страницы"));
     }
 }
