@@ -1,9 +1,8 @@
 /*
- * The "Убрать папку" action of a folder's menu (ActionLambda kind 11, kind 7): it holds the
- * menu's supplier, the settings' callback, the page and the folder. Nothing in the first commit
- * makes that menu or shows the action's body.
- *
- * STAND-IN: running it throws.
+ * The "Убрать папку" action of the open folder's editor (ActionLambda kind 11, kind 7): it holds
+ * the editor's dismiss action (first), the settings' callback (second), the page (third) and the
+ * folder (fourth). It hands the callback the page with the folder's apps in the folder's place
+ * (FolderSettingsScreen.collectItems with no replacement), then closes the editor.
  */
 package unnamed;
 
@@ -20,6 +19,8 @@ public final class RemoveFolderAction implements ActionSupplier {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("RemoveFolderAction: not in the first commit");
+        FolderSettingsScreen.collectItems(second, third, fourth, null);
+        first.invoke();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,7 @@
  * the page (k) and the folder's app picker's shown flag (g): the folder's name as an editable row
  * (an edit hands onChange the page with the folder renamed, as FolderSettingsScreen.collectItems
  * rewrites one folder), then a section of the folder's apps (ListSelectionFunction kind 0: the
- * choose action and each app). The first commit's row removing the folder (ActionLambda kind 11)
- * joins when ActionLambda is in the build.
+ * choose action and each app), then the row removing the folder (ActionLambda kind 11).
  */
 package unnamed;
 
@@ -50,6 +49,13 @@ public final class br1 implements Lambda2 {
         apps.loading = g;
         VarHandle.storeStoreFence();
         PageOps.Section("Приложения папки", null, apps, c, 6, 2);
+        ActionLambda remove = new ActionLambda(11);
+        remove.first = h;
+        remove.second = k;
+        remove.third = j;
+        remove.fourth = i;
+        VarHandle.storeStoreFence();
+        PageOps.Section(null, null, remove, c, 6, 3);
         return Unit.INSTANCE;
     }
 }

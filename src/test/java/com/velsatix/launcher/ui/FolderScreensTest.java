@@ -5,8 +5,8 @@
  * MainActivity shows it. The folder's header shows without its apps, a tap on it opens the folder
  * to its apps, and a tap on an app starts its main activity (StartRecordingLauncherApps keeps what
  * LauncherApps is asked to start); a rename in the folder's settings (SettingsActivity, the page's
- * settings, the folder's editor) is saved to workspace.json; a folder tile of five apps previews
- * the first four and opens to all five.
+ * settings, the folder's editor) is saved to workspace.json, and a folder removed there leaves its
+ * apps in its place; a folder tile of five apps previews the first four and opens to all five.
  */
 package com.velsatix.launcher.ui;
 
@@ -204,10 +204,9 @@ public class FolderScreensTest {
         assertEquals(List.of(new ComponentName(APPS[1], APPS[1] + ".Main")), StartRecordingLauncherApps.Companion.getStarted());
     }
 
-    @Test
-    public void aRenameInTheFolderSettingsIsSavedToTheWorkspace() throws Exception {
+    /** From the start, the profile's settings (SettingsActivity), its minimal page's, the folder's editor. */
+    static SettingsActivity folderSettings(App app) throws InterruptedException {
         start(folderPage());
-        App app = (App) RuntimeEnvironment.getApplication();
         Robolectric.buildActivity(MainActivity.class).setup();
         Intent intent = new Intent().setClassName(app, SettingsActivity.class.getName())
                 .putExtra("open", "profile:" + Screens.layout(app).profiles.get(0).id);
@@ -216,8 +215,22 @@ public class FolderScreensTest {
         await(() -> Screens.shown(settings).contains("Работа"));
         Screens.click(settings, "Работа");
         await(() -> Screens.shown(settings).contains("Приложения папки"));
-        Screens.type(settings, "Дом");
+        return settings;
+    }
+
+    @Test
+    public void aRenameInTheFolderSettingsIsSavedToTheWorkspace() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        Screens.type(folderSettings(app), "Дом");
         await(() -> saved(app).contains("\"Дом\""));
+    }
+
+    @Test
+    public void aFolderRemovedInItsSettingsLeavesItsAppsInItsPlace() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        Screens.click(folderSettings(app), "Убрать папку");
+        await(() -> !saved(app).contains("folder-1"));
+        assertEquals(3, ((MinimalPage) Screens.layout(app).profiles.get(0).pages.get(0)).items().size());
     }
 
     static String saved(App app) {
