@@ -25,7 +25,7 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
 
-interface Painter2 : MeasurePolicy, BoxPolicy, LayoutPolicy, NodeSpec {
+interface Painter2 : MeasurePolicy, BoxPolicy, LayoutPolicy, NodeSpec, BoxMeasurePolicy {
     fun measure(scope: FrameMapper, children: List<*>, constraints: Long): StateHolder
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult =

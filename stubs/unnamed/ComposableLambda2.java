@@ -191,4 +191,9 @@ public final class ComposableLambda2 {
     public static Modifier2 padding(Object modifier, float all) {
         return padding(modifier, all, all, all, all);
     }
+
+    /** ComposeUtils.paddingAll under the name the block rows column calls it by. */
+    public static Modifier2 paddingAll(Object modifier, float all) {
+        return ComposeUtils.paddingAll(modifier, all);
+    }
 }

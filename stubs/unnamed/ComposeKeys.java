@@ -39,6 +39,7 @@ public final class ComposeKeys implements ContextKey, BoxScope {
     public static final BiasAlignment alignCenter = CENTER;
     public static final BiasAlignment centerAlignment = CENTER;
     public static final BiasAlignment BOX_CENTER = CENTER;
+    public static final BiasAlignment ALIGN_CENTER = CENTER;
     public static final BiasAlignment CENTER_END = new BiasAlignment(1.0F, 0.0F);
     public static final BiasAlignment BOTTOM_START = new BiasAlignment(-1.0F, 1.0F);
     public static final BiasAlignment BOTTOM_CENTER = new BiasAlignment(0.0F, 1.0F);

@@ -21,4 +21,9 @@ public final class ComposeRuntime {
     public static void provideLocals(LocalValue[] values, Object content, ComposerScope composer, int changed) {
         LocalKey.provide(values, content, composer, changed);
     }
+
+    /** kotlinx.coroutines' launch under the name the bottom sheet's hide (TaskRunner kind 2) calls it by (see CoroutineLauncher). */
+    public static CancellableJob launch(CoroutineScopeRef scope, Object context, Function2 block, int defaults) {
+        return CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context, (kotlin.jvm.functions.Function2) block, defaults);
+    }
 }

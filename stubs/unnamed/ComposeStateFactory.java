@@ -24,4 +24,9 @@ public final class ComposeStateFactory {
     public static LazyStateFlow collectAsState(kotlinx.coroutines.flow.StateFlow flow, ComposerScope composer) {
         return FlowStates.collectAsState(flow, composer);
     }
+
+    /** measurePolicy under the name the block's settings column calls it by. */
+    public static ColumnPolicy rememberState(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, ComposerScope composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -184,4 +184,25 @@ public final class ComposeUtils {
     public static Modifier2 windowPadding(Object modifier, androidx.compose.foundation.layout.PaddingValues padding) {
         return ComposableLambda2.withPadding(modifier, padding);
     }
+
+    /** ScrollModifiers.rememberScroll, verticalScroll and decorate under the names the block's settings column calls them by. */
+    public static androidx.compose.foundation.ScrollState rememberScroll(ComposerScope composer) {
+        return ScrollModifiers.rememberScroll(composer);
+    }
+
+    public static Modifier2 scrollable(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
+
+    public static Modifier2 decorate(androidx.compose.ui.Modifier modifier) {
+        return ScrollModifiers.decorate(modifier);
+    }
+
+    /** Material3's IconButton(onClick, modifier, enabled, colors, interactionSource, content) with the caller's changed and default bits. */
+    public static void iconButton(ActionSupplier onClick, Modifier2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, ComposerScope composer, int changed, int defaults) {
+        androidx.compose.material3.IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, modifier == null ? null : Modifier2.unwrap(modifier), enabled,
+                (androidx.compose.material3.IconButtonColors) colors, (androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource,
+                (kotlin.jvm.functions.Function2) content, composer.real, changed, defaults);
+    }
 }

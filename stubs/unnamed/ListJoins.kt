@@ -23,6 +23,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
@@ -51,7 +52,15 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.PopupProperties
 
-class RowPolicy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, unnamed.MeasurePolicy {
+/**
+ * Foundation's Modifier.combinedClickable(enabled, onClickLabel, onLongClick, onClick) (a block
+ * row's header: a tap folds the row, a long press runs the row's own action).
+ */
+fun combinedClicks(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onLongClick: (() -> Any?)?, onClick: () -> Any?): Modifier =
+    modifier.combinedClickable(enabled = enabled, onClickLabel = onClickLabel,
+        onLongClick = onLongClick?.let { action -> { action() } }, onClick = { onClick() })
+
+class RowPolicy(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, unnamed.MeasurePolicy, AlignmentState {
     override fun equals(other: Any?): Boolean = other is RowPolicy && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

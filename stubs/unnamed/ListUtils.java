@@ -162,4 +162,12 @@ public final class ListUtils {
             kotlin.jvm.functions.Function0 onClick, int mask) {
         return Modifier2.of(ListJoins.clickable(Modifier2.unwrap(modifier), enabled, onClickLabel, role, onClick, mask));
     }
+
+    /**
+     * STAND-IN for the modifier a block row's column takes after filling the width (ComposeLambda's
+     * default mode, which nothing makes): no first-commit file shows which it is, so it throws.
+     */
+    public static Modifier2 fillRow(Modifier2 modifier) {
+        throw new UnsupportedOperationException("ListUtils.fillRow: not in the first commit");
+    }
 }

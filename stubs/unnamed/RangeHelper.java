@@ -92,4 +92,13 @@ public final class RangeHelper {
     public static void runInContext(CoroutineScopeRef scope, Object input, Object value, SuspendBlock block) {
         throw new UnsupportedOperationException("RangeHelper.runInContext: not in the first commit");
     }
+
+    /** Arrangement.Top and Arrangement.Start under the names the block's settings column reads them by. */
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical TOP = columnArrangement;
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal START = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+
+    /** Arrangement.spacedBy(dp) under the name the block rows column calls it by. */
+    public static ArrangementView fixedWidth(float dp) {
+        return ArrangementView.spacedBy(dp);
+    }
 }

@@ -144,4 +144,9 @@ public final class ResultChecks {
     public static androidx.compose.ui.graphics.vector.ImageVector arrowUpIcon() {
         throw new UnsupportedOperationException("ResultChecks.arrowUpIcon: not in the first commit");
     }
+
+    /** The arrow an open block row shows (Icons.Filled.ExpandLess). */
+    public static Icon collapseIcon() {
+        return new Icon(androidx.compose.material.icons.filled.ExpandLessKt.getExpandLess(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -113,4 +113,13 @@ public final class Size {
             Object content, ComposerScope composer, int changed, int defaults) {
         ScreenJoins.addScaffold(onAdd, content, composer.real, 0);
     }
+
+    /**
+     * STAND-IN for the add box under the block rows (ComposeLambda's default mode, which nothing
+     * makes): no first-commit file shows what it draws, so it throws.
+     */
+    public static void indicator(ActionSupplier onClick, Object second, boolean third, Object fourth, Object fifth, Object sixth,
+            Object seventh, ComposerScope composer, int changed) {
+        throw new UnsupportedOperationException("Size.indicator: not in the first commit");
+    }
 }

@@ -74,4 +74,10 @@ public final class Snapshot implements SnapshotHandle, Trace {
             return real.invoke(value);
         }
     }
+
+    /**
+     * The layout node's factory companion, which the block's settings column reads (and drops) before
+     * each node it starts, under the name Snapshot.lock.
+     */
+    public static final Object lock = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

@@ -8,4 +8,9 @@ public interface Viewport {
     float maxWidth();
 
     float maxHeight();
+
+    /** The box's largest width in dp (the block rows column's cell width starts from it). */
+    default float width() {
+        return maxWidth();
+    }
 }

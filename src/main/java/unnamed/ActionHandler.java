@@ -10,4 +10,12 @@ public final class ActionHandler extends ActionHandler3 {
     public ActionHandler(int kind) {
         super(kind);
     }
+
+    /**
+     * STAND-IN for the action TaskRunner kind 0 hands its supplier, arguments and target to (nothing
+     * makes that kind): no first-commit file shows it, so it throws.
+     */
+    public void handle(ActionSupplier action, ActionArgs args, ActionTarget target) {
+        throw new UnsupportedOperationException("ActionHandler.handle: not in the first commit");
+    }
 }

@@ -72,4 +72,9 @@ public abstract class BlockPlacer {
     public static Object awaitScope(SceneEffect scope, kotlin.jvm.functions.Function2 job, Continuation2 continuation) {
         return PointerScopeJoins.awaitEachGesture(ScenePointerScope.unwrap(scope), job, continuation);
     }
+
+    /** The arrow a folded block row shows (Icons.Filled.ExpandMore: the row opens downwards). */
+    public static Icon expandIcon() {
+        return new Icon(androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

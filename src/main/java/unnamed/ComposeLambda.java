@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import com.velsatix.launcher.model.BlockStyle;
+
 /**
  * Implements ComposeContent through a single three-argument invoke. An instance serves one mode
  * for its whole life because mode is final, while the captured fields stay public and can be
@@ -104,13 +106,13 @@ public final class ComposeLambda implements ComposeContent {
                 // composition work, so a wrong field type fails here and nothing is emitted.
                 BlockKind blockKind = (BlockKind) this.item;
                 String content = (String) this.content;
-                ValueCallback onUpdate = this.onAction;
+                Function1 onUpdate = Function1.of(this.onAction);
                 Block block = (Block) this.menuState;
                 AppInfo appInfo = (AppInfo) this.pageState;
                 ActionSupplier actionSupplier = this.footer;
                 boolean settings = this.compact;
-                Options options = (Options) this.options;
-                ExtraData extraData = (ExtraData) this.extra;
+                PageSettings options = (PageSettings) this.options;
+                IconColor extraData = (IconColor) this.extra;
                 ActionSupplier actions = (ActionSupplier) this.actions;
                 LazyStateFlow lazyStateFlow = this.flow;
                 Scope scope = (Scope) receiver;
@@ -209,7 +211,7 @@ public final class ComposeLambda implements ComposeContent {
                         // Other kinds get a plain title text in the theme's title style, padded,
                         // with no edit field.
                         composer.startReplaceableGroup(-81305792);
-                        ModifierHolder value = ((AppTheme) composer.consume(ThemeLocals.THEME)).typography.title;
+                        ModifierHolder value = ((ThemeValues) composer.consume(ThemeLocals.THEME)).typography.title;
                         TextComposable.text(content, ComposableLambda2.paddingSymmetricDefaults(FillModifiers.fill(Empty.INSTANCE), 0.0F, 12.0F, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, value,
                                 composer, 0, 0, 131068);
                         composer.endReplaceableGroup(false);
@@ -225,8 +227,8 @@ public final class ComposeLambda implements ComposeContent {
                         composer.startReplaceableGroup(-402155733);
                         Modifier2 offset = ComposableLambda2.paddingEdges(Empty.INSTANCE, 24.0F, 0.0F, 0.0F, 4.0F, 6);
                         TypeKey typeBody = ThemeLocals.THEME;
-                        ModifierHolder typeTitle = ((AppTheme) composer.consume(typeBody)).typography.body;
-                        TextComposable.text(content, offset, ((AppTheme) composer.consume(typeBody)).colors.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, typeTitle, composer, 48, 0,
+                        ModifierHolder typeTitle = ((ThemeValues) composer.consume(typeBody)).typography.body;
+                        TextComposable.text(content, offset, ((ThemeValues) composer.consume(typeBody)).colors.mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, typeTitle, composer, 48, 0,
                                 131064);
                     } else {
                         composer.startReplaceableGroup(-421858155);
@@ -236,7 +238,7 @@ public final class ComposeLambda implements ComposeContent {
                         composer.startReplaceableGroup(679771856);
                         // The reorder hint appears only when the list holds two or more items.
                         // With one item or none, the subtitle is null.
-                        String subtitle = ((ListBlock) blockKind).items.size() > 1
+                        String subtitle = ((ListBlock) blockKind).apps.size() > 1
                                 ? "Порядок — перетаскивай значки прямо в блоке на экране."
                                 : null;
                         // List handler SwitchAction(1) captures kind, block, update callback and
@@ -295,7 +297,7 @@ public final class ComposeLambda implements ComposeContent {
                         // Same rule as the list kind: a hint appears only for two or more items.
                         // The mini handler is SwitchAction(2), which differs from the list handler
                         // only in its mode number.
-                        String subtitle3 = ((MiniBlock) blockKind).items.size() > 1
+                        String subtitle3 = ((MiniBlock) blockKind).apps.size() > 1
                                 ? "Порядок — перетаскивай значки прямо в блоке на экране."
                                 : null;
                         boolean miniChanged = composer.changed(blockKind) | composer.changed(onUpdate) | composer.changed(block);
@@ -348,17 +350,17 @@ public final class ComposeLambda implements ComposeContent {
                         // false gives NONE. The default stays local and is passed into the
                         // handler, not written back to the block.
                         ClockBlock clockBlock = (ClockBlock) blockKind;
-                        TimeRange timeRange = clockBlock.range;
+                        Picker timeRange = clockBlock.picker;
                         if (timeRange == null) {
-                            if (clockBlock.showsDate) {
-                                timeRange = TimeRange.THREE_WEEKS;
+                            if (clockBlock.showDate) {
+                                timeRange = Picker.THREE_WEEKS;
                             } else {
-                                timeRange = TimeRange.NONE;
+                                timeRange = Picker.NONE;
                             }
                         }
                         // Any range other than NONE shows the subtitle about time and date; NONE
                         // shows the alarm-only text.
-                        String subtitle4 = timeRange != TimeRange.NONE
+                        String subtitle4 = timeRange != Picker.NONE
                                 ? "Время открывает будильники, число — календарь на этот день."
                                 : "Нажатие открывает будильники.";
                         // The range's ordinal is also compared as an int, so a switch from NONE to
@@ -369,10 +371,10 @@ public final class ComposeLambda implements ComposeContent {
                         if (clockChanged || rememberedValue8 == empty) {
                             ActionLambda actionLambda = new ActionLambda(3);
                             rememberedValue8 = actionLambda;
-                            actionLambda.capture1 = blockKind;
-                            actionLambda.capture2 = timeRange;
-                            actionLambda.capture3 = onUpdate;
-                            actionLambda.capture4 = block;
+                            actionLambda.first = blockKind;
+                            actionLambda.second = timeRange;
+                            actionLambda.third = onUpdate;
+                            actionLambda.fourth = block;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rememberedValue8);
                         }
@@ -463,7 +465,7 @@ public final class ComposeLambda implements ComposeContent {
                     // is read only inside this branch, where it has been assigned.
                     if (!(blockKind instanceof WidgetBlock) && !(isApp = blockKind instanceof AppBlock)) {
                         composer.startReplaceableGroup(-394695025);
-                        Flags flags = block.flags;
+                        BlockStyle flags = block.style;
                         // The subtitle about the inherited background appears only when the block
                         // has no background of its own; otherwise it is null.
                         String badStates = flags.hasOwnBackground()
@@ -628,8 +630,8 @@ public final class ComposeLambda implements ComposeContent {
                         }
                         Block block = (Block) next;
                         String parent = block.id;
-                        BlockKind style = block.style;
-                        Flags flags = block.flags;
+                        BlockKind style = block.content;
+                        BlockStyle flags = block.style;
                         // Each block's group is movable and keyed by block.id, so its identity
                         // follows the id rather than its index in the list.
                         composer2.startMovableGroup(-911245248, parent);
@@ -656,7 +658,7 @@ public final class ComposeLambda implements ComposeContent {
                             composer2.startReplaceableGroup(-968714227);
                             Modifier2 headerBase = SizeModifiersKt.fillVerticalFraction(SizeModifiersKt.fillHorizontalFraction(Empty.INSTANCE, 1.0F), 36.0F, 0.0F, 2);
                             boolean clickDisabled = !editing;
-                            String toggleLabel = flags.collapsed ? "Развернуть" : "Свернуть";
+                            String toggleLabel = flags.folded ? "Развернуть" : "Свернуть";
                             // Header click handler, rebuilt when controller, palette or block
                             // changes. Controller and palette are compared with changedInstance,
                             // block with changed.
@@ -739,7 +741,7 @@ public final class ComposeLambda implements ComposeContent {
                                 // The icon content lambdas are built fresh on every pass rather
                                 // than remembered, and they capture only the look style.
                                 BlockMenuActions brightnessAction = new BlockMenuActions(3);
-                                brightnessAction.block = homeLookStyle;
+                                brightnessAction.style = homeLookStyle;
                                 VarHandle.storeStoreFence();
                                 ComposeUtils.iconButton(actionSupplier3, null, canMoveUp, null, null, ComposableLambda2.composableLambda(-1849338390, brightnessAction, composer2), composer2, 1572864, 58);
                                 boolean changedText = composer2.changedInt(pos) | composer2.changed(selection) | composer2.changed(lazyStateFlow) | composer2.changed(gridSpec);
@@ -759,7 +761,7 @@ public final class ComposeLambda implements ComposeContent {
                                 // blocks, pos 2 receives false because 2 < 3 - 1 fails.
                                 boolean canMoveDown = pos < templateStore.size() - 1;
                                 BlockMenuActions periodAction = new BlockMenuActions(0);
-                                periodAction.block = homeLookStyle;
+                                periodAction.style = homeLookStyle;
                                 VarHandle.storeStoreFence();
                                 ComposeUtils.iconButton(actionSupplier4, null, canMoveDown, null, null, ComposableLambda2.composableLambda(845409441, periodAction, composer2), composer2, 1572864, 58);
                                 // The third button's handler captures palette and block, and the
@@ -770,14 +772,14 @@ public final class ComposeLambda implements ComposeContent {
                                 if (consonantSet || alreadyUsed == empty) {
                                     ProfileTask profileTask = new ProfileTask(8);
                                     alreadyUsed = profileTask;
-                                    profileTask.presenter = palette;
-                                    profileTask.profile = block;
+                                    profileTask.editor = palette;
+                                    profileTask.point = block;
                                     VarHandle.storeStoreFence();
                                     composer2.updateRememberedValue(alreadyUsed);
                                 }
                                 ActionSupplier actionSupplier5 = (ActionSupplier) alreadyUsed;
                                 BlockMenuActions observerAction = new BlockMenuActions(1);
-                                observerAction.block = homeLookStyle;
+                                observerAction.style = homeLookStyle;
                                 VarHandle.storeStoreFence();
                                 ComposeUtils.iconButton(actionSupplier5, null, false, null, null, ComposableLambda2.composableLambda(1365978082, observerAction, composer2), composer2, 1572864, 62);
                                 boolean setValue = composer2.changed(updateItem) | composer2.changed(block);
@@ -792,17 +794,17 @@ public final class ComposeLambda implements ComposeContent {
                                 }
                                 ActionSupplier value5 = (ActionSupplier) testedValue;
                                 BlockMenuActions patternAction = new BlockMenuActions(2);
-                                patternAction.block = homeLookStyle;
+                                patternAction.style = homeLookStyle;
                                 VarHandle.storeStoreFence();
                                 ComposeUtils.iconButton(value5, null, false, null, null, ComposableLambda2.composableLambda(1886546723, patternAction, composer2), composer2, 1572864, 62);
                                 composer2.endReplaceableGroup(false);
                             } else {
                                 // Outside editing, the header ends with an expand or collapse icon
-                                // chosen from flags.collapsed and tinted at 0.7 alpha of
-                                // homeLookStyle.textSize.
+                                // chosen from flags.folded and tinted at 0.7 alpha of
+                                // homeLookStyle.color.
                                 composer2.startReplaceableGroup(1932626579);
-                                Icon icon = flags.collapsed ? BlockPlacer.expandIcon() : ResultChecks.collapseIcon();
-                                long tint = ColorUtils.alpha(homeLookStyle.textSize, 0.7F, 14);
+                                Icon icon = flags.folded ? BlockPlacer.expandIcon() : ResultChecks.collapseIcon();
+                                long tint = ColorUtils.alpha(homeLookStyle.color, 0.7F, 14);
                                 IconDrawer.draw(icon, null, SizeModifiersKt.size(ComposableLambda2.paddingEdges(Empty.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11), 20.0F), tint, composer2, 432,
                                         0);
                                 composer2.endReplaceableGroup(false);
@@ -819,7 +821,7 @@ public final class ComposeLambda implements ComposeContent {
                         }
                         // The body is omitted only for a collapsed block outside editing; while
                         // editing, bodies show even for collapsed blocks.
-                        if (flags.collapsed && !editing) {
+                        if (flags.folded && !editing) {
                             composer2.startReplaceableGroup(29939024);
                             composer2.endReplaceableGroup(false);
                         } else {
@@ -827,7 +829,7 @@ public final class ComposeLambda implements ComposeContent {
                             // The body spans span cells plus the gaps between them. Example: span
                             // 2, cell width 86 and gap 8 give 2 * 86 + 1 * 8 = 180. Span 0 clamps
                             // gaps to 0 and gives 0.
-                            int span = block.span;
+                            int span = block.width;
                             float cellsWidth = span * cellWidth;
                             int gaps = span - 1;
                             if (gaps < 0) {
@@ -844,13 +846,13 @@ public final class ComposeLambda implements ComposeContent {
                             // The resolved state feeds two provided values, the indicators map and
                             // the selected route, which are visible to the body content. The casts
                             // assume elements is a Map and label is a String.
-                            ResolvedState effect = NodeStates.resolve(nodeState, blocksPage.source, block, composer2);
+                            ResolvedState effect = NodeStates.resolve(nodeState, blocksPage, block, composer2);
                             animatedModifier[0] = BlockLocals.INDICATORS.provides((Map) effect.elements);
                             animatedModifier[1] = BlockLocals.SELECTED_ROUTE.provides((String) effect.label);
                             // The body content lambda is built on every pass with width, resolved
                             // state, block, editing flag and palette, then run under the two
                             // provided values.
-                            ContentLambda dependencies = new ContentLambda();
+                            BlockRowContent dependencies = new BlockRowContent();
                             dependencies.scale = rowWeight;
                             dependencies.content = effect;
                             dependencies.style = block;
@@ -902,7 +904,7 @@ public final class ComposeLambda implements ComposeContent {
                         Modifier2 reload = ComposableLambda2.paddingAll(Empty.INSTANCE, 16.0F);
                         Object right = composer2.rememberedValue();
                         if (right == empty) {
-                            right = new Mapper(14);
+                            right = new MapperLambda(14);
                             composer2.updateRememberedValue(right);
                         }
                         TextComposable.text("Лента пуста — зажми пустое место, чтобы добавить строки",

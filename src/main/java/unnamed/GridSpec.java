@@ -24,6 +24,12 @@ public final class GridSpec {
    public int padding;
    public boolean scroll;
    public int rows;
+   /**
+    * The block rows column's unit of width in thirds of a column (ComposeLambda's default mode
+    * reads it by this name; nothing saves it): plain 1, so a block's width, counted in thirds of a
+    * column, is its row's width.
+    */
+   public int cellSize = 1;
 
    public GridSpec(int columns, float rowRatio, int gap, int padding, boolean scroll, int rows) {
       this.columns = columns;

@@ -35,4 +35,14 @@ public final class HomeLookStyle extends ChartPointStyle {
     public final ModifierHolder textStyle(int size, androidx.compose.ui.text.font.FontWeight weight) {
         return TextStyle2.of(BlockJoins.withShadow(FolderJoins.textStyle(this.color, (float) size, weight), shadowColor));
     }
+
+    /** The look's text at a size in sp for a role (a block row's title, TextDirection.LABEL): sizedStyle. */
+    public final ModifierHolder toTextStyle(int size, TextDirection role) {
+        return sizedStyle(this, size, 0);
+    }
+
+    /** sizedStyle under the name the block rows column calls it by (its empty feed's hint). */
+    public static ModifierHolder badgesOn(HomeLookStyle style, int fontSize, int mask) {
+        return sizedStyle(style, fontSize, mask);
+    }
 }

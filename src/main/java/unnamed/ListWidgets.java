@@ -1038,4 +1038,9 @@ public abstract class ListWidgets {
     public static Modifier2 semantics(Object modifier, boolean mergeDescendants, Callback properties) {
         return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
     }
+
+    /** textFieldRow under the name the block's settings column calls it by (a block's title, its kind's name as the placeholder). */
+    public static final void renameField(String text, String placeholder, ValueCallback onChange, Modifier2 modifier, Composer2 composer, int changed) {
+        textFieldRow(text, placeholder, onChange, modifier, composer, changed);
+    }
 }

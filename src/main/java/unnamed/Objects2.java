@@ -152,4 +152,12 @@ public final class Objects2 {
             String onClickLabel, Object role, ActionSupplier onClick, int mask) {
         return Modifier2.of(FolderJoins.clickableWith(Modifier2.unwrap(modifier), interactionSource, enabled, onClickLabel, onClick));
     }
+
+    /**
+     * Foundation's Modifier.combinedClickable under the name the block rows column calls it by (a
+     * row's header): enabled, the tap's label, the long press and the tap (mask as compiled).
+     */
+    public static Modifier2 switchItem(Modifier2 modifier, boolean enabled, String onClickLabel, ActionSupplier onLongClick, ActionSupplier onClick, int mask) {
+        return Modifier2.of(ListJoins.combinedClicks(Modifier2.unwrap(modifier), enabled, onClickLabel, onLongClick, onClick));
+    }
 }

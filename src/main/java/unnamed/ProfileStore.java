@@ -394,4 +394,12 @@ public final class ProfileStore {
             }
         }
     }
+
+    /**
+     * STAND-IN for the queued change of a profile's page that a minimal page's scroll target makes
+     * (TaskRunner kind 5, which nothing makes): no first-commit file shows it, so it throws.
+     */
+    public final void queueProfileChange(String profileId, String pageId, DispatchLambda change) {
+        throw new UnsupportedOperationException("ProfileStore.queueProfileChange: not in the first commit");
+    }
 }

@@ -30,7 +30,7 @@ public final class RememberedCallback implements Function2 {
         // obj2 holds the changed flags; bit 0, and whether the low two bits differ from 2, let
         // shouldExecute decide whether to run.
         if (composerScope.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            long j = ((ThemeValues) composerScope.consume(ThemeLocals.current)).colors.surfaceColor;
+            long j = ((ThemeValues) composerScope.consume(ThemeLocals.current)).colors.surfaceTone;
             ResumeFunction resumeFunction = Lazy.rememberState(null, composerScope, 0, 3);
             long j2 = PageDefaults.dimColor;
             ComposeLambda composeLambda = new ComposeLambda(0);

@@ -199,4 +199,9 @@ public abstract class SizeModifiersKt {
 
     /** fillMaxSize's shared element under the name the clock screen reads it by (the same as fillBoth). */
     public static final ShapeModifierElement FILL_MAX = fillBoth;
+
+    /** Foundation-layout's Modifier.heightIn(min, max) as its compiled default call makes it (mask bit 1 leaves min, bit 2 max unset). */
+    public static final Modifier2 fillVerticalFraction(Modifier2 modifier, float min, float max, int mask) {
+        return SizeModifiers.heightIn(modifier, min, max, mask);
+    }
 }

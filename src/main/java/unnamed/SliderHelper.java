@@ -14,6 +14,8 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry;
 public final class SliderHelper implements Function1 {
     public final int kind;
     public SaveableStateRegistry parent;
+    /** Kind 11's profile field (TaskRunner kind 6 sets it). */
+    public ProfileField target;
     /** The divider item kind 27 holds (SwitchCallable's kind 4 makes it). */
     public DividerItem item;
     public Function1 callback;

@@ -110,7 +110,7 @@ public final class TaskRunner implements ActionSupplier {
                     Block block = (Block) obj;
                     if (Objects2.areEqual(block.id, targetBlock.id)) {
                         BlockStyle blockStyle = block.style;
-                        obj = Block.copy(block, null, 0, 0, 0, 0, BlockStyle.copy(blockStyle, null, 0.0f, 0, null, null, !blockStyle.visible, null, null, false, false, false, 32639), null, 95);
+                        obj = Block.copy(block, null, 0, 0, 0, 0, BlockStyle.copy(blockStyle, null, 0.0f, 0, null, null, !blockStyle.folded, null, null, false, false, false, 32639), null, 95);
                     }
                     arrayList2.add(obj);
                 }
@@ -145,7 +145,7 @@ public final class TaskRunner implements ActionSupplier {
                     ProfileStore profileStore = (ProfileStore) scope.store;
                     String profileId = state1.id;
                     DispatchLambda action = new DispatchLambda(5);
-                    action.offset = intValue;
+                    action.index = intValue;
                     VarHandle.storeStoreFence();
                     profileStore.queueProfileChange(profileId, forId, action);
                 }
@@ -167,7 +167,7 @@ public final class TaskRunner implements ActionSupplier {
             case 7:
                 ActionSupplier inFolderTextState = (ActionSupplier) this.first;
                 // Items are collected first, then the supplier in first is invoked.
-                FolderSettingsScreen.collectItems((UnaryFunction) this.second, (MinimalPage) this.third, (FolderData) this.fourth, null);
+                FolderSettingsScreen.collectItems((Function1) this.second, (MinimalPage) this.third, (FolderData) this.fourth, null);
                 inFolderTextState.invoke();
                 return unit;
             case 8:
