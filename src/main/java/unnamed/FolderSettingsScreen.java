@@ -26,7 +26,7 @@ public abstract class FolderSettingsScreen {
     static {
         // The sizes run 24, 30 and 36 in ascending steps of 6, and each is paired with its label
         // once, when the class loads.
-        l32[] options = {new l32(24, "Мелкий"), new l32(30, "Средний"), new l32(36, "Крупный")};
+        l32[] options = {new Pair(24, "Мелкий"), new Pair(30, "Средний"), new Pair(36, "Крупный")};
         sizeOptions = h10.F(options);
     }
 
