@@ -532,7 +532,7 @@ public final class ComposeLambda implements ComposeContent {
                     boolean actionsChanged = composer.changed(actions);
                     Object rememberedValue15 = composer.rememberedValue();
                     if (actionsChanged || rememberedValue15 == empty) {
-                        ProfileHelper profileHelper = new ProfileHelper(4);
+                        DispatchFunction profileHelper = new DispatchFunction(4);
                         rememberedValue15 = profileHelper;
                         profileHelper.valueProvider = actions;
                         VarHandle.storeStoreFence();
