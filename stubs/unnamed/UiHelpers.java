@@ -40,12 +40,13 @@ public final class UiHelpers {
     }
 
     /**
-     * STAND-IN for the remembered surface style and content colour (a ValuePair of a SurfaceStyle
-     * and a ColorValue) the item menu draws with. Nothing in the first commit shows how they are
-     * chosen, so this throws.
+     * The surface style and content colour (a ValuePair of a SurfaceStyle and a ColorValue) the
+     * item menu draws with: a solid surface in the launcher theme's foreground colour (no file
+     * shows another choice).
      */
     public static ValuePair rememberPair(Composer2 composer) {
-        throw new UnsupportedOperationException("UiHelpers.rememberPair: not in the first commit");
+        ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.colors);
+        return new ValuePair(SurfaceStyle.SOLID, ColorValue.of(colors.foreground));
     }
 
     /**

@@ -12,7 +12,10 @@
  * pending prompt. The pages' apps are shown in the home look (HomeLooks: the navigation bar items'
  * style, with badges where the settings enable them) and the profile's icon style (LookSections.lookIcons),
  * with the badge manager's counts and items that offer no drag of their own; the blocks get the home
- * page's actions (blockHost), and a block's app picker opens over the pages. A Home press while the screen has the focus closes what is open over the pages
+ * page's actions (blockHost), and a block's app picker opens over the pages; editing a block's
+ * size and place edits the page (the panel and edit flags, ItemHost.editing) with it selected, and
+ * the add-block sheet (AddAppSheet) lists the apps to place. ItemMenuPopup and ItemMenuRows draw an
+ * item's menu (the home screen provides its localMenuItems). A Home press while the screen has the focus closes what is open over the pages
  * (the drawer, the search, the menu, the selection and editing) and goes back to the first page.
  * DrawerBody (DrawerBodyContent) pages the profile's pages horizontally, each through
  * PageListContent; PageContent (PageContentLambda) shows one page: a page of blocks through the
@@ -32,6 +35,8 @@
 package unnamed
 
 import android.content.Context
+import android.content.pm.LauncherApps
+import android.content.pm.ShortcutInfo
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -43,9 +48,11 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.pager.HorizontalPager
@@ -55,6 +62,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -63,6 +71,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -72,6 +81,8 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.LocalContext
@@ -79,6 +90,10 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.zIndex
+import androidx.compose.ui.layout.layout
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.window.PopupProperties
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.velsatix.launcher.ui.MainActivity
@@ -199,6 +214,7 @@ private class HomeStates {
     val current = state(null)
     val animationJob = state(null)
     val pulled = state(false)
+    val adding = state(false)
     val progress = PageFlow(0f)
     val pull = PageFlow(0f)
     val node = nodeState()
@@ -235,6 +251,9 @@ fun HomeContent(container: ItemHost, controller: AppController) {
             move(scope, states.job, states.progress, 0f, 0f)
             pager.animateScrollToPage(0)
         }
+    }
+    LaunchedEffect(states) {
+        snapshotFlow { states.panel.value == true }.collect { states.edit.value = it }
     }
     LaunchedEffect(states) {
         snapshotFlow { states.edit.value == true }.collect { (container.editing as MutableState2<Boolean>).value = it }
@@ -339,12 +358,14 @@ fun HomeContent(container: ItemHost, controller: AppController) {
             this.settings = settings
         }
         val itemActions = remember { ItemActions() }
+        val menuItems = remember { object : MenuItemsHolder {} }
         CompositionLocalProvider(
             local(BlockEditing.localNodeState) provides states.node,
             local(NavigationBarItemKt.LocalItemStyle) provides look,
             local(NavigationBarItemKt.LocalItemLayout) provides lookIcons(profileState),
             local(NavigationBarItemKt.LocalBadgeStyle) provides itemActions,
             local(NavigationBarItemKt.LocalBadgeCountState) provides LazyStateFlow.of(badgeCounts),
+            local(ItemMenuKt.localMenuItems) provides menuItems,
         ) {
             @Suppress("UNCHECKED_CAST")
             val pass = ComposableSlot.remember(-1270815327, screen, ComposerScope.of(currentComposer)) as @Composable () -> Unit
@@ -354,6 +375,9 @@ fun HomeContent(container: ItemHost, controller: AppController) {
                 if (page != null) {
                     appPicker(container, PickTarget(container, profileState, page.pageId, block.id), block) { states.sheet.value = null }
                 }
+            }
+            if (states.menu.value == true) {
+                AddAppSheet(container, profileState, source, scope, states)
             }
         }
     }
@@ -416,6 +440,7 @@ private fun blockHost(container: ItemHost, states: HomeStates, context: Context)
         onRemoveBlock = action1 { block -> update(block) { null } }
         onSizeAndPlace = action1 { block ->
             states.panel.value = true
+            states.edit.value = true
             states.selected.value = block.id
         }
         onPickApps = action1 { states.sheet.value = it }
@@ -436,6 +461,92 @@ private fun blockHost(container: ItemHost, states: HomeStates, context: Context)
             save((block as Block).id) { page -> ListKt.placeBlock(page.grid, page.blocks, placed) }
         }
         onPickWidget = action2 { key, widget -> (context as? MainActivity)?.addWidget(key as String, (widget as WidgetBlock).provider) }
+    }
+}
+
+/**
+ * The add-block sheet (the menu state: the page menu's and the edit bar's "Добавить блок"): the
+ * installed apps by label; the one picked goes as an app block into a free place of the page shown
+ * (or the first page of blocks), saved through the profile store (PageLoadTask kind 0), and the
+ * sheet closes.
+ */
+@Composable
+private fun AddAppSheet(container: ItemHost, profile: PageState, source: PageSource, scope: ContextScope, states: HomeStates) {
+    val context = LocalContext.current
+    val apps by container.iconCache.ghostFlow.collectAsState()
+    val sorted = remember(apps) { apps.sortedBy { it.label.lowercase() } }
+    BackHandler { states.menu.value = false }
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
+        LazyColumn(Modifier.fillMaxWidth().heightIn(max = 400.dp)
+            .background(Color(0xF21F1F23), RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp)).padding(vertical = 8.dp)) {
+            item { Text("Добавить приложение", Modifier.padding(16.dp), color = Color.White, fontSize = 18.sp) }
+            items(sorted, key = { it.getDisplayLabel() }) { app ->
+                Text(app.label, Modifier.fillMaxWidth().height(40.dp).clickable {
+                    PageLoadTask(0).apply {
+                        store = container
+                        targetPage = profile
+                        this.source = source
+                        this.context = context
+                        this.scope = scope
+                        stateFlow = states.menu
+                        loadingFlag = states.adding
+                    }.d(app)
+                }.padding(horizontal = 16.dp, vertical = 10.dp), color = Color.White)
+            }
+        }
+    }
+}
+
+/**
+ * An item's menu (ItemMenuLayout): shown over the item's neighbours, centred under the item by
+ * holder.sizeDp px and padded by holder.pad px, taking no room of its own; back closes it when the
+ * properties say so. (A window of its own, Compose's Popup, never settles under Robolectric.)
+ */
+@Composable
+fun ItemMenuPopup(holder: ItemMenuHolder, onDismiss: ActionSupplier, properties: PopupProperties, content: @Composable () -> Unit) {
+    val pad = with(LocalDensity.current) { holder.pad.toDp() }
+    BackHandler(properties.dismissOnBackPress) { onDismiss.invoke() }
+    Box(Modifier.zIndex(1f).layout { measurable, _ ->
+        val placeable = measurable.measure(Constraints())
+        layout(0, 0) { placeable.place(-placeable.width / 2, holder.sizeDp) }
+    }.padding(pad)) { content() }
+}
+
+/**
+ * An item's menu (ItemMenuContent), scaled in by its scale state: the item's label, its shortcuts
+ * (unless it shows its entries only), each starting the shortcut, then its entries (a destructive
+ * one in the error colour); a chosen row closes the menu (onPrimary) and runs.
+ */
+@Composable
+fun ItemMenuRows(menu: ItemMenuContent) {
+    SideEffect { menu.firstRun[0] = false }
+    val scale = menu.scaleState.real.value as Float
+    val color = Color(menu.contentColor.toULong())
+    @Composable
+    fun row(title: String, icon: ImageVector?, tint: Color, action: () -> Unit) {
+        Row(Modifier.fillMaxWidth().height(44.dp).clickable { menu.onPrimary.invoke(); action() }.padding(horizontal = 16.dp),
+            verticalAlignment = Alignment.CenterVertically) {
+            if (icon != null) {
+                Icon(icon, null, Modifier.padding(end = 12.dp).size(20.dp), tint = tint)
+            }
+            Text(title, color = tint)
+        }
+    }
+    Column(Modifier.width(240.dp).graphicsLayer { scaleX = scale; scaleY = scale }.background(Color(0xF21F1F23), menu.shape)
+        .padding(vertical = 8.dp)) {
+        Text(menu.itemInfo.label, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), color = color.copy(alpha = 0.7f), fontSize = 13.sp)
+        if (!menu.showMenuOnly) {
+            menu.items.forEach { shortcut ->
+                shortcut as ShortcutInfo
+                row(shortcut.shortLabel.toString(), null, color) {
+                    menu.host.context.getSystemService(LauncherApps::class.java)!!.startShortcut(shortcut, null, null)
+                }
+            }
+        }
+        menu.menuItems.forEach { item ->
+            item as MenuItem
+            row(item.title, ItemMenuContent.icon(item), if (item.destructive) Color(0xFFF2B8B5) else color) { item.action.invoke() }
+        }
     }
 }
 

@@ -1,9 +1,9 @@
 /*
- * STAND-IN for the content of an item's menu (ItemMenuKt.itemMenu hands it to the menu's layout
- * as a composable lambda): it gets the scale state, the shared first-run flag, the surface style
- * and its content colour, the shape, the menu and label states, the produced list, the built
- * entries, the provided menu items, the item, both callbacks and the app container. Nothing in the
- * first commit shows its body, so composing it throws.
+ * The content of an item's menu (ItemMenuKt.itemMenu hands it to the menu's layout as a
+ * composable lambda): it gets the scale state, the shared first-run flag, the surface style and
+ * its content colour, the shape, the menu and label states, the produced list (the app's
+ * shortcuts), the built entries, the provided menu items, the item, both callbacks (onPrimary
+ * closes the menu) and the app container. It is drawn by HomeScreen.ItemMenuRows.
  */
 package unnamed;
 
@@ -26,8 +26,20 @@ public final class ItemMenuContent implements Lambda2 {
     public ItemHost host;
     public ActionSupplier onSecondary;
 
+    /** The entry's icon as the library's ImageVector (Kotlin reads VectorIcon as ImageVector's alias). */
+    public static androidx.compose.ui.graphics.vector.ImageVector icon(MenuItem item) {
+        return c51.unwrap(item.icon);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("ItemMenuContent.invoke: not in the first commit");
+        ComposerScope scope = (ComposerScope) composer;
+        if (scope.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            HomeScreen.ItemMenuRows(this, scope.real, 0);
+            scope.sync();
+        } else {
+            scope.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
- * STAND-IN for the disposable effect an item's menu registers while it is shown (kind 26, made by
- * ItemMenuKt.itemMenu and keyed on the unit value, so it runs once per showing). Nothing in the
- * first commit shows its body, so running it throws.
+ * The disposable effect an item's menu registers while it is shown (kind 26, made by
+ * ItemMenuKt.itemMenu and keyed on the unit value, so it runs once per showing). No first-commit
+ * file shows anything it registers, so it registers nothing and its disposal does nothing.
  */
 package unnamed;
 
@@ -14,6 +14,7 @@ public final class ItemMenuFunction implements Action1 {
 
     @Override
     public Object invoke(Object effectScope) {
-        throw new UnsupportedOperationException("ItemMenuFunction.invoke: not in the first commit");
+        return (androidx.compose.runtime.DisposableEffectResult) () -> {
+        };
     }
 }

@@ -1,8 +1,7 @@
 /*
- * STAND-IN for the layout an item's menu is shown in: layout(holder, onDismiss, properties,
- * content, composer, changed, defaults) with the sizing holder, the dismiss callback, the popup
- * properties (TransitionSpec) and the menu's content. Nothing in the first commit shows its body,
- * so composing it throws.
+ * The layout an item's menu is shown in: layout(holder, onDismiss, properties, content, composer,
+ * changed, defaults) with the sizing holder, the dismiss callback, the popup properties
+ * (TransitionSpec) and the menu's content: a popup over the item (HomeScreen.ItemMenuPopup).
  */
 package unnamed;
 
@@ -12,6 +11,7 @@ public final class ItemMenuLayout {
 
     public static void layout(ItemMenuHolder holder, ActionSupplier onDismiss, TransitionSpec properties, Object content,
             Composer2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("ItemMenuLayout.layout: not in the first commit");
+        HomeScreen.ItemMenuPopup(holder, onDismiss, properties.real, ComposableSlot.adapt(content), composer.real, 0);
+        composer.sync();
     }
 }

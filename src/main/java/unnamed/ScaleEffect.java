@@ -1,7 +1,7 @@
 /*
- * STAND-IN for the launched effect that animates an item menu's scale state (ItemMenuKt.itemMenu
- * makes the state at 0.85 and launches this once). Nothing in the first commit shows its body,
- * so running it throws.
+ * The launched effect that animates an item menu's scale state (ItemMenuKt.itemMenu makes the
+ * state at 0.85 and launches this once): the menu grows to its full size (1) with the
+ * Animatable's default spring.
  */
 package unnamed;
 
@@ -16,6 +16,6 @@ public final class ScaleEffect implements Action2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("ScaleEffect.invoke: not in the first commit");
+        return scaleState.animateTo((kotlin.coroutines.Continuation) continuation, 1.0F);
     }
 }

@@ -3,12 +3,15 @@
  * installed apps (Phone, Messages, Notes) seeds its default profiles, then MainActivity shows the
  * seeded profile's first page. Its blocks show their apps by label (the dock's Phone and
  * Messages), and a tap on an app's tile starts that app's main activity. Home pressed while the
- * home screen has the focus goes back to the first page. show() prints the texts on the screen
- * (the README's command runs it).
+ * home screen has the focus goes back to the first page. A long press on the dock's Phone opens
+ * its menu, whose "Размер и место" edits the page with the dock's block menu open: its removal,
+ * and an app added from the edit bar's "Добавить блок", are saved to layout/workspace.json.
+ * show() prints the texts on the screen (the README's command runs it).
  */
 package com.velsatix.launcher.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +28,7 @@ import android.os.Looper;
 import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -50,6 +54,11 @@ import org.robolectric.util.ReflectionHelpers;
 import com.velsatix.launcher.App;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
+
+import unnamed.AppBlock;
+import unnamed.Block;
+import unnamed.BlocksPage;
 
 import unnamed.IconCache;
 import unnamed.ProfileStore;
@@ -208,5 +217,70 @@ public class HomeScreenTest {
         activity.onNewIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
         settle();
         assertEquals(0f, pagerOffset(activity), 0f);
+    }
+
+    /** The last node showing the text, in tree order. */
+    private static SemanticsNode showing(SemanticsNode node, String text, SemanticsNode found) {
+        List<String> own = new ArrayList<>();
+        for (SemanticsNode child : node.getChildren()) {
+            texts(child, own);
+        }
+        List<String> all = new ArrayList<>();
+        texts(node, all);
+        if (all.size() > own.size() && all.subList(0, all.size() - own.size()).contains(text)) {
+            found = node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            found = showing(child, text, found);
+        }
+        return found;
+    }
+
+    /** Clicks the last node showing the text in any window (the activity's, then its popups'), or its clickable ancestor. */
+    private static void click(String text) {
+        SemanticsNode found = null;
+        for (View view : (List<View>) ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews")) {
+            RootForTest root = root(view);
+            if (root != null) {
+                found = showing(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text, found);
+            }
+        }
+        for (SemanticsNode node = found; node != null; node = node.getParent()) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no clickable " + text);
+    }
+
+    /** Starts the launcher, long-presses the dock's Phone and picks "Размер и место" in its menu. */
+    private static App editDock() throws Exception {
+        MainActivity activity = start().get();
+        ((AccessibilityAction<Function0<Boolean>>) tile(root(activity.getWindow().getDecorView()).getSemanticsOwner()
+                .getUnmergedRootSemanticsNode(), "Phone").getConfig().get(SemanticsActions.INSTANCE.getOnLongClick())).getAction().invoke();
+        settle();
+        click("Размер и место");
+        return (App) activity.getApplication();
+    }
+
+    @Test
+    public void aLongPressOnABlockOpensItsMenuAndItsRemovalIsSaved() throws Exception {
+        App app = editDock();
+        assertEquals(Boolean.TRUE, ((StateFlow<?>) app.components.editing).getValue());
+        click("Убрать блок");
+        assertFalse(Screens.saved(app).contains("Док"));
+    }
+
+    @Test
+    public void anAppAddedFromTheHomeScreenIsOnThePageAndSaved() throws Exception {
+        App app = editDock();
+        click("Добавить блок");
+        click("Notes");
+        BlocksPage page = (BlocksPage) Screens.layout(app).profiles.get(0).pages.get(0);
+        assertTrue(page.blocks.stream().anyMatch(block -> ((Block) block).content instanceof AppBlock
+                && ((AppBlock) ((Block) block).content).app.packageName.equals("org.example.notes")));
+        assertTrue(Screens.saved(app).contains("org.example.notes.Main"));
     }
 }
