@@ -36,6 +36,16 @@ public final class ResultChecks {
         composer.sync();
     }
 
+    /**
+     * STAND-IN for a lazy list in the form the modes' list kind of PagesSectionContent (which nothing
+     * makes) calls it, its modifier third: no first-commit file shows the order of its other
+     * arguments, so it throws.
+     */
+    public static void list(Object first, Object second, ModifierElement modifier, Object fourth, Object fifth, Object sixth,
+            boolean enabled, Object eighth, Callback content, Composer2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ResultChecks.list: not in the first commit");
+    }
+
     public static void throwOnFailure(Object result) {
         if (result instanceof FailureResult) {
             throw ResultChecks.<RuntimeException>rethrow(((FailureResult) result).exception);
@@ -133,5 +143,10 @@ public final class ResultChecks {
      */
     public static androidx.compose.ui.graphics.vector.ImageVector arrowUpIcon() {
         throw new UnsupportedOperationException("ResultChecks.arrowUpIcon: not in the first commit");
+    }
+
+    /** The arrow an open block row shows (Icons.Filled.ExpandLess). */
+    public static Icon collapseIcon() {
+        return new Icon(androidx.compose.material.icons.filled.ExpandLessKt.getExpandLess(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }
