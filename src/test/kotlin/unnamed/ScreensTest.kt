@@ -1,11 +1,11 @@
 /*
  * The clock block, a block's app picker and one app's icon chooser, shown in the launcher's theme
- * with App started from the manifest: the clock shows the time in its face; the picker lists the
- * installed apps, filters them by the query and saves the chosen ones in the block (the profile
- * store and layout/workspace.json); an image picked in the icon chooser is copied into the icon
- * folder, kept as the app's icon in the settings, and the icon cache draws the app with it; a
- * search block's submit starts the first app the query finds (kept first among the found apps),
- * and one that finds none starts nothing.
+ * with App started from the manifest: the clock shows the time in its face; the picker, opened from
+ * an empty list block on the home screen (MainActivity), lists the installed apps, filters them by
+ * the query and saves the chosen ones in the block (the profile store and layout/workspace.json); an image picked in the icon chooser is copied into the icon folder, kept
+ * as the app's icon in the settings, and the icon cache draws the app with it; a search block's
+ * submit starts the first app the query finds (kept first among the found apps), and one that
+ * finds none starts nothing.
  */
 package unnamed
 
@@ -56,6 +56,7 @@ import android.content.ComponentName
 import android.graphics.Rect
 import android.os.Bundle
 import android.os.UserHandle
+import com.velsatix.launcher.ui.MainActivity
 import com.velsatix.launcher.model.SearchSource
 import org.robolectric.util.ReflectionHelpers
 
@@ -126,7 +127,8 @@ class ScreensTest {
         (ReflectionHelpers.getField<Any>(android.view.WindowManagerGlobal.getInstance(), "mViews") as List<View>)
             .mapNotNull { root(it) }.distinct().flatMap { it.semanticsOwner.getAllSemanticsNodes(true, true) }
 
-    private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+    /** Runs the main looper's clock on by two seconds, frame by frame (animations end in that time). */
+    private fun settle() = repeat(125) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
 
     private fun texts(activity: Activity): List<String> =
         nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
@@ -142,6 +144,19 @@ class ScreensTest {
         val now = LocalDateTime.now()
         val stacked = now.format(ClockRenderer.HOUR_FORMATTER) + "\n" + now.format(ClockRenderer.MINUTE_FORMATTER)
         assertTrue(texts(activity).contains(stacked))
+    }
+
+    /** MainActivity over the seeded profile, as the launcher starts. */
+    private fun home(): Activity {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get()
+        settle()
+        return activity
+    }
+
+    /** Taps the control whose click action is labelled so (the last one on the screen). */
+    private fun tap(activity: Activity, label: String) {
+        nodes(activity).last { it.config.getOrNull(SemanticsActions.OnClick)?.label == label }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
     }
 
     private fun click(activity: Activity, text: String) {
@@ -179,21 +194,20 @@ class ScreensTest {
     }
 
     @Test
-    fun thePickerFiltersTheInstalledAppsByTheQueryAndSavesTheChosenOnesInTheBlock() {
-        val (profile, page, dock) = seededDock()
-        var closed = false
-        val activity = show { appPicker(host, PickTarget(host, profile, page.pageId, dock.id), dock, { closed = true }) }
-        // The block's title, the confirm button, the dock's two apps chosen, the query's placeholder, every app.
-        assertEquals(listOf("Док", "Готово (2)", "Phone", "Messages", "Поиск", "Messages", "Notes", "Phone"), texts(activity))
+    fun thePickerFromAnEmptyBlockFiltersTheInstalledAppsByTheQueryAndSavesTheChosenOnesInTheBlock() {
+        val (profile, page, _) = seededDock()
+        val media = page.blocks.first { ((it as Block).content as? ListBlock)?.title == "Медиа" } as Block
+        val activity = home()
+        tap(activity, "Выбрать приложения")
+        // The query's placeholder, every app.
+        assertEquals(listOf("Поиск", "Messages", "Notes", "Phone"), texts(activity).takeLast(4))
         type(activity, "not")
-        assertEquals(listOf("Док", "Готово (2)", "Phone", "Messages", "Notes"), texts(activity))
+        assertEquals(listOf("Notes"), texts(activity).filter { it in listOf("Messages", "Notes", "Phone") })
         click(activity, "Notes")
-        click(activity, "Готово (3)")
-        assertTrue(closed)
-        assertEquals(listOf("com.google.android.dialer", "com.google.android.apps.messaging", "org.example.notes"),
-            blockApps(profile.id, page.pageId, dock.id))
+        click(activity, "Готово (1)")
+        assertEquals(listOf("org.example.notes"), blockApps(profile.id, page.pageId, media.id))
         val workspace = File(app.filesDir, "layout/workspace.json")
-        await { workspace.exists() && workspace.readText().contains("org.example.notes") }
+        await { workspace.exists() && Regex("Медиа[^]]*org.example.notes").containsMatchIn(workspace.readText()) }
     }
 
     @Test
