@@ -14,7 +14,9 @@
  * with the badge manager's counts and items that offer no drag of their own; the blocks get the home
  * page's actions (blockHost), and a block's app picker opens over the pages; editing a block's
  * size and place edits the page (the panel and edit flags, ItemHost.editing) with it selected, and
- * the add-block sheet (AddAppSheet) lists the apps to place. ItemMenuPopup and ItemMenuRows draw an
+ * the add-block sheet (AddAppSheet) lists the apps to place; the page menu's details show the
+ * page's settings (PageSettings: its grid's columns, rows and scrolling...), a block of it chosen
+ * there showing its menu. ItemMenuPopup and ItemMenuRows draw an
  * item's menu (the home screen provides its localMenuItems). A Home press while the screen has the focus closes what is open over the pages
  * (the drawer, the search, the menu, the selection and editing) and goes back to the first page.
  * DrawerBody (DrawerBodyContent) pages the profile's pages horizontally, each through
@@ -40,6 +42,7 @@ import android.content.pm.ShortcutInfo
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -60,7 +63,6 @@ import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -85,17 +87,18 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.unit.DpOffset
 import androidx.compose.ui.zIndex
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.window.PopupProperties
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.velsatix.launcher.model.Page
 import com.velsatix.launcher.ui.MainActivity
 import kotlinx.coroutines.flow.StateFlow
 
@@ -378,6 +381,12 @@ fun HomeContent(container: ItemHost, controller: AppController) {
             }
             if (states.menu.value == true) {
                 AddAppSheet(container, profileState, source, scope, states)
+            }
+            val shown = pages.getOrNull(source.currentPage()) as Page?
+            if (states.detail.value == true && states.selected.value == null && shown != null) {
+                Box(Modifier.fillMaxSize().background(Color(0xF21F1F23)).statusBarsPadding()) {
+                    PageSettings(container, profileState, shown, states.detail, states.selected)
+                }
             }
         }
     }
@@ -736,15 +745,19 @@ fun DraggedAppLabel(node: NodeState, animating: Boolean?) {
     }
 }
 
-/** The page's menu at a position (packed offset in px): its entries run their actions, then it closes. */
+/**
+ * The page's menu at a position (packed offset in px), drawn in place over the screen (a tap
+ * beside it or back closes it): its entries run their actions, then it closes.
+ */
 @Composable
 fun PageMenu(position: Long, page: PageItem?, addBlock: bv0, editPage: bv0, details: bv0, rename: bv0, settings: bv0,
     moveBack: bv0, moveOn: bv0, remove: bv0, dismiss: bv0) {
     val density = LocalDensity.current
     val x = with(density) { Float.fromBits((position ushr 32).toInt()).toDp() }
     val y = with(density) { Float.fromBits(position.toInt()).toDp() }
-    Box(Modifier.padding(start = x, top = y)) {
-        DropdownMenu(true, { dismiss.invoke() }, offset = DpOffset(0.dp, 0.dp)) {
+    BackHandler { dismiss.invoke() }
+    Box(Modifier.fillMaxSize().pointerInput(Unit) { detectTapGestures { dismiss.invoke() } }) {
+        Column(Modifier.padding(start = x, top = y).width(220.dp).background(Color(0xF21F1F23), RoundedCornerShape(16.dp))) {
             listOf(
                 "Добавить блок" to addBlock, "Изменить страницу" to editPage, "О странице" to details,
                 "Переименовать" to rename, "Настройки" to settings, "Сдвинуть влево" to moveBack,

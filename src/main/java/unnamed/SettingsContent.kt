@@ -188,7 +188,7 @@ private fun savePage(host: ItemHost, profile: PageState, page: Page) {
 
 /** A page's settings screen (PagedContentScreen) within its profile's screen. */
 @Composable
-private fun PageSettings(host: ItemHost, profile: PageState, page: Page, pageState: LazyStateFlow, blockState: LazyStateFlow) {
+fun PageSettings(host: ItemHost, profile: PageState, page: Page, pageState: LazyStateFlow, blockState: LazyStateFlow) {
     val modeState = remember { LazyStateFlow.mutableStateOf(false) }
     val picking = remember { LazyStateFlow.mutableStateOf(false) }
     val index = profile.pages.indexOfFirst { (it as Page).id == page.id }

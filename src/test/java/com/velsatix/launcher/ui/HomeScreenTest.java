@@ -5,7 +5,8 @@
  * Messages), and a tap on an app's tile starts that app's main activity. Home pressed while the
  * home screen has the focus goes back to the first page. A long press on the dock's Phone opens
  * its menu, whose "Размер и место" edits the page with the dock's block menu open: its removal,
- * and an app added from the edit bar's "Добавить блок", are saved to layout/workspace.json.
+ * and an app added from the edit bar's "Добавить блок", are saved to layout/workspace.json, as is a
+ * column more in the page's settings, opened from the page menu (a background long press).
  * show() prints the texts on the screen (the README's command runs it).
  */
 package com.velsatix.launcher.ui;
@@ -282,5 +283,29 @@ public class HomeScreenTest {
         assertTrue(page.blocks.stream().anyMatch(block -> ((Block) block).content instanceof AppBlock
                 && ((AppBlock) ((Block) block).content).app.packageName.equals("org.example.notes")));
         assertTrue(Screens.saved(app).contains("org.example.notes.Main"));
+    }
+
+    /** A long press (a touch held 700 ms, also on the wall clock, which the gesture's timeout runs on) at a point of the window, in px. */
+    private static void longPress(MainActivity activity, float x, float y) throws InterruptedException {
+        View view = activity.getWindow().getDecorView();
+        long time = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(70));
+            Thread.sleep(70);
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0));
+        settle();
+    }
+
+    @Test
+    public void aColumnChangeInThePageMenusDetailsIsSaved() throws Exception {
+        MainActivity activity = start().get();
+        longPress(activity, 260f, 90f);
+        click("О странице");
+        click("Клеток в ширину больше");
+        App app = (App) activity.getApplication();
+        assertEquals(5, ((BlocksPage) Screens.layout(app).profiles.get(0).pages.get(0)).grid.columns);
+        assertTrue(Screens.saved(app).contains("\"columns\":5"));
     }
 }
