@@ -69,6 +69,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.darkColorScheme
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
@@ -379,6 +380,7 @@ fun HomeContent(container: ItemHost, controller: AppController) {
                     appPicker(container, PickTarget(container, profileState, page.pageId, block.id), block) { states.sheet.value = null }
                 }
             }
+            IconChoice.app.value?.let { app -> iconPackChooser(container, app) { IconChoice.app.value = null } }
             if (states.menu.value == true) {
                 AddAppSheet(container, profileState, source, scope, states)
             }
@@ -808,3 +810,9 @@ fun SelectedBlockView(block: Block?, bounds: BoundsRect?, selected: Boolean, sty
 /** A panel's modifier: a shadow of the elevation in dp, then the fill colour, in the shape. */
 fun panel(modifier: Modifier, color: Long, shape: Shape, elevation: Float): Modifier =
     modifier.shadow(elevation.dp, shape).background(Color(color.toULong()), shape)
+
+/** The app whose icon chooser the home screen shows (an item menu's "Значок" sets it), or null. */
+object IconChoice {
+    @JvmField
+    val app = mutableStateOf<AppInfo?>(null)
+}

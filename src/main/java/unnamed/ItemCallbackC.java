@@ -1,7 +1,7 @@
 /*
- * STAND-IN for the menu entries that edit the item itself (ItemMenuKt.itemMenu): kinds 0 and 2
- * rename it, 1 changes its icon. Nothing in the first commit shows their bodies, so this holds the
- * item and throws when chosen.
+ * The menu entries that edit the item itself (ItemMenuKt.itemMenu): kind 1 changes its icon, by
+ * asking the home screen to show the app's icon chooser (IconChoice.app). Kinds 0 and 2 rename it;
+ * no first-commit file shows where an app's own label is kept, so those throw when chosen.
  */
 package unnamed;
 
@@ -15,6 +15,10 @@ public final class ItemCallbackC implements ActionSupplier {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("ItemCallbackC.invoke: not in the first commit");
+        if (kind != 1) {
+            throw new UnsupportedOperationException("ItemCallbackC.invoke: renaming is not in the first commit");
+        }
+        IconChoice.app.setValue(itemInfo);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,9 @@
  * The clock block, a block's app picker and one app's icon chooser, shown in the launcher's theme
  * with App started from the manifest: the clock shows the time in its face; the picker, opened from
  * an empty list block on the home screen (MainActivity), lists the installed apps, filters them by
- * the query and saves the chosen ones in the block (the profile store and layout/workspace.json); an image picked in the icon chooser is copied into the icon folder, kept
- * as the app's icon in the settings, and the icon cache draws the app with it; a search block's
+ * the query and saves the chosen ones in the block (the profile store and layout/workspace.json);
+ * an image picked in the icon chooser (opened from an app's item menu, "Значок", on the home
+ * screen) is copied into the icon folder, kept as the app's icon in the settings, and the icon cache draws the app with it; a search block's
  * submit starts the first app the query finds (kept first among the found apps), and one that
  * finds none starts nothing.
  */
@@ -218,14 +219,16 @@ class ScreensTest {
         picked.outputStream().use { out ->
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, out)
         }
-        var closed = false
-        val activity = show { iconPackChooser(host, notes, { closed = true }) }
+        val activity = home()
+        nodes(activity).last { it.config.getOrNull(SemanticsActions.OnClick)?.label == "Notes" }.config[SemanticsActions.OnLongClick].action!!.invoke()
+        settle()
+        click(activity, "Значок")
         assertTrue(texts(activity).contains("Значок «Notes»"))
         click(activity, "Из галереи")
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
-        await { closed }
+        await { IconChoice.app.value == null }
 
         val icon = (host.store.settingsFlow.value as StoreValue).settings.icons[notes.ref.key()] as CustomIcon
         assertTrue(File(File(app.filesDir, "icons"), icon.image).isFile)
