@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public final class DecorationValue {
+public final class DecorationValue extends cz2 {
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Brush;
 
-public final class FillBrush {
+public final class FillBrush implements lt {
     public final Brush real;
 
     public FillBrush(Brush real) {

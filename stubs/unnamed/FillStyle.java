@@ -8,7 +8,7 @@ package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import androidx.compose.ui.graphics.drawscope.Fill;
 
-public final class FillStyle {
+public final class FillStyle implements ii0 {
     public static final FillStyle INSTANCE = new FillStyle();
 
     public final DrawStyle real = Fill.INSTANCE;

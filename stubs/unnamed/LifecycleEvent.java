@@ -7,7 +7,7 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 
-public enum LifecycleEvent {
+public enum LifecycleEvent implements lj1 {
     ON_CREATE,
     ON_START,
     ON_RESUME,

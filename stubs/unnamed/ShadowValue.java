@@ -5,6 +5,6 @@
  */
 package unnamed;
 
-public final class ShadowValue {
+public final class ShadowValue extends uo2 {
     public static final ShadowValue DEFAULT = new ShadowValue();
 }

@@ -7,4 +7,10 @@ package unnamed;
 
 public abstract class dj1 {
     public abstract Object d();
+
+    /** LambdaState case 12: the selection and highlight ranges (states of s13), the paint and the selection colour. */
+    public pe0 A;
+    public pe0 B;
+    public u8 y;
+    public long z;
 }

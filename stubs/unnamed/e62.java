@@ -18,4 +18,7 @@ public abstract class e62 extends PlacingScope {
      */
     public void f(f62 placeable) {
     }
+
+    /** Raised by LambdaState case 14 around one placement (plain). */
+    public boolean f;
 }

@@ -25,4 +25,7 @@ public final class ff1 extends Key {
     public bm2 w() {
         return bm2.of(real.getSemanticsConfiguration());
     }
+
+    /** The owner LambdaState case 1 reads; nothing sets it (null). */
+    public y12 s;
 }

@@ -109,4 +109,7 @@ public final class h10 {
     public static k81 u(Collection collection) {
         return IntRange.indicesOf(collection);
     }
+
+    /** The separator item a text context menu adds (LambdaState case 13); plain marker. */
+    public static final Object m = new Object();
 }

@@ -30,4 +30,18 @@ public class j13 {
     public final long j(int offset) {
         return TextLayoutRaw.wordBoundary(real, offset);
     }
+
+    /** LambdaState case 12: the layout's input and packed size (plain, not set). */
+    public i13 a;
+    public long c;
+
+    /** The path of a range of the text (getPathForRange). */
+    public final androidx.compose.ui.graphics.Path i(int start, int end) {
+        return real.getPathForRange(start, end);
+    }
+
+    /** Whether the text overflows its bounds (hasVisualOverflow). */
+    public final boolean d() {
+        return real.getHasVisualOverflow();
+    }
 }

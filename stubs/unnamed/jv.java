@@ -14,4 +14,24 @@ public final class jv {
     public static jv of(androidx.compose.ui.graphics.Canvas real) {
         return new jv(real);
     }
+
+    /** Saves the canvas state (save). */
+    public void l() {
+        real.save();
+    }
+
+    /** Restores the canvas state (restore). */
+    public void i() {
+        real.restore();
+    }
+
+    /** STAND-IN (LambdaState case 12): clips to a Rect, which the launcher's ub2 does not give. */
+    public static void k(jv canvas, ub2 rect) {
+        throw new UnsupportedOperationException("the first commit does not show jv.k");
+    }
+
+    /** Draws a path with a paint (drawPath). */
+    public void h(androidx.compose.ui.graphics.Path path, u8 paint) {
+        real.drawPath(path, paint);
+    }
 }

@@ -18,4 +18,9 @@ public abstract class k6 extends ViewGroup {
     public abstract Object getFocusOwner();
 
     public abstract e62 getPlacementScope();
+
+    /** STAND-IN (LambdaState case 1): the owner's holder of Android views, which no file shows. */
+    public Object getAndroidViewsHandler$ui() {
+        throw new UnsupportedOperationException("the first commit does not show the Android views handler");
+    }
 }

@@ -25,4 +25,14 @@ public final class l50 {
     public static qc1 r(String serialName, Enum[] values) {
         return qc1.of(EnumsKt.createSimpleEnumSerializer(serialName, values));
     }
+
+    /** STAND-IN (LambdaState case 14): the layout node of a node (requireLayoutNode), with its direction E; no file shows it. */
+    public static NodeDirection S(Object node) {
+        throw new UnsupportedOperationException("the first commit does not show l50.S");
+    }
+
+    /** A layout node's direction as LambdaState reads it. */
+    public static final class NodeDirection {
+        public androidx.compose.ui.unit.LayoutDirection E;
+    }
 }

@@ -5,4 +5,9 @@
 package unnamed;
 
 public interface l91 extends androidx.compose.ui.layout.MeasureScope {
+
+    /** Whether the measure is a lookahead pass. */
+    default boolean s() {
+        return isLookingAhead();
+    }
 }

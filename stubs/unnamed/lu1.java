@@ -24,4 +24,14 @@ public class lu1 {
     public final int d(int offset) {
         return real.getLineForOffset(offset);
     }
+
+    /** STAND-IN (LambdaState case 12): paints the paragraphs with a brush, which no file shows. */
+    public static void j(lu1 paragraph, jv canvas, lt brush, float alpha, uo2 shadow, cz2 decoration, ii0 style) {
+        throw new UnsupportedOperationException("the first commit does not show lu1.j");
+    }
+
+    /** STAND-IN (LambdaState case 12): paints the paragraphs in a colour, which no file shows. */
+    public static void i(lu1 paragraph, jv canvas, long color, uo2 shadow, cz2 decoration, ii0 style) {
+        throw new UnsupportedOperationException("the first commit does not show lu1.i");
+    }
 }

@@ -13,4 +13,13 @@ public abstract class mj2 {
     public int j;
 
     public abstract long d(Object scope, long offset, int source);
+
+    /** A scroll delta as a packed Offset along the orientation (toOffset). */
+    public abstract long i(float delta);
+
+    /** The offset reversed where the scroll is (reverseIfNeeded). */
+    public abstract long f(long offset);
+
+    /** The part of a packed Offset along the orientation (toFloat). */
+    public abstract float h(long offset);
 }

@@ -14,4 +14,11 @@ public final class ny1 {
     public static ny1 a(long packed) {
         return new ny1(packed);
     }
+
+    /** A packed offset times a factor (Offset.times). */
+    public static long h(float factor, long packed) {
+        float x = Float.intBitsToFloat((int) (packed >> 32)) * factor;
+        float y = Float.intBitsToFloat((int) packed) * factor;
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
 }

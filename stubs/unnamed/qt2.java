@@ -43,4 +43,10 @@ public final class qt2 {
         this.shadow = shadow;
         this.defaultsMask = defaultsMask;
     }
+
+    /** LambdaState case 12 reads the style's decoration, foreground, shadow and draw style here (plain, not set). */
+    public cz2 m;
+    public w03 a;
+    public uo2 n;
+    public ii0 p;
 }

@@ -12,4 +12,9 @@ public final class rf2 {
         DrawerJoins.spacer(Modifier2.unwrap(modifier), composer.real, 0);
         composer.sync();
     }
+
+    /** STAND-IN (LambdaState case 6): a helper of two floats no file shows. */
+    public static float d(float a, float b) {
+        throw new UnsupportedOperationException("the first commit does not show rf2.d");
+    }
 }

@@ -7,4 +7,9 @@ package unnamed;
 
 public interface rr0 {
     hs0 g();
+
+    /** STAND-IN (LambdaState case 16): the root focus node, which no file shows. */
+    default hs0 c() {
+        throw new UnsupportedOperationException("the first commit does not show the root focus node");
+    }
 }

@@ -18,4 +18,12 @@ public class s13 {
     public static int g(long range) {
         return Math.min(PackedRange.start(range), PackedRange.end(range));
     }
+
+    /** A range boxed as an object (packed as above). */
+    public long a;
+
+    /** Whether a packed range is collapsed (TextRange.collapsed). */
+    public static boolean d(long range) {
+        return PackedRange.start(range) == PackedRange.end(range);
+    }
 }

@@ -184,4 +184,9 @@ public final class Block {
      */
     public Block() {
     }
+
+    /** Another name of copy. */
+    public static Block copy$default(Block block, String id, int i, int i2, int i3, int i4, BlockStyle style, BlockKind blockKind, int mask) {
+        return copy(block, id, i, i2, i3, i4, style, blockKind, mask);
+    }
 }

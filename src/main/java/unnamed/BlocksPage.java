@@ -215,4 +215,9 @@ public final class BlocksPage implements Page {
     */
    public BlocksPage() {
    }
+
+    /** Another name of copy. */
+    public static BlocksPage copy$default(BlocksPage page, String id, String title, GridSpec grid, List blocks, int mask) {
+        return copy(page, id, title, grid, blocks, mask);
+    }
 }

@@ -18,4 +18,7 @@ public final class IconLambda implements mv0 {
     public Object invoke(Object entry) {
         return r91.l(entry, appInfo.ref);
     }
+
+    /** What LambdaState case 13's menu icons capture (the item or drawable); plain. */
+    public Object first;
 }

@@ -20,4 +20,9 @@ public final class ItemRenderer {
     public ItemRenderer(int kind) {
         this.kind = kind;
     }
+
+    /** LambdaState case 26's captures: the list, the selected id and the update callback (plain). */
+    public Object first;
+    public Object second;
+    public Object third;
 }

@@ -38,4 +38,7 @@ public final class ItemState implements StateHolder {
     public final int getSize() {
         return this.size;
     }
+
+    /** The block LambdaState case 21 moves an app to (plain). */
+    public String blockId;
 }

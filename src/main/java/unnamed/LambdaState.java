@@ -316,7 +316,7 @@ public final class LambdaState implements mv0 {
                     u03 textSelection = (u03) second;
                     ry1 offsetMapping = (ry1) third;
                     hi0 drawWithContent = (hi0) obj;
-                    k13 layoutResult = selectionController.d();
+                    k13 layoutResult = (k13) selectionController.d();
                     // With no layout result nothing is drawn and unit is returned.
                     if (layoutResult != null) {
                         jv drawScope = drawWithContent.H().h();
@@ -611,7 +611,7 @@ public final class LambdaState implements mv0 {
                     // Landing on the requester itself skips the callback and returns the initial
                     // false.
                     if (!r91.l(destination, requester)) {
-                        if (r91.l(destination, target.c)) {
+                        if (r91.l(destination, target.c())) {
                             si.i("Focus search landed at the root.");
                             // focusResult is still null here, so the root case returns null,
                             // distinct from both true and false.
@@ -646,7 +646,7 @@ public final class LambdaState implements mv0 {
                     TrackingContext ctx = (TrackingContext) third;
                     MinimalPage page = (MinimalPage) obj;
                     page.getClass();
-                    return page.addApp(appInfo.icon, folder.blockId, folder.index, ctx);
+                    return page.addApp(appInfo.ref, folder.blockId, folder.index, ctx);
                 }
                 // Builds a block for the app from the editor template and adds it to the list only
                 // where it overlaps no existing block.
@@ -666,7 +666,7 @@ public final class LambdaState implements mv0 {
                     if (shortcut == null || (label = shortcut.label) == null) {
                         label = info.label;
                     }
-                    AppIcon icon = info.icon;
+                    AppIcon icon = info.ref;
                     Block newBlock = Block.copy$default(template, id, 0, 0, 0, 0, null,
                             new AppBlock(label, icon, shortcut, 4), 62);
                     if (currentBlocks.isEmpty()) {
@@ -701,7 +701,7 @@ public final class LambdaState implements mv0 {
                         List layouts = BlockLayouts.layoutsOf(block);
                         if (layouts != null) {
                             Block updated = BlockLayouts.withLayouts(block,
-                                    BlockLayouts.insertApp(layouts, appInfo.icon, mapper.index, ctx));
+                                    BlockLayouts.insertApp(layouts, appInfo.ref, mapper.index, ctx));
                             // The insertion is computed for every block that has layouts and then
                             // discarded for those whose id doesn't match.
                             if (!r91.l(block.id, mapper.blockId)) {
@@ -728,7 +728,7 @@ public final class LambdaState implements mv0 {
                         List layouts = BlockLayouts.layoutsOf(block);
                         if (layouts != null) {
                             Block updated = BlockLayouts.withLayouts(block,
-                                    BlockLayouts.insertApp(layouts, appInfo.icon, layouts.size(), ctx));
+                                    BlockLayouts.insertApp(layouts, appInfo.ref, layouts.size(), ctx));
                             if (!r91.l(block.id, moveTo.blockId)) {
                                 updated = null;
                             }
@@ -750,7 +750,7 @@ public final class LambdaState implements mv0 {
                     iterable.getClass();
                     ArrayList arrayList = new ArrayList<>(h10.l(iterable, 10));
                     for (Block block : (Iterable<Block>) iterable) {
-                        BlockKind blockKind = block.kind;
+                        BlockKind blockKind = block.content;
                         AppBlock appBlock;
                         if (blockKind instanceof AppBlock) {
                             appBlock = (AppBlock) blockKind;
@@ -759,7 +759,7 @@ public final class LambdaState implements mv0 {
                         }
                         AppIcon appIcon;
                         if (appBlock != null) {
-                            appIcon = appBlock.icon;
+                            appIcon = appBlock.app;
                         } else {
                             appIcon = null;
                         }
@@ -767,7 +767,7 @@ public final class LambdaState implements mv0 {
                         // is changed; blocks of other kinds pass through even if their id matches.
                         if (r91.l(block.id, tileEditor.blockId) && appIcon != null) {
                             // Index 1 places the new app right after the block's existing icon.
-                            ArrayList layouts = BlockLayouts.insertApp(h10.E(appIcon), appInfo.icon, 1, ctx);
+                            ArrayList layouts = BlockLayouts.insertApp(h10.E(appIcon), appInfo.ref, 1, ctx);
                             block = Block.copy$default(block, null, 0, 0, 0, 0, null,
                                     new ListBlock(null, layouts, null, 29), 63);
                         }
@@ -783,7 +783,7 @@ public final class LambdaState implements mv0 {
                     TrackingContext ctx = (TrackingContext) third;
                     MinimalPage page = (MinimalPage) obj;
                     page.getClass();
-                    return page.moveApp(appInfo.icon, moveTarget, ctx);
+                    return page.moveApp(appInfo.ref, moveTarget, ctx);
                 }
                 // Rebuilds the page's block list with a LayoutUpdater applied to the layouts of
                 // the block whose id equals blockId.
@@ -827,7 +827,7 @@ public final class LambdaState implements mv0 {
                     ArrayList arrayList = new ArrayList<>(h10.l(blocks, 10));
                     for (Block block : (Iterable<Block>) blocks) {
                         if (r91.l(block.id, blockId)) {
-                            BlockKind blockKind = block.kind;
+                            BlockKind blockKind = block.content;
                             if (blockKind instanceof ListBlock) {
                                 ListBlock listBlock = (ListBlock) blockKind;
                                 Iterable apps = listBlock.apps;

@@ -458,4 +458,14 @@ public final class MinimalPage implements Page {
         // keeps id, title, style, history and exclude; replaces apps and items
         return copy$default(this, (String) null, (String) null, arrayList3, (MinimalStyle) null, arrayList, false, (ArrayList) null, 107);
     }
+
+    /** STAND-IN (LambdaState case 18, which nothing creates): an app put into a folder of the page; no file shows how. */
+    public final MinimalPage addApp(AppIcon app, String blockId, int index, TrackingContext context) {
+        throw new UnsupportedOperationException("the first commit does not show MinimalPage.addApp");
+    }
+
+    /** STAND-IN (LambdaState case 23, which nothing creates): an app moved on the page; no file shows how. */
+    public final MinimalPage moveApp(AppIcon app, MoveTarget target, TrackingContext context) {
+        throw new UnsupportedOperationException("the first commit does not show MinimalPage.moveApp");
+    }
 }

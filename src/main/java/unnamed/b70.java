@@ -20,4 +20,9 @@ public final class b70 {
     public static c51 B() {
         return new c51(androidx.compose.material.icons.outlined.PaletteKt.getPalette(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
+
+    /** STAND-IN (LambdaState case 12): a Rect from a packed offset and size, which no file shows. */
+    public static ub2 e(long offset, long size) {
+        throw new UnsupportedOperationException("the first commit does not show b70.e");
+    }
 }

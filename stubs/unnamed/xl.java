@@ -1,0 +1,7 @@
+/*
+ * A text field's state under the name xl; only held.
+ */
+package unnamed;
+
+public interface xl {
+}
