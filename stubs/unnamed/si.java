@@ -21,6 +21,11 @@ public final class si implements EasingCurve {
         return fraction;
     }
 
+    /** STAND-IN: what LoadItems calls when its scope carries t2.P; no file shows it, so it throws. */
+    public static void e() {
+        throw new UnsupportedOperationException("si.e: not in the first commit");
+    }
+
     public static void i(String message) {
         InlineClassHelperKt.throwIllegalStateException(message);
     }

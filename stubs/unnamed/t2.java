@@ -2,12 +2,18 @@
  * A holder of constants the launcher's compiled code reads under the short name t2 (the first
  * commit also reads node setters, alignments and a context key from it). O is what DefaultProvider
  * kind 1 hands out right after reading rm1.a; nothing in the first commit shows its value or reads
- * it, so it is null.
+ * it, so it is null. P is a coroutine-context key (see below).
  */
 package unnamed;
 
 public final class t2 {
     public static final Object O = null;
+
+    /** The coroutine-context key LoadItems looks up before it starts its children; no file shows
+     *  which element it names, so it is a key of its own that no element carries. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> P =
+            new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+            };
 
     /** Compose UI's Alignment.Start, Alignment.End (horizontal), Alignment.Top,
      *  Alignment.CenterVertically and Alignment.Bottom (vertical). */

@@ -50,7 +50,7 @@ public final class LoadItems extends nw2 implements qv0 {
         z60.c0(obj);
         // The children are started only when the scope context has no element under t2.P;
         // otherwise si.e is called and null is returned.
-        if (coroutineScope.g().m(t2.P) == null) {
+        if (coroutineScope.g().get(t2.P) == null) {
             x71.Y(coroutineScope, null, new ItemsCollector(this.listState, this.items, this.position, this.pageFlow, null), 3);
             x71.Y(coroutineScope, null, new sg(this.scrollState, null, 3), 3);
             return y73.a;
