@@ -2,7 +2,8 @@
  * The clock block, a block's app picker and one app's icon chooser, shown in the launcher's theme
  * with App started from the manifest: the clock shows the time in its face; the picker, opened from
  * an empty list block on the home screen (MainActivity), lists the installed apps, filters them by
- * the query and saves the chosen ones in the block (the profile store and layout/workspace.json); an image picked in the icon chooser is copied into the icon folder, kept
+ * the query and saves the chosen ones in the block (the profile store and layout/workspace.json),
+ * and the block on the same screen then shows them (a second Notes tile); an image picked in the icon chooser is copied into the icon folder, kept
  * as the app's icon in the settings, and the icon cache draws the app with it; a search block's
  * submit starts the first app the query finds (kept first among the found apps), and one that
  * finds none starts nothing.
@@ -127,8 +128,16 @@ class ScreensTest {
         (ReflectionHelpers.getField<Any>(android.view.WindowManagerGlobal.getInstance(), "mViews") as List<View>)
             .mapNotNull { root(it) }.distinct().flatMap { it.semanticsOwner.getAllSemanticsNodes(true, true) }
 
-    /** Runs the main looper's clock on by two seconds, frame by frame (animations end in that time). */
-    private fun settle() = repeat(125) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) }
+    /**
+     * Runs the main looper's clock on by two seconds, frame by frame (animations end in that time).
+     * Robolectric draws nothing, so each frame also lays out every window's compose root, as its
+     * draw would (a change that cannot resize the root only asks for a draw).
+     */
+    private fun settle() = repeat(125) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+        (ReflectionHelpers.getField<Any>(android.view.WindowManagerGlobal.getInstance(), "mViews") as List<View>)
+            .mapNotNull { root(it) }.forEach { it.measureAndLayoutForTest() }
+    }
 
     private fun texts(activity: Activity): List<String> =
         nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
@@ -159,8 +168,9 @@ class ScreensTest {
         settle()
     }
 
+    /** Clicks the control that shows the text (the last one: a sheet's window lies over the screen). */
     private fun click(activity: Activity, text: String) {
-        val action = nodes(activity).first { node ->
+        val action = nodes(activity).last { node ->
             node.config.getOrNull(SemanticsActions.OnClick) != null && (node.config.getOrNull(SemanticsProperties.Text).orEmpty()
                 .any { it.text == text } || node.children.any { child -> child.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } })
         }.config[SemanticsActions.OnClick]
@@ -202,10 +212,12 @@ class ScreensTest {
         // The query's placeholder, every app.
         assertEquals(listOf("Поиск", "Messages", "Notes", "Phone"), texts(activity).takeLast(4))
         type(activity, "not")
-        assertEquals(listOf("Notes"), texts(activity).filter { it in listOf("Messages", "Notes", "Phone") })
+        // The picker's rows (the app drawer under the sheet lists the apps too).
+        assertEquals(listOf("Notes"), texts(activity).takeLast(4).filter { it in listOf("Messages", "Notes", "Phone") })
         click(activity, "Notes")
         click(activity, "Готово (1)")
         assertEquals(listOf("org.example.notes"), blockApps(profile.id, page.pageId, media.id))
+        assertEquals(2, nodes(activity).count { it.config.getOrNull(SemanticsActions.OnClick)?.label == "Notes" })
         val workspace = File(app.filesDir, "layout/workspace.json")
         await { workspace.exists() && Regex("Медиа[^]]*org.example.notes").containsMatchIn(workspace.readText()) }
     }
