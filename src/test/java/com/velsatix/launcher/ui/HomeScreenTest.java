@@ -4,9 +4,11 @@
  * seeded profile's first page. Its blocks show their apps by label (the dock's Phone and
  * Messages), and a tap on an app's tile starts that app's main activity. Home pressed while the
  * home screen has the focus goes back to the first page. A long press on the dock's Phone opens
- * its menu, whose "Размер и место" edits the page with the dock's block menu open: its removal,
- * and an app added from the edit bar's "Добавить блок", are saved to layout/workspace.json, as is a
- * column more in the page's settings, opened from the page menu (a background long press).
+ * its menu, whose "Размер и место" edits the page with the dock's block menu open: its move a row
+ * lower ("Ниже"), a grid unit narrower ("Уже"), its removal, and an app added from the edit bar's
+ * "Добавить блок", show on the page and are saved to layout/workspace.json, as is a column more in
+ * the page's settings, opened from the page menu (a background long press), which moves the blocks'
+ * tiles. settle() lays the windows out as a draw would, so the tiles' bounds follow each change.
  * show() prints the texts on the screen (the README's command runs it).
  */
 package com.velsatix.launcher.ui;
@@ -106,10 +108,19 @@ public class HomeScreenTest {
         return controller;
     }
 
-    /** Runs the main looper's clock on by a second, frame by frame (animations end in that time). */
+    /**
+     * Runs the main looper's clock on by a second, frame by frame (animations end in that time), and
+     * lays out each window's compose root every frame, as a draw would (Robolectric never draws).
+     */
     private static void settle() {
         for (int i = 0; i < 60; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            for (View view : (List<View>) ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews")) {
+                RootForTest root = root(view);
+                if (root != null) {
+                    root.measureAndLayoutForTest();
+                }
+            }
         }
     }
 
@@ -199,8 +210,7 @@ public class HomeScreenTest {
         assertTrue(shown.toString(), shown.stream().anyMatch(text -> text.matches("\\d{1,2}:\\d{2}")));
 
         StartRecordingLauncherApps.Companion.getStarted().clear();
-        ((AccessibilityAction<Function0<Boolean>>) tile(root(activity.getWindow().getDecorView()).getSemanticsOwner()
-                .getUnmergedRootSemanticsNode(), "Phone").getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        ((AccessibilityAction<Function0<Boolean>>) tile(pager(activity), "Phone").getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
         settle();
         assertEquals(List.of(new ComponentName("com.google.android.dialer", "com.google.android.dialer.Main")),
                 StartRecordingLauncherApps.Companion.getStarted());
@@ -237,52 +247,89 @@ public class HomeScreenTest {
         return found;
     }
 
-    /** Clicks the last node showing the text in any window (the activity's, then its popups'), or its clickable ancestor. */
-    private static void click(String text) {
-        SemanticsNode found = null;
-        for (View view : (List<View>) ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews")) {
-            RootForTest root = root(view);
-            if (root != null) {
-                found = showing(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text, found);
+    /**
+     * Clicks the last node showing the text in any window (the activity's, then its popups'), or its
+     * clickable ancestor, once it shows (work off the main thread may bring it a few frames later).
+     */
+    private static void click(String text) throws InterruptedException {
+        for (int frame = 0; frame < 300; frame++) {
+            SemanticsNode found = null;
+            for (View view : (List<View>) ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews")) {
+                RootForTest root = root(view);
+                if (root != null) {
+                    found = showing(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text, found);
+                }
             }
-        }
-        for (SemanticsNode node = found; node != null; node = node.getParent()) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-                settle();
-                return;
+            for (SemanticsNode node = found; node != null; node = node.getParent()) {
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+                    settle();
+                    return;
+                }
             }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            Thread.sleep(10);
         }
         throw new AssertionError("no clickable " + text);
     }
 
     /** Starts the launcher, long-presses the dock's Phone and picks "Размер и место" in its menu. */
-    private static App editDock() throws Exception {
+    private static MainActivity editDock() throws Exception {
         MainActivity activity = start().get();
-        ((AccessibilityAction<Function0<Boolean>>) tile(root(activity.getWindow().getDecorView()).getSemanticsOwner()
-                .getUnmergedRootSemanticsNode(), "Phone").getConfig().get(SemanticsActions.INSTANCE.getOnLongClick())).getAction().invoke();
+        ((AccessibilityAction<Function0<Boolean>>) tile(pager(activity), "Phone").getConfig().get(SemanticsActions.INSTANCE.getOnLongClick())).getAction().invoke();
         settle();
         click("Размер и место");
-        return (App) activity.getApplication();
+        return activity;
     }
 
     @Test
     public void aLongPressOnABlockOpensItsMenuAndItsRemovalIsSaved() throws Exception {
-        App app = editDock();
+        MainActivity activity = editDock();
+        App app = (App) activity.getApplication();
         assertEquals(Boolean.TRUE, ((StateFlow<?>) app.components.editing).getValue());
+        int phones = java.util.Collections.frequency(shown(activity), "Phone");
         click("Убрать блок");
         assertFalse(Screens.saved(app).contains("Док"));
+        assertEquals(phones - 1, java.util.Collections.frequency(shown(activity), "Phone"));
     }
 
     @Test
     public void anAppAddedFromTheHomeScreenIsOnThePageAndSaved() throws Exception {
-        App app = editDock();
+        App app = (App) editDock().getApplication();
         click("Добавить блок");
         click("Notes");
         BlocksPage page = (BlocksPage) Screens.layout(app).profiles.get(0).pages.get(0);
         assertTrue(page.blocks.stream().anyMatch(block -> ((Block) block).content instanceof AppBlock
                 && ((AppBlock) ((Block) block).content).app.packageName.equals("org.example.notes")));
         assertTrue(Screens.saved(app).contains("org.example.notes.Main"));
+    }
+
+    private static Block dock(App app) throws Exception {
+        BlocksPage page = (BlocksPage) Screens.layout(app).profiles.get(0).pages.get(0);
+        return (Block) page.blocks.stream().filter(block -> ((Block) block).content.getTitle().equals("Док")).findFirst().get();
+    }
+
+    /** Where the activity's clickable node labelled so is laid out (the first in tree order). */
+    private static androidx.compose.ui.geometry.Rect bounds(MainActivity activity, String label) {
+        return tile(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), label).getBoundsInRoot();
+    }
+
+    @Test
+    public void aBlockMovedAndResizedInItsMenuShowsThereAndIsSaved() throws Exception {
+        MainActivity activity = editDock();
+        App app = (App) activity.getApplication();
+        Block dock = dock(app);
+        float top = bounds(activity, "Убрать блок").getTop();
+        float right = bounds(activity, "Настройки блока").getRight();
+        click("Ниже");
+        assertEquals(dock.posY + 1, dock(app).posY);
+        String saved = "\"id\":\"" + dock.id + "\",\"y\":" + (dock.posY + 1) + ",\"w\":";
+        assertTrue(Screens.saved(app).contains(saved + dock.width + ","));
+        assertTrue(bounds(activity, "Убрать блок").getTop() > top);
+        click("Уже");
+        assertEquals(dock.width - 1, dock(app).width);
+        assertTrue(Screens.saved(app).contains(saved + (dock.width - 1) + ","));
+        assertTrue(bounds(activity, "Настройки блока").getRight() < right);
     }
 
     /** A long press (a touch held 700 ms, also on the wall clock, which the gesture's timeout runs on) at a point of the window, in px. */
@@ -301,11 +348,14 @@ public class HomeScreenTest {
     @Test
     public void aColumnChangeInThePageMenusDetailsIsSaved() throws Exception {
         MainActivity activity = start().get();
+        float left = bounds(activity, "Notes").getLeft();
         longPress(activity, 260f, 90f);
         click("О странице");
         click("Клеток в ширину больше");
         App app = (App) activity.getApplication();
+
         assertEquals(5, ((BlocksPage) Screens.layout(app).profiles.get(0).pages.get(0)).grid.columns);
         assertTrue(Screens.saved(app).contains("\"columns\":5"));
+        assertTrue(bounds(activity, "Notes").getLeft() > left);
     }
 }
