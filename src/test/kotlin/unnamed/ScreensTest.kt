@@ -7,7 +7,11 @@
  * icon chooser (opened from an app's item menu, "Значок", on the home screen) is copied into the
  * icon folder, kept as the app's icon in the settings, and the icon cache draws the app with it; a search block's
  * submit starts the first app the query finds (kept first among the found apps), and one that
- * finds none starts nothing.
+ * finds none starts nothing. The home's search block (the seeded one, "Поиск") opens its search,
+ * which lists the apps the typed query matches and starts the first on a submit. An installed icon
+ * pack (an activity answering a launcher themes action, an appfilter in its assets for six apps,
+ * one colour for its drawables) is listed in an app's icon chooser; its icon for the app, chosen
+ * there, is kept in the settings and drawn by the icon cache.
  */
 package unnamed
 
@@ -134,7 +138,7 @@ class ScreensTest {
      * Robolectric draws nothing, so each frame also lays out every window's compose root, as its
      * draw would (a change that cannot resize the root only asks for a draw).
      */
-    private fun settle() = repeat(125) {
+    private fun settle(frames: Int = 125) = repeat(frames) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
         (ReflectionHelpers.getField<Any>(android.view.WindowManagerGlobal.getInstance(), "mViews") as List<View>)
             .mapNotNull { root(it) }.forEach { it.measureAndLayoutForTest() }
@@ -143,8 +147,11 @@ class ScreensTest {
     private fun texts(activity: Activity): List<String> =
         nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
 
-    private fun node(activity: Activity, text: String): SemanticsNode =
-        nodes(activity).first { text in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { shown -> shown.text } }
+    /** The nodes that match, once some show (work off the main thread may still be bringing them). */
+    private fun find(activity: Activity, match: (SemanticsNode) -> Boolean): List<SemanticsNode> {
+        await { settle(1); nodes(activity).any(match) }
+        return nodes(activity).filter(match)
+    }
 
     @Test
     fun theClockShowsTheTimeInItsFace() {
@@ -165,22 +172,22 @@ class ScreensTest {
 
     /** Taps the control whose click action is labelled so (the last one on the screen). */
     private fun tap(activity: Activity, label: String) {
-        nodes(activity).last { it.config.getOrNull(SemanticsActions.OnClick)?.label == label }.config[SemanticsActions.OnClick].action!!.invoke()
+        find(activity) { it.config.getOrNull(SemanticsActions.OnClick)?.label == label }.last().config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
 
     /** Clicks the control that shows the text (the last one: a sheet's window lies over the screen). */
     private fun click(activity: Activity, text: String) {
-        val action = nodes(activity).last { node ->
+        val action = find(activity) { node ->
             node.config.getOrNull(SemanticsActions.OnClick) != null && (node.config.getOrNull(SemanticsProperties.Text).orEmpty()
                 .any { it.text == text } || node.children.any { child -> child.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } })
-        }.config[SemanticsActions.OnClick]
+        }.last().config[SemanticsActions.OnClick]
         action.action!!.invoke()
         settle()
     }
 
     private fun type(activity: Activity, text: String) {
-        nodes(activity).first { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!
+        find(activity) { it.config.getOrNull(SemanticsActions.SetText) != null }.first().config[SemanticsActions.SetText].action!!
             .invoke(AnnotatedString(text))
         settle()
     }
@@ -218,7 +225,7 @@ class ScreensTest {
         click(activity, "Notes")
         click(activity, "Готово (1)")
         assertEquals(listOf("org.example.notes"), blockApps(profile.id, page.pageId, media.id))
-        assertEquals(2, nodes(activity).count { it.config.getOrNull(SemanticsActions.OnClick)?.label == "Notes" })
+        await { settle(1); nodes(activity).count { it.config.getOrNull(SemanticsActions.OnClick)?.label == "Notes" } == 2 }
         val workspace = File(app.filesDir, "layout/workspace.json")
         await { workspace.exists() && Regex("Медиа[^]]*org.example.notes").containsMatchIn(workspace.readText()) }
     }
@@ -232,7 +239,7 @@ class ScreensTest {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }.compress(Bitmap.CompressFormat.PNG, 100, out)
         }
         val activity = home()
-        nodes(activity).last { it.config.getOrNull(SemanticsActions.OnClick)?.label == "Notes" }.config[SemanticsActions.OnLongClick].action!!.invoke()
+        find(activity) { it.config.getOrNull(SemanticsActions.OnClick)?.label == "Notes" }.last().config[SemanticsActions.OnLongClick].action!!.invoke()
         settle()
         click(activity, "Значок")
         assertTrue(texts(activity).contains("Значок «Notes»"))
@@ -275,5 +282,71 @@ class ScreensTest {
         val messages = host.iconCache.ghostFlow.value.first { it.ref.packageName == "com.google.android.apps.messaging" }
         await { (host.store.stateFlow.value as LocalState).foundApps.firstOrNull() == messages.key() }
         assertEquals("mess", (host.store.stateFlow.value as LocalState).searches.first())
+    }
+
+    @Test
+    fun theHomeSearchBlockFiltersTheAppsAsTypedAndASubmitStartsTheFirstMatch() {
+        seededDock()
+        LaunchRecorder.started.clear()
+        val activity = home()
+        click(activity, "Поиск")
+        // The apps the search lists: the texts after its field (the home's tiles come before it).
+        fun found() = nodes(activity).dropWhile { it.config.getOrNull(SemanticsActions.SetText) == null }
+            .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
+            .filter { it in listOf("Messages", "Notes", "Phone") }
+        type(activity, "zzz")
+        assertEquals(emptyList<String>(), found())
+        assertEquals(emptyList<String>(), LaunchRecorder.started)
+        type(activity, "mess")
+        assertEquals(listOf("Messages"), found())
+        nodes(activity).first { it.config.getOrNull(SemanticsActions.OnImeAction) != null }.config[SemanticsActions.OnImeAction].action!!.invoke()
+        settle()
+        assertEquals(listOf("com.google.android.apps.messaging"), LaunchRecorder.started)
+        assertTrue(nodes(activity).none { it.config.getOrNull(SemanticsActions.SetText) != null })
+    }
+
+    @Test
+    fun anInstalledIconPackIsListedForAnAppAndItsChosenIconIsKeptAndDrawn() {
+        seededDock()
+        val notes = host.iconCache.ghostFlow.value.first { it.ref.packageName == "org.example.notes" }
+        // The pack: an activity answering the themes action, and an appfilter (in its assets) for six apps.
+        val pack = "org.example.iconpack"
+        val archive = File(app.cacheDir, "pack.zip")
+        java.util.zip.ZipOutputStream(archive.outputStream()).use { zip ->
+            zip.putNextEntry(java.util.zip.ZipEntry("assets/appfilter.xml"))
+            val items = listOf("org.example.notes/org.example.notes.Main" to "notes_blue") + (1..5).map { "org.example.app$it/Main" to "app$it" }
+            zip.write(("<resources>" + items.joinToString("") { "<item component=\"ComponentInfo{${it.first}}\" drawable=\"${it.second}\"/>" } + "</resources>").toByteArray())
+        }
+        val assets = android.content.res.AssetManager::class.java.getConstructor().newInstance().apply { addAssetPath(archive.path) }
+        // Its drawables: one plain colour for every name.
+        org.robolectric.shadows.ShadowApplicationPackageManager.resources[pack] =
+            object : android.content.res.Resources(assets, app.resources.displayMetrics, app.resources.configuration) {
+                override fun getIdentifier(name: String, type: String, pkg: String) = if (type == "drawable") 1 else 0
+                override fun getDrawableForDensity(id: Int, density: Int, theme: Theme?) = android.graphics.drawable.ColorDrawable(Color.BLUE)
+            }
+        val packInfo = android.content.pm.PackageInfo().apply {
+            packageName = pack
+            applicationInfo = ApplicationInfo().apply { packageName = pack; nonLocalizedLabel = "Blue Pack" }
+        }
+        shadowOf(app.packageManager).installPackage(packInfo)
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent("org.adw.launcher.THEMES"), android.content.pm.ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = pack; name = "$pack.Themes"; applicationInfo = packInfo.applicationInfo }
+        })
+
+        val activity = home()
+        find(activity) { it.config.getOrNull(SemanticsActions.OnClick)?.label == "Notes" }.last().config[SemanticsActions.OnLongClick].action!!.invoke()
+        settle()
+        click(activity, "Значок")
+        find(activity) { "Blue Pack" in it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { text -> text.text } }
+        find(activity) { "notes_blue" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }.last().config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+        await { (host.store.settingsFlow.value as StoreValue).settings.icons[notes.ref.key()] == CustomIcon(4, pack, "notes_blue", null) }
+        await { host.iconCache.overridesFlow.value[notes.ref.key()]?.pack == pack }
+        // The cache draws the app with the pack's drawable (a pack's, not a user image).
+        val drawable = host.iconCache.loadDrawable(48, notes, RenderSpec(ShapeKind.CIRCLE, IconType.ORIGINAL, 0, 0, ""))
+        assertEquals(false, drawable?.second)
+        assertEquals(Color.BLUE, (drawable!!.first as android.graphics.drawable.ColorDrawable).color)
+        val workspace = File(app.filesDir, "layout/workspace.json")
+        await { workspace.exists() && workspace.readText().contains("notes_blue") }
     }
 }
