@@ -39,16 +39,22 @@ public final class ClockBlock implements BlockKind {
     /**
      * The copy the page list makes to align a clock: a set bit keeps the clock's value, bit 2 for
      * showSeconds, 4 showDate, 8 alignment, 16 showNextAlarm and 32 secondCity (bit 1 and the
-     * later arguments stand for no field), so mask 4087 takes only the alignment.
+     * later arguments stand for no field), so mask 4087 takes only the alignment. The face, seconds
+     * style, font and picker are the clock's.
      */
     public static ClockBlock copy(ClockBlock clock, boolean showSeconds, boolean showDate, BlockAlignment alignment,
             boolean showNextAlarm, Object secondCity, Object sixth, boolean seventh, Object eighth, Object ninth,
             Object tenth, Object eleventh, int mask) {
-        return new ClockBlock((mask & 2) != 0 ? clock.showSeconds : showSeconds,
+        ClockBlock copy = new ClockBlock((mask & 2) != 0 ? clock.showSeconds : showSeconds,
                 (mask & 4) != 0 ? clock.showDate : showDate,
                 (mask & 16) != 0 ? clock.showNextAlarm : showNextAlarm,
                 (mask & 8) != 0 ? clock.alignment : alignment,
                 (mask & 32) != 0 ? clock.secondCity : (String) secondCity);
+        copy.face = clock.face;
+        copy.secondsStyle = clock.secondsStyle;
+        copy.font = clock.font;
+        copy.picker = clock.picker;
+        return copy;
     }
 
     @Override

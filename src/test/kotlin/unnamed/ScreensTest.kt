@@ -194,6 +194,8 @@ class ScreensTest {
 
     /** The seeded home page's dock (its last block), once App has seeded the profiles from the installed apps. */
     private fun seededDock(): Triple<PageState, BlocksPage, Block> {
+        // The start's own app-list load ends first (a later list of it would drop the apps installed here).
+        host.iconCache.refreshJob?.let { load -> await { load.isCompleted } }
         install("com.google.android.dialer", "Phone")
         install("com.google.android.apps.messaging", "Messages")
         install("org.example.notes", "Notes")

@@ -8,7 +8,9 @@
  * lower ("Ниже"), a grid unit narrower ("Уже"), its removal, and an app added from the edit bar's
  * "Добавить блок", show on the page and are saved to layout/workspace.json, as is a column more in
  * the page's settings, opened from the page menu (a background long press), which moves the blocks'
- * tiles. settle() lays the windows out as a draw would, so the tiles' bounds follow each change.
+ * tiles. A tap on the clock while editing opens its block's menu, and a face chosen in its
+ * settings ("В две строки") is saved and drawn on the page (the hours over the minutes).
+ * settle() lays the windows out as a draw would, so the tiles' bounds follow each change.
  * show() prints the texts on the screen (the README's command runs it).
  */
 package com.velsatix.launcher.ui;
@@ -97,6 +99,9 @@ public class HomeScreenTest {
     /** Starts App with the three apps, waits for the seeded profiles, then starts MainActivity. */
     private static ActivityController<MainActivity> start() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
+        // The start's own app-list load ends first (a later list of it would drop the apps installed here).
+        kotlinx.coroutines.Job load = ((IconCache) app.components.apps).getRefreshJob();
+        await(() -> load == null || load.isCompleted());
         install(app, "com.google.android.dialer", "Phone");
         install(app, "com.google.android.apps.messaging", "Messages");
         install(app, "org.example.notes", "Notes");
@@ -270,7 +275,11 @@ public class HomeScreenTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             Thread.sleep(10);
         }
-        throw new AssertionError("no clickable " + text);
+        List<String> all = new ArrayList<>();
+        for (View view : (List<View>) ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews")) {
+            if (root(view) != null) texts(root(view).getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
+        }
+        throw new AssertionError("no clickable " + text + " in " + all);
     }
 
     /** Starts the launcher, long-presses the dock's Phone and picks "Размер и место" in its menu. */
@@ -330,6 +339,45 @@ public class HomeScreenTest {
         assertEquals(dock.width - 1, dock(app).width);
         assertTrue(Screens.saved(app).contains(saved + (dock.width - 1) + ","));
         assertTrue(bounds(activity, "Настройки блока").getRight() < right);
+    }
+
+    /** The first node showing a text that matches the pattern. */
+    private static SemanticsNode text(SemanticsNode node, String pattern) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (Object text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                if (text.toString().matches(pattern)) {
+                    return node;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = text(child, pattern);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aClockFaceChosenInItsSettingsShowsOnTheHomeScreenAndIsSaved() throws Exception {
+        MainActivity activity = editDock();
+        androidx.compose.ui.geometry.Rect clock = text(root(activity.getWindow().getDecorView()).getSemanticsOwner()
+                .getUnmergedRootSemanticsNode(), "\\d{1,2}:\\d{2}").getBoundsInRoot();
+        tap(activity, (clock.getLeft() + clock.getRight()) / 2, (clock.getTop() + clock.getBottom()) / 2);
+        click("Все настройки");
+        click("В две строки");
+        assertTrue(Screens.saved((App) activity.getApplication()).contains("\"face\":\"STACKED\""));
+        assertTrue(shown(activity).stream().anyMatch(text -> text.matches("\\d{1,2}\n\\d{2}")));
+    }
+
+    /** A tap (a touch down and up) at a point of the window, in px. */
+    private static void tap(MainActivity activity, float x, float y) {
+        View view = activity.getWindow().getDecorView();
+        long time = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        settle();
     }
 
     /** A long press (a touch held 700 ms, also on the wall clock, which the gesture's timeout runs on) at a point of the window, in px. */

@@ -85,6 +85,9 @@ public final class Screens {
     /** App with Phone, Messages and Notes installed, once its seeded profiles are in the store. */
     public static App start() throws InterruptedException {
         App app = (App) RuntimeEnvironment.getApplication();
+        // The start's own app-list load ends first (a later list of it would drop the apps installed here).
+        kotlinx.coroutines.Job load = ((IconCache) app.components.apps).getRefreshJob();
+        await(() -> load == null || load.isCompleted());
         install(app, "com.google.android.dialer", "Phone");
         install(app, "com.google.android.apps.messaging", "Messages");
         install(app, "org.example.notes", "Notes");
