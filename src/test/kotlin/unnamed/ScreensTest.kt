@@ -118,6 +118,7 @@ class ScreensTest {
     }
 
     private fun show(content: @Composable () -> Unit): ComponentActivity {
+        com.velsatix.launcher.ui.Screens.wakeUiDispatchers()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { LauncherTheme(content) }
         settle()
@@ -194,6 +195,7 @@ class ScreensTest {
 
     /** The seeded home page's dock (its last block), once App has seeded the profiles from the installed apps. */
     private fun seededDock(): Triple<PageState, BlocksPage, Block> {
+        com.velsatix.launcher.ui.Screens.wakeUiDispatchers()
         // The start's own app-list load ends first (a later list of it would drop the apps installed here).
         host.iconCache.refreshJob?.let { load -> await { load.isCompleted } }
         install("com.google.android.dialer", "Phone")

@@ -103,13 +103,15 @@ public class AppStartTest {
 
     @Test
     public void firstStartSeedsTheDefaultProfilesFromTheInstalledAppsAndSavesThem() throws Exception {
+        // The start's own app-list load ends first (a later list of it would drop the apps installed here).
+        kotlinx.coroutines.Job load = ((IconCache) app.components.apps).getRefreshJob();
+        await(() -> load == null || load.isCompleted());
         install("com.google.android.dialer");
         install("com.google.android.apps.messaging");
         install("org.example.notes");
         ViewModelScope components = app.components;
         assertNotNull(components);
         IconCache icons = (IconCache) components.apps;
-        // The start's own app-list load ran before the apps above were installed.
         icons.scheduleRefresh(0L);
         ProfileStore store = (ProfileStore) components.profileStore;
         await(() -> !((StoreValue) store.settingsFlow.getValue()).profiles.isEmpty());

@@ -106,6 +106,7 @@ public class FolderScreensTest {
 
     /** App with the five apps, and the main profile's pages led by the given page. */
     static ProfileStore start(Object page) throws InterruptedException {
+        Screens.wakeUiDispatchers();
         App app = (App) RuntimeEnvironment.getApplication();
         // The start's own app-list load ends first (a later list of it would drop the apps installed here).
         kotlinx.coroutines.Job load = ((IconCache) app.components.apps).getRefreshJob();

@@ -98,6 +98,7 @@ public class HomeScreenTest {
 
     /** Starts App with the three apps, waits for the seeded profiles, then starts MainActivity. */
     private static ActivityController<MainActivity> start() throws Exception {
+        Screens.wakeUiDispatchers();
         App app = (App) RuntimeEnvironment.getApplication();
         // The start's own app-list load ends first (a later list of it would drop the apps installed here).
         kotlinx.coroutines.Job load = ((IconCache) app.components.apps).getRefreshJob();
@@ -275,11 +276,7 @@ public class HomeScreenTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             Thread.sleep(10);
         }
-        List<String> all = new ArrayList<>();
-        for (View view : (List<View>) ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews")) {
-            if (root(view) != null) texts(root(view).getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
-        }
-        throw new AssertionError("no clickable " + text + " in " + all);
+        throw new AssertionError("no clickable " + text);
     }
 
     /** Starts the launcher, long-presses the dock's Phone and picks "Размер и место" in its menu. */

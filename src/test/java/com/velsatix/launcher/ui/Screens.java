@@ -24,6 +24,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -42,6 +43,9 @@ import org.robolectric.util.ReflectionHelpers;
 
 import com.velsatix.launcher.App;
 
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.IconCache;
@@ -82,8 +86,23 @@ public final class Screens {
         assertTrue(condition.getAsBoolean());
     }
 
+    /**
+     * Compose's UI dispatchers are static and outlive a test, and a dispatch they posted as the last
+     * test ended went with the looper's queue, which leaves them waiting for it forever (no effect
+     * starts, no change recomposes): this schedules them afresh, and what they hold runs then.
+     */
+    public static void wakeUiDispatchers() {
+        for (CoroutineContext context : List.of(AndroidUiDispatcher.Companion.getMain(), AndroidUiDispatcher.Companion.getCurrentThread())) {
+            AndroidUiDispatcher dispatcher = (AndroidUiDispatcher) context.get(ContinuationInterceptor.Key);
+            ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false);
+            ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false);
+            dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, () -> { });
+        }
+    }
+
     /** App with Phone, Messages and Notes installed, once its seeded profiles are in the store. */
     public static App start() throws InterruptedException {
+        wakeUiDispatchers();
         App app = (App) RuntimeEnvironment.getApplication();
         // The start's own app-list load ends first (a later list of it would drop the apps installed here).
         kotlinx.coroutines.Job load = ((IconCache) app.components.apps).getRefreshJob();

@@ -131,6 +131,8 @@ class BlockViewTest {
     @Test
     fun dockBlockShowsItsAppsAndATapStartsOne() {
         val app = RuntimeEnvironment.getApplication() as App
+        // The start's own app-list load ends first (a later list of it would drop the apps installed here).
+        (app.components.apps as IconCache).refreshJob?.let { load -> idle { load.isCompleted } }
         install(app, "com.google.android.dialer", "Phone")
         install(app, "com.google.android.apps.messaging", "Messages")
         install(app, "org.example.notes", "Notes")

@@ -143,6 +143,7 @@ public class AccountSyncTest {
     }
 
     private static SettingsActivity open() {
+        com.velsatix.launcher.ui.Screens.wakeUiDispatchers();
         Intent intent = new Intent(Intent.ACTION_MAIN).putExtra("open", "account");
         intent.setClassName("com.velsatix.launcher", SettingsActivity.class.getName());
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
