@@ -398,7 +398,6 @@ public class HomeScreenTest {
         click("О странице");
         click("Клеток в ширину больше");
         App app = (App) activity.getApplication();
-
         assertEquals(5, ((BlocksPage) Screens.layout(app).profiles.get(0).pages.get(0)).grid.columns);
         assertTrue(Screens.saved(app).contains("\"columns\":5"));
         assertTrue(bounds(activity, "Notes").getLeft() > left);
