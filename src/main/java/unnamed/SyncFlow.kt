@@ -29,7 +29,7 @@ class SyncFlow : AuthRepository(), SignInState {
     val form: AuthState get() = state.value as AuthState
 
     fun requestCode(email: String) {
-        state.value = AuthState(email, false, true, null)
+        state.value = AuthState(email, form.codeSent, true, null)
         run(OtpRequester(this, email, null, 0)) { AuthState(email, true, false, null) }
     }
 

@@ -99,6 +99,10 @@ public class AccountSyncTest {
 
         click(activity, "Отправить ещё раз");
         await(() -> shows(activity, "Слишком много попыток. Подожди минуту и попробуй снова."));
+        // The refused resend keeps the code step, and the first code still signs in.
+        type(activity, "Код из письма", backend.codeFor("bob@example.org"));
+        click(activity, "Войти");
+        await(() -> shows(activity, "bob@example.org") && shows(activity, "Синхронизация"));
     }
 
     @Test
