@@ -17,9 +17,8 @@ public final class CommonOps {
     }
 
     /** Compose UI's Modifier.drawBehind: the block draws on the real DrawScope behind the content. */
-    public static UiModifier drawBehind(androidx.compose.ui.Modifier modifier, Action1 onDraw) {
-        return Modifier2.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(Modifier2.unwrap(modifier),
-                (kotlin.jvm.functions.Function1) onDraw));
+    public static UiModifier drawBehind(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return Modifier2.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(Modifier2.unwrap(modifier), onDraw));
     }
 
     /** Foundation's Modifier.clickable(enabled, onClickLabel, role, onClick); mask bits as ListJoins.clickable. */

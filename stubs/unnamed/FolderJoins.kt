@@ -13,7 +13,7 @@
  * AlignedColumnPolicy is the Column measure policy (from the top) whose children take the given
  * horizontal alignment, for the folder screens' AlignmentPolicy, which extends it. menu is material3's
  * DropdownMenu with one entry; fadeThrough and floatAnimatable the published animation pieces;
- * clickableWith, drawBehind and roundedShape the folder tile's modifiers and shape, and
+ * clickableWith and drawBehind the folder tile's modifiers, and
  * boxWithConstraints its BoxWithConstraints, whose scope the tile reads as a ConstraintsScope;
  * sheet and rememberSheetState material3's modal bottom sheet for the launcher's sheets (Sheets);
  * settingsRow a settings list's row of a title and a subtitle.
@@ -149,13 +149,6 @@ fun clickableWith(modifier: Modifier, source: MutableInteractionSource?, enabled
 
 /** Modifier.drawBehind with a block of the launcher's (it gets the real DrawScope). */
 fun drawBehind(modifier: Modifier, block: (Any?) -> Any?): Modifier = modifier.drawBehind { block(this) }
-
-/** RoundedCornerShape of a corner in dp (a Float) or of a given CornerSize. */
-fun roundedShape(corner: Any?): androidx.compose.ui.graphics.Shape = when (corner) {
-    is Float -> androidx.compose.foundation.shape.RoundedCornerShape(corner.dp)
-    is androidx.compose.foundation.shape.CornerSize -> androidx.compose.foundation.shape.RoundedCornerShape(corner)
-    else -> androidx.compose.foundation.shape.RoundedCornerShape(16.dp)
-}
 
 /**
  * BoxWithConstraints(modifier) around the launcher's content, which gets the scope as a

@@ -22,17 +22,20 @@ public final class FolderStyles {
         NavigationBarItemKt.NavigationBarBadge(item, size, modifier, spec, showDescription, composer, changed, defaults);
     }
 
-    /** The rounded shape of a tile's corner (ItemLayout.corner: dp or a corner size; 16 dp otherwise). */
-    public static androidx.compose.ui.graphics.Shape cornerShape(Object corner, Object unused) {
-        return FolderJoins.roundedShape(corner);
+    /**
+     * The tile's shape: the icon style's outline (ItemLayout.corner), as the app picker makes it
+     * (AppPickerUi.shapeSpec; with no size, corners of the curvature times the shorter side).
+     */
+    public static ShapeSpec cornerShape(ShapeKind corner, Float size) {
+        return AppPickerUi.shapeSpec(corner, size);
     }
 
     /**
-     * STAND-IN for the liquid look of a folder tile (SurfaceStyle.LIQUID, seeded by the folder's
-     * key): no first-commit file shows it, so asked for it this throws.
+     * The liquid look of a folder tile (SurfaceStyle.LIQUID, seeded by the folder's key): the same
+     * glass highlight the blocks' liquid surfaces draw (AppPickerUi.liquidGlow).
      */
-    public static Modifier2 liquidEffect(Modifier2 modifier, androidx.compose.ui.graphics.Shape shape, int seed, Composer2 composer,
+    public static Modifier2 liquidEffect(Modifier2 modifier, BrushBuilder shape, int seed, Composer2 composer,
             int changed, int defaults) {
-        throw new UnsupportedOperationException("FolderStyles.liquidEffect: not in the first commit");
+        return Modifier2.of(AppPickerUi.liquidGlow(modifier, shape, seed, composer, changed, defaults));
     }
 }
