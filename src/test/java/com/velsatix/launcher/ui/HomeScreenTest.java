@@ -402,4 +402,16 @@ public class HomeScreenTest {
         assertTrue(Screens.saved(app).contains("\"columns\":5"));
         assertTrue(bounds(activity, "Notes").getLeft() > left);
     }
+
+    /** On a phone-sized screen the seeded page's grid fits its page (nothing to scroll) and the dock shows whole above the dots. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void theSeededDockShowsWholeOnAPhoneSizedScreen() throws Exception {
+        SemanticsNode pager = pager(start().get());
+        androidx.compose.ui.geometry.Rect phone = tile(pager, "Phone").getBoundsInRoot();
+        assertEquals(phone.getWidth(), phone.getHeight(), 0f);
+        assertTrue(phone.getBottom() <= pager.getBoundsInRoot().getBottom());
+        assertEquals(0f, find(pager, SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()).getConfig()
+                .get(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()).getMaxValue().invoke(), 0f);
+    }
 }
