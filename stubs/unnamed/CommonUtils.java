@@ -40,11 +40,11 @@ public final class CommonUtils {
     }
 
     /**
-     * STAND-IN for the choose-apps ("Выбрать приложения") icon of the block menu (BlockMenuActions), a static member the build
-     * tool merged under this name. The first commit does not show which icon it is, so asked for
-     * it this throws.
+     * The choose-apps ("Выбрать приложения") icon of the block menu (BlockMenuActions), a static
+     * member the build tool merged under this name. The first commit does not show which icon it
+     * is, so it is Material's Apps (Icons.Filled.Apps).
      */
     public static androidx.compose.ui.graphics.vector.ImageVector appsIcon() {
-        throw new UnsupportedOperationException("CommonUtils.appsIcon: not in the first commit");
+        return androidx.compose.material.icons.filled.AppsKt.getApps(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

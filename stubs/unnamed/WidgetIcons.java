@@ -1,7 +1,6 @@
 /*
  * Material icons the launcher's code reaches under the name WidgetIcons: widgets() is
- * Icons.Filled.Widgets. That icon is in material-icons-extended, which is not on the build's class
- * path (only material-icons-core is), so it throws until that artifact is served.
+ * Icons.Filled.Widgets (material-icons-extended), the icon of a widget block's "Выбрать виджет" row.
  */
 package unnamed;
 
@@ -10,6 +9,6 @@ public final class WidgetIcons {
     }
 
     public static IconVector widgets() {
-        throw new UnsupportedOperationException("Icons.Filled.Widgets is in material-icons-extended, which is not on the class path");
+        return new IconVector(androidx.compose.material.icons.filled.WidgetsKt.getWidgets(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

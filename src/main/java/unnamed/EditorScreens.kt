@@ -6,8 +6,8 @@
  * over the rows its content adds to the section's list scope. The rows are recorded by
  * SectionRows (a LazyListScope under every name the builders cast it to) and composed one under
  * another in a column, so a section may stand inside a scrolling screen.
- * TextPrompt asks for a line of text (a profile's or a page's new name); TextPromptDialog, shown
- * by the settings' navigation and the block editor's host, draws the pending question as a dialog
+ * TextPrompt asks for a line of text (a profile's, a page's or a block's new name); TextPromptDialog,
+ * shown by the settings' navigation and the home screen, draws the pending question as a dialog
  * with a text field, and "Готово" hands the text to the asker.
  * Plain values no file shows: 16 dp side padding, the Material theme's title and body styles.
  */
@@ -15,7 +15,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -30,11 +32,13 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -170,11 +174,13 @@ private class MenuSemantics : om2 {
 
 /**
  * The block menu of a block on its page: its move and resize steps (BlockMenuBuilder's actions,
- * each placing the block as the grid does and saving it), "Все настройки" opening the block editor
- * and "Убрать блок" removing it (DispatchFunction kinds 5 and 4), each saved through the store.
+ * each placing the block as the grid does and saving it), for a block of apps given onPickApps
+ * "Выбрать приложения" (the block menu's apps row, BlockMenuActions' last kind, in the home look's
+ * colour) opening its app picker, "Все настройки" opening the block editor and "Убрать блок"
+ * removing it (DispatchFunction kinds 5 and 4), each saved through the store.
  */
 @Composable
-fun BlockMenu(host: ItemHost, blockId: String, onDismiss: () -> Unit) {
+fun BlockMenu(host: ItemHost, blockId: String, onPickApps: (() -> Unit)? = null, onDismiss: () -> Unit) {
     @Suppress("UNCHECKED_CAST")
     val layout = (host.store.settingsFlow as kotlinx.coroutines.flow.StateFlow<Any?>).collectAsState().value
     val place = remember(layout, blockId) { findBlock(host, blockId) } ?: return
@@ -203,6 +209,14 @@ fun BlockMenu(host: ItemHost, blockId: String, onDismiss: () -> Unit) {
             for (step in steps) {
                 ListRows.infoRow(rows, step.label, null, ActionSupplier.of { step.action() })
             }
+            if (onPickApps != null && (block.content is ListBlock || block.content is MiniBlock)) rows.item {
+                Row(Modifier.fillMaxWidth().clickable { onPickApps() }.padding(horizontal = 16.dp, vertical = 12.dp),
+                    verticalAlignment = Alignment.CenterVertically) {
+                    BlockMenuActions(4).also { it.style = ComposerScope.of(currentComposer).consume(NavigationBarItemKt.LocalItemStyle) as HomeLookStyle }
+                        .invoke(ComposerScope.of(currentComposer), 0)
+                    Text("Выбрать приложения", Modifier.padding(start = 16.dp))
+                }
+            }
             val settings = DispatchFunction(5)
             settings.valueProvider = ActionSupplier.of { editing.value = true }
             settings.invoke(rows)
@@ -221,6 +235,7 @@ fun BlockMenu(host: ItemHost, blockId: String, onDismiss: () -> Unit) {
  * each change placed and saved through the store. A folder (ListBlock) gets its name and layout;
  * recent apps their count and options (ActionHandler3 kind 6); a search block its look (kind 8); a
  * clock its face, second city, calendar, font, date, seconds and alarm rows (ActionLambda kind 3);
+ * a widget its "Выбрать виджет" row (TaskHandler kind 26), which opens the widget chooser (WidgetChoice);
  * blocks laid out in a grid their alignment (PageDefaults.addAlignmentSection).
  */
 @Composable
@@ -248,5 +263,9 @@ fun BlockEditor(host: ItemHost, place: BlockPlace) {
     if (kind is RecentBlock) Section(null, null, handler(6))
     if (kind is SearchBlock) Section("Как выглядит", null, handler(8))
     if (kind is ClockBlock) Section(null, null, ActionLambda(kind, kind.picker, onUpdate, block, 3))
+    if (kind is WidgetBlock) Section(null, null, TaskHandler(26).also {
+        it.capturedA = kind
+        it.capturedB = ActionSupplier.of { WidgetChoice.block.value = block.id }
+    })
     Section(null, null, Function1.of { rows: Any? -> PageDefaults.addAlignmentSection(rows as EntryListScope, block, onUpdate) })
 }

@@ -2,8 +2,8 @@
  * Where the home screen's pages meet the block grid and the folder screens. blockGrid lays a page of
  * blocks out on the grid (GridLayoutHelper.blockGrid, with its callbacks and the blocks' actions);
  * blockSheet shows the selected block's menu (EditorScreens.BlockMenu: its move and resize steps,
- * its settings and its removal, each saved through the profile store; closing it clears the
- * selection); minimalPage shows a
+ * its apps picked through the blocks' actions (BlockHost.pickApps), its settings and its removal,
+ * each saved through the profile store; closing it clears the selection); minimalPage shows a
  * minimal page's rows (the folder screens' list, MinimalActions.show).
  */
 package unnamed;
@@ -22,10 +22,13 @@ public final class HomePages {
     public static void blockSheet(Block block, BlockActions actions, bv0 onDismiss, Composer2 composer) {
         android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        EditorScreens.BlockMenu(AppUtils.appContainer(context), block.id, () -> {
+        EditorScreens.BlockMenu(AppUtils.appContainer(context), block.id, actions instanceof BlockHost ? () -> {
+            ((BlockHost) actions).pickApps(block);
+            return kotlin.Unit.INSTANCE;
+        } : null, () -> {
             onDismiss.invoke();
             return kotlin.Unit.INSTANCE;
-        }, composer.real, 0);
+        }, composer.real, 0, 0);
     }
 
     public static void minimalPage(MinimalPage page, ItemHost host, Composer2 composer) {

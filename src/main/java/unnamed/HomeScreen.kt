@@ -14,7 +14,9 @@
  * with the badge manager's counts and items that offer no drag of their own; the blocks get the home
  * page's actions (blockHost), and a block's app picker opens over the pages; editing a block's
  * size and place edits the page (the panel and edit flags, ItemHost.editing) with it selected, and
- * the add-block sheet (AddAppSheet) lists the apps to place; the page menu's details show the
+ * the add-block sheet (AddBlockSheet) offers the block kinds, its single app the apps to place
+ * (AddAppSheet); a widget block's chooser (WidgetChooser) and a pending text question (a block's
+ * new name, TextPromptDialog) show over the pages; the page menu's details show the
  * page's settings (PageSettings: its grid's columns, rows and scrolling...), a block of it chosen
  * there showing its menu. ItemMenuPopup and ItemMenuRows draw an
  * item's menu (the home screen provides its localMenuItems). A Home press while the screen has the focus closes what is open over the pages
@@ -382,8 +384,12 @@ fun HomeContent(container: ItemHost, controller: AppController) {
             }
             IconChoice.app.value?.let { app -> iconPackChooser(container, app) { IconChoice.app.value = null } }
             if (states.menu.value == true) {
-                AddAppSheet(container, profileState, source, scope, states)
+                AddBlockSheet(container, profileState, source, scope, states.menu, states.adding) {
+                    AddAppSheet(container, profileState, source, scope, states)
+                }
             }
+            WidgetChooser(container)
+            TextPromptDialog()
             val shown = pages.getOrNull(source.currentPage()) as Page?
             if (states.detail.value == true && states.selected.value == null && shown != null) {
                 Box(Modifier.fillMaxSize().background(Color(0xF21F1F23)).statusBarsPadding()) {
@@ -426,7 +432,8 @@ private fun withoutApp(block: Block, ref: AppIcon): Block = when (val kind = blo
  * are picked in the app picker; taking it off the page, an app out of it or (in a recent-apps
  * block) hiding an app from it saves the page without it; putting an app on the screen places an
  * app block for it in a free place of the page; an empty widget slot asks to add the block's
- * widget (MainActivity.addWidget). Each change is saved to the profile through the store.
+ * widget (MainActivity.addWidget), or, when the block has none yet, to choose one (WidgetChoice).
+ * Each change is saved to the profile through the store.
  */
 private fun blockHost(container: ItemHost, states: HomeStates, context: Context): BlockHost {
     fun profile(): PageState? = (container.uiState as StateFlow<*>).value as PageState?
@@ -471,12 +478,15 @@ private fun blockHost(container: ItemHost, states: HomeStates, context: Context)
             val placed = Block(0, 0, 3, 3, null, AppBlock(app.label, app.ref, null, 8), 33)
             save((block as Block).id) { page -> ListKt.placeBlock(page.grid, page.blocks, placed) }
         }
-        onPickWidget = action2 { key, widget -> (context as? MainActivity)?.addWidget(key as String, (widget as WidgetBlock).provider) }
+        onPickWidget = action2 { key, widget ->
+            val provider = (widget as WidgetBlock).provider
+            if (provider.isEmpty()) WidgetChoice.block.value = key else (context as? MainActivity)?.addWidget(key as String, provider)
+        }
     }
 }
 
 /**
- * The add-block sheet (the menu state: the page menu's and the edit bar's "Добавить блок"): the
+ * The apps to place, once the add-block sheet's single app is chosen (AddBlockSheet): the
  * installed apps by label; the one picked goes as an app block into a free place of the page shown
  * (or the first page of blocks), saved through the profile store (PageLoadTask kind 0), and the
  * sheet closes.

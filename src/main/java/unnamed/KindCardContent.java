@@ -1,8 +1,8 @@
 /*
- * STAND-IN for the content of a block's kind card (PageDefaults.KindCard): it holds the block, its
- * kind and label, the resolved app, the card's options and icon style, whether it is enabled, the
- * expanded state of its app list and the card's callbacks. No first-commit file shows what the
- * card composes, so composing it throws.
+ * The content of a block's kind card (PageDefaults.KindCard): it holds the block, its kind and
+ * label, the resolved app, the card's options and icon style, whether it is enabled, the expanded
+ * state of its app list and the card's callbacks. It composes the card's body
+ * (AddBlockSheet.KindCardBody: the kind's icon and label, a tap running the primary action).
  */
 package unnamed;
 
@@ -22,6 +22,13 @@ public final class KindCardContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("KindCardContent: what the kind card composes is not in the first commit");
+        ComposerScope c = (ComposerScope) composer;
+        int flags = (Integer) changed;
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            AddBlockSheet.KindCardBody(this, c.real, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
- * Adds a row to a menu: row(scope, title, icon, flag, action, defaults) adds a row with its title,
- * icon and click action (TaskHandler's app and widget pick rows). The first commit shows only the
- * call, not how a row is made, so it is not invented here: it throws until that code is known.
+ * Adds a row to a menu: row(scope, title, icon, flag, action, defaults) adds a row with its icon
+ * and title whose click runs the action (ClickAction: TaskHandler's app and widget pick rows), as
+ * the settings' action rows are made (ListWidgets.actionItem).
  */
 package unnamed;
 
@@ -10,6 +10,6 @@ public final class MenuRows {
     }
 
     public static void row(MenuScope scope, String title, IconVector icon, boolean flag, ClickAction action, int defaults) {
-        throw new UnsupportedOperationException("MenuRows.row: how a menu row is made is not in the first commit");
+        ListWidgets.actionItem((ListScope) scope, title, null, new c51(icon.real), action);
     }
 }

@@ -6,7 +6,7 @@
  * home screen has the focus goes back to the first page. A long press on the dock's Phone opens
  * its menu, whose "Размер и место" edits the page with the dock's block menu open: its move a row
  * lower ("Ниже"), a grid unit narrower ("Уже"), its removal, and an app added from the edit bar's
- * "Добавить блок", show on the page and are saved to layout/workspace.json, as is a column more in
+ * "Добавить блок" (its single app, "Одно приложение"), show on the page and are saved to layout/workspace.json, as is a column more in
  * the page's settings, opened from the page menu (a background long press), which moves the blocks'
  * tiles. A tap on the clock while editing opens its block's menu, and a face chosen in its
  * settings ("В две строки") is saved and drawn on the page (the hours over the minutes).
@@ -303,6 +303,7 @@ public class HomeScreenTest {
     public void anAppAddedFromTheHomeScreenIsOnThePageAndSaved() throws Exception {
         App app = (App) editDock().getApplication();
         click("Добавить блок");
+        click("Одно приложение");
         click("Notes");
         BlocksPage page = (BlocksPage) Screens.layout(app).profiles.get(0).pages.get(0);
         assertTrue(page.blocks.stream().anyMatch(block -> ((Block) block).content instanceof AppBlock

@@ -1,0 +1,160 @@
+/*
+ * Blocks added and changed from the home screen, as the launcher starts (App with Phone, Messages
+ * and Notes, then MainActivity), with the page edited through Phone's "Размер и место": a widget
+ * block added from "Добавить блок" gets the widget chosen among the installed providers (one put
+ * in with ShadowAppWidgetManager), bound and shown in the block; the dock gets one more app from
+ * its block menu's "Выбрать приложения", and a new name from its settings' "Название", both shown
+ * and saved.
+ */
+package com.velsatix.launcher.ui
+
+import android.appwidget.AppWidgetHostView
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.os.Looper
+import android.os.Process
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.velsatix.launcher.App
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import unnamed.AppIcon
+import unnamed.Block
+import unnamed.BlocksPage
+import unnamed.GridSpec
+import unnamed.Lambda1
+import unnamed.ListBlock
+import unnamed.LocalState
+import unnamed.WidgetBlock
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [LabelledLauncherActivityInfo::class])
+class AddBlockTest {
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> = ReflectionHelpers.getField<Any>(WindowManagerGlobal.getInstance(), "mViews") as List<View>
+
+    private fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
+
+    private fun nodes(): List<SemanticsNode> = windows().mapNotNull { root(it) }.distinct().flatMap { it.semanticsOwner.getAllSemanticsNodes(true, true) }
+
+    /** Runs the looper's clock frame by frame, laying out each window's compose root as a draw would. */
+    private fun settle(frames: Int = 60) = repeat(frames) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+        windows().mapNotNull { root(it) }.forEach { it.measureAndLayoutForTest() }
+    }
+
+    private fun shows(node: SemanticsNode, text: String) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+        node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text)
+
+    private fun await(condition: () -> Boolean) {
+        repeat(300) {
+            if (condition()) return
+            settle(1)
+            Thread.sleep(10)
+        }
+        assertTrue(condition())
+    }
+
+    /** Clicks the last clickable control showing the text (a sheet or a dialog lies over the screen). */
+    private fun click(text: String) {
+        await { nodes().any { it.config.getOrNull(SemanticsActions.OnClick) != null && shows(it, text) } }
+        nodes().last { it.config.getOrNull(SemanticsActions.OnClick) != null && shows(it, text) }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** The launcher started (after prepare, given App) with its first page edited through Phone's "Размер и место". */
+    private fun editHome(prepare: (App) -> Unit = {}): MainActivity {
+        prepare(Screens.start())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get()
+        await { nodes().any { it.config.getOrNull(SemanticsActions.OnClick)?.label == "Phone" } }
+        nodes().first { it.config.getOrNull(SemanticsActions.OnClick)?.label == "Phone" }.config[SemanticsActions.OnLongClick].action!!.invoke()
+        settle()
+        click("Размер и место")
+        return activity
+    }
+
+    private fun firstPage(app: App) = Screens.layout(app).profiles[0].pages[0] as BlocksPage
+
+    private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+
+    @Test
+    fun aWidgetBlockAddedFromTheHomeScreenShowsTheWidgetChosenForIt() {
+        // The seeded page is full: it scrolls, so the widget has room below its blocks.
+        val activity = editHome { app ->
+            Screens.store(app).editProfileEntry(Screens.layout(app).profiles[0].id, firstPage(app).pageId, object : Lambda1 {
+                override fun invoke(page: Any?): Any = (page as BlocksPage).let {
+                    BlocksPage.copy(it, null, null, GridSpec.`copy$default`(it.grid, 0, 0f, 0, 0, true, 0, 47), null, 11)
+                }
+            })
+        }
+        val app = activity.application as App
+        val weather = AppWidgetProviderInfo().apply {
+            provider = ComponentName("org.example.weather", "org.example.weather.Widget")
+            providerInfo = ActivityInfo().apply {
+                packageName = provider.packageName
+                name = provider.className
+                nonLocalizedLabel = "Погода"
+                applicationInfo = ApplicationInfo().apply { packageName = provider.packageName }
+            }
+        }
+        shadowOf(app.getSystemService(AppWidgetManager::class.java)).apply {
+            // The shadow lists the user's providers and the ones it binds apart.
+            addInstalledProvidersForProfile(Process.myUserHandle(), weather)
+            addInstalledProvider(weather)
+            setAllowedToBindAppWidgets(true)
+        }
+        click("Добавить блок")
+        click("Виджет любого приложения")
+        val block = firstPage(app).blocks.map { it as Block }.single { it.content is WidgetBlock }
+        click("Готово")
+        click("Выбрать виджет")
+        click("Погода")
+
+        val id = (Screens.store(app).stateFlow.value as LocalState).widgetIds[block.id] as Int
+        assertEquals(weather.provider.flattenToString(), (firstPage(app).blocks.map { it as Block }.single { it.id == block.id }.content as WidgetBlock).provider)
+        assertTrue(Screens.saved(app).contains(weather.provider.flattenToString()))
+        await { views(activity.window.decorView).any { it is AppWidgetHostView && it.appWidgetId == id } }
+    }
+
+    @Test
+    fun theDockGetsAnotherAppFromItsMenuAndANewNameFromItsSettings() {
+        val activity = editHome()
+        val app = activity.application as App
+        val phones = nodes().count { it.config.getOrNull(SemanticsActions.OnClick)?.label == "Notes" }
+        click("Выбрать приложения")
+        click("Notes")
+        click("Готово (3)")
+        val dock = firstPage(app).blocks.map { it as Block }.single { it.content.title == "Док" }
+        assertEquals(listOf("com.google.android.dialer", "com.google.android.apps.messaging", "org.example.notes"),
+            (dock.content as ListBlock).apps.map { (it as AppIcon).packageName })
+        await { nodes().count { it.config.getOrNull(SemanticsActions.OnClick)?.label == "Notes" } == phones + 1 }
+
+        click("Все настройки")
+        click("Название")
+        nodes().last { it.config.getOrNull(SemanticsActions.SetText) != null }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Связь"))
+        settle()
+        click("Готово")
+        assertEquals("Связь", firstPage(app).blocks.map { it as Block }.single { it.id == dock.id }.content.title)
+        assertTrue(Screens.saved(app).contains("\"Связь\""))
+        await { nodes().any { shows(it, "Связь") } }
+    }
+}
