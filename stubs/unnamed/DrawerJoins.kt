@@ -12,8 +12,9 @@
  * a20 and np1 are those policies under the names the pass keeps them by.
  * n63.A: the apps icon of the settings list (material's outlined apps, a plain value). n63.E:
  * Modifier.graphicsLayer with the launcher's block (given the real GraphicsLayerScope);
- * n63.u: the rectangle shape. pw2.b: pointerInput; ue.c: a handler that takes every pointer
- * event, so touches on the panel it sits on do not reach what is below. sg2.B: zIndex.
+ * n63.u: the rectangle shape. pw2.b: pointerInput; ue.c: a handler that receives every pointer
+ * event on the panel it sits on, so the panel, not what lies below it, is what a touch there hits;
+ * it consumes none, so the panel's content (the drawer's list, its scroll) gets them. sg2.B: zIndex.
  * fn0.c / fn0.d: fadeIn / fadeOut in the launcher's copy of the animation library (kn0, fo0), and
  * the fields fn0.d / fn0.e the default slide and size specs;
  * en0 turns a vertical offset lambda into a slide offset, er2 and s53 are SlideParams and
@@ -124,11 +125,11 @@ object pw2 {
 }
 
 object ue {
-    /** Takes every pointer event that reaches it. */
+    /** Receives every pointer event that reaches it, and leaves them to the panel's content. */
     @JvmField val c: PointerInputEventHandler = PointerInputEventHandler {
         awaitPointerEventScope {
             while (true) {
-                awaitPointerEvent().changes.forEach { it.consume() }
+                awaitPointerEvent()
             }
         }
     }

@@ -1,7 +1,8 @@
 /*
  * Foundation's LazyListScope (the receiver a lazy list's content adds its items to) under the
  * launcher's name for a settings list. item(content) is item(key = null, contentType = null,
- * content). of gives the launcher's view of a real scope: every call goes to it.
+ * content). of gives the launcher's view of a real scope: every call goes to it (also as dg1, the
+ * scope a sectioned list fills).
  */
 package unnamed;
 
@@ -20,8 +21,8 @@ public interface ListScope extends LazyListScope {
         return scope instanceof ListScope ? (ListScope) scope : new View(scope);
     }
 
-    /** A real scope seen as a ListScope (and as the SectionScope and ListBuilder callers cast it to). */
-    final class View implements ListScope, SectionScope, ListBuilder, EntryListScope, LazyScope, al2, DrawScope, MenuScope, SettingsBuilder {
+    /** A real scope seen as a ListScope (and as the SectionScope, ListBuilder and dg1 callers cast it to). */
+    final class View implements ListScope, dg1, SectionScope, ListBuilder, EntryListScope, LazyScope, al2, DrawScope, MenuScope, SettingsBuilder {
         public final LazyListScope real;
 
         View(LazyListScope real) {

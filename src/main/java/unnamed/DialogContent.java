@@ -1,6 +1,6 @@
 /*
  * The content of the home screen's app drawer panel (kind 2), composed once the screen is ready:
- * the installed apps, each started by a tap (see HomeScreen.AppDrawer). The drawer's progress
+ * the drawer's search and its list of apps, each started by a tap (see AppDrawers.AppDrawer). The drawer's progress
  * (pageFlow) and the job moving it (loadingState) close it after a start or on back; the scope
  * runs that. actionHandler and dialogState are the screen's drawer actions and dialog it is made
  * over.
@@ -41,7 +41,7 @@ public final class DialogContent implements qv0 {
             }, ComposerScope.unwrap(composer), 0);
             return Unit.INSTANCE;
         }
-        HomeScreen.AppDrawer(this, ComposerScope.unwrap(composer), 0);
+        AppDrawers.AppDrawer(this, ComposerScope.unwrap(composer), 0);
         ComposerScope.of(composer);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 /*
- * STAND-IN for a sectioned list's frequent section (kind 0, SectionedItemsBuilder, with the update
- * time, the frequent apps and the selected key's state): no first-commit file shows what it
- * composes, and nothing makes a sectioned list, so composing it throws.
+ * A sectioned list's frequent section (kind 0, SectionedItemsBuilder, with the update time, the
+ * frequent apps and the selected key's state): the most started apps in a row over the list
+ * (AppDrawers.DrawerFrequent).
  */
 package unnamed;
 
@@ -17,6 +17,7 @@ public final class FrequentContent implements Lambda3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("FrequentContent: not in the first commit");
+        AppDrawers.DrawerFrequent(frequent, select, ComposerScope.unwrap(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

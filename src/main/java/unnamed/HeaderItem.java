@@ -1,7 +1,7 @@
 /*
- * STAND-IN for the header a sectioned list shows while its main section is empty (kind 2,
- * SectionedItemsBuilder, with the list's update time): no first-commit file shows what it
- * composes, and nothing makes a sectioned list, so composing it throws.
+ * The header a sectioned list shows while its main section is empty (kind 2, SectionedItemsBuilder,
+ * with the list's update time): the drawer's word that no app is listed, and when the list was
+ * last updated (AppDrawers.DrawerEmptyHeader).
  */
 package unnamed;
 
@@ -15,6 +15,7 @@ public final class HeaderItem implements Lambda3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("HeaderItem: not in the first commit");
+        AppDrawers.DrawerEmptyHeader(time, ComposerScope.unwrap(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

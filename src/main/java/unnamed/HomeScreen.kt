@@ -21,8 +21,8 @@
  * (the drawer, the search, the menu, the selection and editing) and goes back to the first page.
  * DrawerBody (DrawerBodyContent) pages the profile's pages horizontally, each through
  * PageListContent; PageContent (PageContentLambda) shows one page: a page of blocks through the
- * block grid, a minimal page through the folder screens (see HomePages). AppDrawer (DialogContent
- * kind 2) lists the apps in the drawer's panel; SearchPanel (SearchBarContent) shows the open
+ * block grid, a minimal page through the folder screens (see HomePages). The drawer's panel shows
+ * the app drawer (AppDrawers.AppDrawer); SearchPanel (SearchBarContent) shows the open
  * search block's search.
  * EditBar, PageIndicator, DraggedAppLabel, PageMenu and ValuePrompt are the bottom bar's and the
  * overlays' composables (pf3); SelectedBlockView is the selected block's view (h10.b).
@@ -677,28 +677,6 @@ fun PageContent(content: PageContentLambda) {
         }
         is MinimalPage -> Box(Modifier.fillMaxWidth().height(content.zoomScale.dp)) {
             HomePages.minimalPage(page, content.pageLayout, ComposerScope.of(currentComposer))
-        }
-    }
-}
-
-/** The app drawer's content: the installed apps by label; a tap starts one and closes the drawer. */
-@Composable
-fun AppDrawer(content: DialogContent) {
-    val host = AppUtils.appContainer(content.context)
-    val apps by host.iconCache.ghostFlow.collectAsState()
-    val open = content.pageFlow.getFloat() > 0f
-    BackHandler(open) { move(content.scope, content.loadingState as LazyStateFlow, content.pageFlow, 0f, 0f) }
-    val sorted = remember(apps) { apps.sortedBy { it.label.lowercase() } }
-    LazyColumn(Modifier.fillMaxSize().statusBarsPadding()) {
-        items(sorted, key = { it.getDisplayLabel() }) { app ->
-            Text(
-                app.label,
-                Modifier.fillMaxWidth().height(40.dp).clickable {
-                    host.launch(app, null, null)
-                    move(content.scope, content.loadingState as LazyStateFlow, content.pageFlow, 0f, 0f)
-                }.padding(horizontal = 16.dp, vertical = 10.dp),
-                color = Color.White,
-            )
         }
     }
 }

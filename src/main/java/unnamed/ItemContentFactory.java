@@ -1,8 +1,8 @@
 /*
- * STAND-IN for the rows of a sectioned list's sections (kinds 0, 1 and 2, SectionedItemsBuilder,
- * with the section's items, the expanded flag, the update time and the selected key's state): no
- * first-commit file shows what a row composes, and nothing makes a sectioned list, so composing
- * one throws.
+ * The rows of a sectioned list's sections (kinds 0, 1 and 2, SectionedItemsBuilder, with the
+ * section's items, the expanded flag, the update time and the selected key's state): the entry of
+ * the app at the index (of the private space's entry at the index for kind 2), a row in a list and
+ * a cell in a grid, with its label while expanded (AppDrawers.DrawerItem).
  */
 package unnamed;
 
@@ -21,6 +21,7 @@ public final class ItemContentFactory implements kotlin.jvm.functions.Function4 
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ItemContentFactory: not in the first commit");
+        AppDrawers.DrawerItem(scope, items.get((Integer) index), expanded, select, ComposerScope.unwrap(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

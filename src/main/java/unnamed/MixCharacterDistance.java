@@ -1,7 +1,8 @@
 /*
- * STAND-IN for the headers of a sectioned list's elsewhere (kind 0, with its apps) and private
- * (kind 1, with the private space's state) sections (SectionedItemsBuilder): no first-commit file
- * shows what they compose, and nothing makes a sectioned list, so composing one throws.
+ * The headers of a sectioned list's elsewhere (kind 0, with its apps: the other profiles' apps)
+ * and private (kind 1, with the private space's state) sections (SectionedItemsBuilder): the
+ * title of the other profiles' apps, and the private space's title with its lock
+ * (AppDrawers.DrawerOtherApps, DrawerPrivateSpace).
  */
 package unnamed;
 
@@ -16,6 +17,11 @@ public final class MixCharacterDistance implements Lambda3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("MixCharacterDistance: not in the first commit");
+        if (kind == 1) {
+            AppDrawers.DrawerPrivateSpace((PrivateProfileState) frequent, ComposerScope.unwrap(composer), 0);
+        } else {
+            AppDrawers.DrawerOtherApps(ComposerScope.unwrap(composer), 0);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * An app of the private space as a sectioned list shows it (SectionedItemsBuilder's private
- * section): its application info (info), whose enabled flag keeps disabled apps out of the list. A
- * plain holder: nothing in the first commit shows more of it.
+ * section): its application info (info), whose enabled flag keeps disabled apps out of the list,
+ * and the app's entry in the app list (app), which the list's row shows. A plain holder.
  */
 package unnamed;
 
@@ -9,4 +9,5 @@ import android.content.pm.ApplicationInfo;
 
 public final class PrivateEntry {
     public ApplicationInfo info;
+    public AppInfo app;
 }
