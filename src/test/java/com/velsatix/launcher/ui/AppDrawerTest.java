@@ -176,6 +176,7 @@ public class AppDrawerTest {
         assertEquals(List.of("Messages", "Phone"), apps(activity));
 
         Screens.type(activity, "mess");
+        settle();
         assertEquals(List.of("Messages"), apps(activity));
         StartRecordingLauncherApps.Companion.getStarted().clear();
         ((AccessibilityAction<Function0<Boolean>>) tile(activity, "Messages").getConfig().get(SemanticsActions.INSTANCE.getOnClick()))
