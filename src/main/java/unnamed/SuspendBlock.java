@@ -2,10 +2,11 @@
  * A group of launched coroutine bodies, picked by kind, each holding what its launcher captured.
  * Kind 0 is the tooltip anchor's long-click action (launched by DispatchingTask kind 12): it shows
  * the tooltip (TooltipState.show with the default priority) and ends when the tooltip is gone.
- * Kind 6 (DrawerNestedScrollConnection, on the drawer's offset state) and kind 26
- * (InteractionCollector, on a node with an exit animation spec) are launched too, but nothing in
- * the first commit shows their bodies, so running one fails plainly instead of guessing. It is the
- * runtime's SuspendLambda: invoke makes a started copy with create and runs it.
+ * Kind 6 (DrawerNestedScrollConnection, on the home screen's pull-down offset, once a pull ends)
+ * springs the offset back to 0 (DrawerMotion.release). Kind 26 (InteractionCollector, on a node
+ * with an exit animation spec) is launched too, but nothing in the first commit shows its body, so
+ * running it fails plainly instead of guessing. It is the runtime's SuspendLambda: invoke makes a
+ * started copy with create and runs it.
  */
 package unnamed;
 
@@ -44,6 +45,13 @@ public class SuspendBlock extends SuspendLambdaBase2 implements Function2 {
 
     @Override
     protected Object invokeSuspend(Object result) {
+        if (kind == 6) {
+            ResultKt.throwOnFailure(result);
+            if (label++ == 0) {
+                return DrawerMotion.release((PageFlow) target, this);
+            }
+            return Unit.INSTANCE;
+        }
         if (kind != 0) {
             throw new UnsupportedOperationException("the body of SuspendBlock kind " + kind + " is not shown in the first commit");
         }
