@@ -93,7 +93,7 @@ public final class AnimatedContentState implements Function2 {
             } else if (content instanceof ListKindBlock) {
                 c.startReplaceGroup(1611170009);
                 MinimalActions.show(((ListKindBlock) content).page,
-                        LayoutHelpers.fromContext((android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())), ComposerScope.of(c.real));
+                        LayoutHelpers.fromContext((android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())), 0.0F, ComposerScope.of(c.real));
                 c.sync();
             } else if (content instanceof ListBlock) {
                 c.startReplaceGroup(1611170010);

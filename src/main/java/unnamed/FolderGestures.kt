@@ -32,6 +32,7 @@ import androidx.compose.ui.input.pointer.util.addPointerInputChange
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.boundsInWindow
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -72,8 +73,9 @@ class SwipeHandler : PointerInputEventHandler {
     @JvmField var tap: LazyStateFlow? = null
 
     override suspend fun PointerInputScope.invoke() {
+        // Both detectors start before the first event is handed on (the input starts on it), so it reaches them.
         coroutineScope {
-            launch {
+            launch(start = CoroutineStart.UNDISPATCHED) {
                 detectTapGestures(
                     onTap = {
                         if (expanded!!.value != null) expanded!!.value = null else (tap!!.value as ActionSupplier).invoke()
@@ -84,7 +86,7 @@ class SwipeHandler : PointerInputEventHandler {
                     },
                 )
             }
-            launch {
+            launch(start = CoroutineStart.UNDISPATCHED) {
                 val tracker = VelocityTracker()
                 detectVerticalDragGestures(
                     onDragEnd = {

@@ -1561,13 +1561,13 @@ public abstract class FolderScreens {
             Modifier2 fillWidth = SizeModifiersKt.fillMaxWidth(base, 1.0F);
             Modifier2 sizing;
             // Full screen fills the whole space, an app list gets a fixed height of size, and the
-            // rest pass size as the first bound of widthIn. Every case also fills the full width.
+            // rest are at least size high. Every case also fills the full width.
             if (fullScreen) {
                 sizing = SizeModifiersKt.fillMaxSize(base, 1.0F);
             } else if (appList) {
                 sizing = SizeModifiersKt.height(base, size);
             } else {
-                sizing = SizeModifiersKt.widthIn(base, size, 0.0F, 2);
+                sizing = SizeModifiers.heightIn(base, size, 0.0F, 2);
             }
             Modifier2 sized = fillWidth.then(sizing);
             boolean selectionChanged = composer.changedInstance(selection);

@@ -4,7 +4,7 @@
  * blockSheet shows the selected block's menu (EditorScreens.BlockMenu: its move and resize steps,
  * its settings and its removal, each saved through the profile store; closing it clears the
  * selection); minimalPage shows a
- * minimal page's rows (the folder screens' list, MinimalActions.show).
+ * minimal page's rows (the folder screens' list, MinimalActions.show) at least as high as the page.
  */
 package unnamed;
 
@@ -28,7 +28,7 @@ public final class HomePages {
         }, composer.real, 0);
     }
 
-    public static void minimalPage(MinimalPage page, ItemHost host, Composer2 composer) {
-        MinimalActions.show(page, host, composer);
+    public static void minimalPage(MinimalPage page, ItemHost host, float height, Composer2 composer) {
+        MinimalActions.show(page, host, height, composer);
     }
 }

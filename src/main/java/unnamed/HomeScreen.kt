@@ -676,7 +676,7 @@ fun PageContent(content: PageContentLambda) {
                 ComposerScope.of(currentComposer))
         }
         is MinimalPage -> Box(Modifier.fillMaxWidth().height(content.zoomScale.dp)) {
-            HomePages.minimalPage(page, content.pageLayout, ComposerScope.of(currentComposer))
+            HomePages.minimalPage(page, content.pageLayout, content.zoomScale, ComposerScope.of(currentComposer))
         }
     }
 }

@@ -2,7 +2,8 @@
  * What a minimal page's list does when used on the home screen, one class for the callbacks of
  * FolderScreens.ExplorerItem, the kind picking which; each holds the launcher container (host) and
  * the page. show composes the page as a list on the home page (its clock and place as its style
- * says; the page scrolls, so the list does not; a recent-apps list is as high as the screen) with
+ * says; the page scrolls, so the list does not; the list is at least minHeight high, a recent-apps
+ * list as high as the screen) with
  * them, in the home look (look: the
  * theme's foreground and accent, badges as the settings say), which it provides to the list as
  * the navigation bar's LocalItemStyle, with the notification counts (BadgeManager.badgeCounts) as
@@ -39,7 +40,7 @@ public final class MinimalActions implements ActionSupplier, Function1, Function
     }
 
     /** The page as a full-screen list on the home screen. */
-    public static void show(MinimalPage page, ItemHost host, Composer2 composer) {
+    public static void show(MinimalPage page, ItemHost host, float minHeight, Composer2 composer) {
         composer.startReplaceGroup(-1361843702);
         boolean changed = composer.changed(page) | composer.changedInstance(host);
         Object remembered = composer.rememberedValue();
@@ -54,8 +55,8 @@ public final class MinimalActions implements ActionSupplier, Function1, Function
         MinimalActions[] actions = (MinimalActions[]) remembered;
         HomeLookStyle look = look(host, (ThemeHolder) composer.consume(ThemeLocals.current));
         LazyStateFlow counts = FlowStates.collectAsState(BadgeManager.badgeCounts, composer);
-        float height = page.history ? ((android.content.res.Configuration) composer.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp : 0.0F;
+        float height = Math.max(minHeight, page.history ? ((android.content.res.Configuration) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp : 0.0F);
         LocalFactory.provide(NavigationBarItemKt.LocalItemStyle.provides(look), (Function2) (next, flags) -> {
             LocalFactory.provide(NavigationBarItemKt.LocalBadgeCountState.provides(counts), (Function2) (inner, innerFlags) -> {
                 FolderScreens.ExplorerItem(FolderData.of(page), height, true, actions[0], actions[1], actions[2], false, null, actions[3],
