@@ -14,8 +14,8 @@
  * - LongPressHandler: a long press on another block while one is selected ends the selection
  *   (the block click callback gets null); a tap goes on to the block's own tap.
  * - BackgroundTapHandler: a tap on the empty grid while a block is selected dismisses it.
- * - AreaSelectHandler: on the empty grid while nothing is selected, a tap is a background press,
- *   a long press without moving a background long press, and a long press dragged over free
+ * - AreaSelectHandler: on the empty grid while nothing is selected, a double tap is a background
+ *   press (the page's double-tap gesture), a long press without moving a background long press, and a long press dragged over free
  *   cells selects that area (handed on as x, y, width and height in grid units).
  * - DropPreviewDraw: fills the highlighted cells (the block in move or resize, or the area being
  *   selected) behind the blocks, with a thin outline in the base colour; the outline and the cell
@@ -29,6 +29,7 @@ import androidx.compose.foundation.gestures.awaitLongPressOrCancellation
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.gestures.drag
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -204,7 +205,9 @@ class AreaSelectHandler(
             }
             val longPress = awaitLongPressOrCancellation(down.id)
             if (longPress == null) {
-                if (currentEvent.changes.all { it.changedToUp() }) {
+                if (currentEvent.changes.all { it.changedToUp() } &&
+                    withTimeoutOrNull(viewConfiguration.doubleTapTimeoutMillis) { awaitFirstDown(requireUnconsumed = false) } != null &&
+                    waitForUpOrCancellation() != null) {
                     (latestBackgroundPress.value as ActionSupplier).invoke()
                 }
                 return@awaitEachGesture

@@ -671,8 +671,22 @@ fun PageContent(content: PageContentLambda) {
                     }
                 }
             }
+            // A double tap on the empty grid runs the double-tap gesture, unless the page is edited
+            // (pageTextRowE) or the drawer or the search is open (isLocked); it moves the drawer's
+            // progress (pageFlowState) by a job kept in pageTextStyleA.
+            val onDoubleTap = remember(content.pageAction, content.isLocked) {
+                SetupCheckTask().apply {
+                    config = content.pageAction
+                    state = content.pageTextRowE
+                    enabled = !content.isLocked
+                    context = content.context
+                    scope = content.pageSettings
+                    first = content.pageTextStyleA
+                    dispatcher = content.pageFlowState
+                }
+            }
             HomePages.blockGrid(page, (content.pageFormat as ScaffoldStyle).actions, content.zoomScale, onBlocksChanged,
-                onRemoveBlock, onLongPress, onDeselect, onArea, onDeselect, selected.value as String?, onBlockClick,
+                onRemoveBlock, onLongPress, onDoubleTap, onArea, onDeselect, selected.value as String?, onBlockClick,
                 ComposerScope.of(currentComposer))
         }
         is MinimalPage -> Box(Modifier.fillMaxWidth().height(content.zoomScale.dp)) {
