@@ -6,8 +6,8 @@
  * grids of their resolved apps (a mini block's apps stacked when they stand in a line), recent apps
  * the recent-apps block, one app the single-app slot, a widget its widget slot under the block's
  * id; a search block is its search field (BlockContents), tapped as a whole through the host, and a
- * clock its clock face in the look (Screens.clockBlock), a list block its page (MinimalActions.show,
- * as the folders show one), a classic folder its tile (FolderTiles.folderTile, which opens it); an
+ * clock its clock face in the look (Screens.clockBlock), tapped so too, a list block its page
+ * (MinimalActions.show, as the folders show one), a classic folder its tile (FolderTiles.folderTile, which opens it); an
  * empty block shows nothing. While the page is edited (enabled) the
  * blocks' own taps are off (locked). The fields are the block view's: size is the page's
  * BlockHost, value the tint, interactive whether the block is plain, plain whether it is tinted,
@@ -88,7 +88,8 @@ public final class AnimatedContentState implements Function2 {
                 c.sync();
             } else if (content instanceof ClockBlock) {
                 c.startReplaceGroup(1611170007);
-                Screens.clockBlock((ClockBlock) content, (HomeLookStyle) c.consume(PickerLocals.palette), null, c.real, 0);
+                androidx.compose.ui.Modifier tap = locked ? null : Modifier2.unwrap(FolderView.clickable(Marker.DEFAULT, true, null, null, s.onComplete, 6));
+                Screens.clockBlock((ClockBlock) content, (HomeLookStyle) c.consume(PickerLocals.palette), tap, c.real, 0);
                 c.sync();
             } else if (content instanceof ListKindBlock) {
                 c.startReplaceGroup(1611170009);
