@@ -738,16 +738,30 @@ fun EditBar(onDone: bv0, onAdd: bv0) {
     }
 }
 
-/** The page indicator: a dot per page, the current one bright; a tap opens the app drawer. */
+/**
+ * The bottom bar outside editing: the page indicator, a dot per page, the current one bright (a tap
+ * opens the app drawer), and at the bar's end the modes button, which opens the modes
+ * (SwitchCallable kind 8: SettingsActivity at "profiles").
+ */
 @Composable
 fun PageIndicator(count: Int, current: Int, multiple: Boolean, enabled: Boolean, onClick: bv0, style: IndicatorStyle) {
-    if (!multiple) return
-    Row(Modifier.clickable(enabled = enabled) { onClick.invoke() }.padding(12.dp),
-        horizontalArrangement = Arrangement.spacedBy(style.spacing.dp)) {
-        repeat(count) { index ->
-            val color = if (index == current) style.activeColor else style.inactiveColor
-            Box(Modifier.size(style.dotSize.dp).background(Color(color.toULong()), CircleShape))
+    val context = LocalContext.current
+    Box(Modifier.fillMaxSize()) {
+        if (multiple) {
+            Row(Modifier.align(Alignment.Center).clickable(enabled = enabled) { onClick.invoke() }.padding(12.dp),
+                horizontalArrangement = Arrangement.spacedBy(style.spacing.dp)) {
+                repeat(count) { index ->
+                    val color = if (index == current) style.activeColor else style.inactiveColor
+                    Box(Modifier.size(style.dotSize.dp).background(Color(color.toULong()), CircleShape))
+                }
+            }
         }
+        TextButton({
+            SwitchCallable(8).apply {
+                left = ActionSupplier.of { Unit }
+                right = context
+            }.get()
+        }, Modifier.align(Alignment.CenterEnd)) { Text("Режимы", color = Color.White) }
     }
 }
 
