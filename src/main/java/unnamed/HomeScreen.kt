@@ -257,7 +257,11 @@ fun HomeContent(container: ItemHost, controller: AppController) {
         }
     }
     LaunchedEffect(states) {
-        snapshotFlow { states.panel.value == true }.collect { states.edit.value = it }
+        snapshotFlow { states.panel.value == true }.collect { editing ->
+            states.edit.value = editing
+            // Leaving editing ("Готово", Back) closes the selected block's menu with it.
+            if (!editing) states.selected.value = null
+        }
     }
     LaunchedEffect(states) {
         snapshotFlow { states.edit.value == true }.collect { (container.editing as MutableState2<Boolean>).value = it }
@@ -729,9 +733,10 @@ fun SearchPanel(content: SearchBarContent) {
     }
 }
 
-/** The bottom bar while a page is edited: done, and the add-block button. */
+/** The bottom bar while a page is edited: done, and the add-block button; Back is done too. */
 @Composable
 fun EditBar(onDone: bv0, onAdd: bv0) {
+    BackHandler { onDone.invoke() }
     Row(Modifier.fillMaxSize(), horizontalArrangement = Arrangement.SpaceEvenly, verticalAlignment = Alignment.CenterVertically) {
         TextButton({ onAdd.invoke() }) { Text("Добавить блок") }
         TextButton({ onDone.invoke() }) { Text("Готово") }
