@@ -259,7 +259,11 @@ fun HomeContent(container: ItemHost, controller: AppController) {
         }
     }
     LaunchedEffect(states) {
-        snapshotFlow { states.panel.value == true }.collect { states.edit.value = it }
+        snapshotFlow { states.panel.value == true }.collect { editing ->
+            states.edit.value = editing
+            // Leaving editing ("Готово", Back) closes the selected block's menu with it.
+            if (!editing) states.selected.value = null
+        }
     }
     LaunchedEffect(states) {
         snapshotFlow { states.edit.value == true }.collect { (container.editing as MutableState2<Boolean>).value = it }
@@ -681,12 +685,26 @@ fun PageContent(content: PageContentLambda) {
                     }
                 }
             }
+            // A double tap on the empty grid runs the double-tap gesture, unless the page is edited
+            // (pageTextRowE) or the drawer or the search is open (isLocked); it moves the drawer's
+            // progress (pageFlowState) by a job kept in pageTextStyleA.
+            val onDoubleTap = remember(content.pageAction, content.isLocked) {
+                SetupCheckTask().apply {
+                    config = content.pageAction
+                    state = content.pageTextRowE
+                    enabled = !content.isLocked
+                    context = content.context
+                    scope = content.pageSettings
+                    first = content.pageTextStyleA
+                    dispatcher = content.pageFlowState
+                }
+            }
             HomePages.blockGrid(page, (content.pageFormat as ScaffoldStyle).actions, content.zoomScale, onBlocksChanged,
-                onRemoveBlock, onLongPress, onDeselect, onArea, onDeselect, selected.value as String?, onBlockClick,
+                onRemoveBlock, onLongPress, onDoubleTap, onArea, onDeselect, selected.value as String?, onBlockClick,
                 ComposerScope.of(currentComposer))
         }
         is MinimalPage -> Box(Modifier.fillMaxWidth().height(content.zoomScale.dp)) {
-            HomePages.minimalPage(page, content.pageLayout, ComposerScope.of(currentComposer))
+            HomePages.minimalPage(page, content.pageLayout, content.zoomScale, ComposerScope.of(currentComposer))
         }
     }
 }
@@ -703,25 +721,40 @@ fun SearchPanel(content: SearchBarContent) {
     }
 }
 
-/** The bottom bar while a page is edited: done, and the add-block button. */
+/** The bottom bar while a page is edited: done, and the add-block button; Back is done too. */
 @Composable
 fun EditBar(onDone: bv0, onAdd: bv0) {
+    BackHandler { onDone.invoke() }
     Row(Modifier.fillMaxSize(), horizontalArrangement = Arrangement.SpaceEvenly, verticalAlignment = Alignment.CenterVertically) {
         TextButton({ onAdd.invoke() }) { Text("Добавить блок") }
         TextButton({ onDone.invoke() }) { Text("Готово") }
     }
 }
 
-/** The page indicator: a dot per page, the current one bright; a tap opens the app drawer. */
+/**
+ * The bottom bar outside editing: the page indicator, a dot per page, the current one bright (a tap
+ * opens the app drawer), and at the bar's end the modes button, which opens the modes
+ * (SwitchCallable kind 8: SettingsActivity at "profiles").
+ */
 @Composable
 fun PageIndicator(count: Int, current: Int, multiple: Boolean, enabled: Boolean, onClick: bv0, style: IndicatorStyle) {
-    if (!multiple) return
-    Row(Modifier.clickable(enabled = enabled) { onClick.invoke() }.padding(12.dp),
-        horizontalArrangement = Arrangement.spacedBy(style.spacing.dp)) {
-        repeat(count) { index ->
-            val color = if (index == current) style.activeColor else style.inactiveColor
-            Box(Modifier.size(style.dotSize.dp).background(Color(color.toULong()), CircleShape))
+    val context = LocalContext.current
+    Box(Modifier.fillMaxSize()) {
+        if (multiple) {
+            Row(Modifier.align(Alignment.Center).clickable(enabled = enabled) { onClick.invoke() }.padding(12.dp),
+                horizontalArrangement = Arrangement.spacedBy(style.spacing.dp)) {
+                repeat(count) { index ->
+                    val color = if (index == current) style.activeColor else style.inactiveColor
+                    Box(Modifier.size(style.dotSize.dp).background(Color(color.toULong()), CircleShape))
+                }
+            }
         }
+        TextButton({
+            SwitchCallable(8).apply {
+                left = ActionSupplier.of { Unit }
+                right = context
+            }.get()
+        }, Modifier.align(Alignment.CenterEnd)) { Text("Режимы", color = Color.White) }
     }
 }
 
