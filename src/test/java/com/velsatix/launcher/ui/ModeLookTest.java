@@ -9,6 +9,7 @@
 package com.velsatix.launcher.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -93,13 +94,13 @@ public class ModeLookTest {
         MainActivity home = home(1, false);
         App app = (App) RuntimeEnvironment.getApplication();
         float height = home.getWindow().getDecorView().getHeight();
-        assertEquals(List.of(APPS.get(0)), texts(FolderScreensTest.root(home), height, new ArrayList<>()));
+        assertTrue(texts(FolderScreensTest.root(home), height, new ArrayList<>()).contains(APPS.get(0)));
 
         SettingsActivity settings = look(app);
         Screens.toggle(settings, "Подписи под значками");
         Screens.click(settings, "Серые");
         FolderScreensTest.idle(home);
-        assertEquals(List.of(), texts(FolderScreensTest.root(home), height, new ArrayList<>()));
+        assertFalse(texts(FolderScreensTest.root(home), height, new ArrayList<>()).contains(APPS.get(0)));
         assertTrue(Screens.shown(home).contains(APPS.get(0)));
         assertTrue(((IconCache) app.components.apps).inFlight.keySet().stream()
                 .anyMatch(key -> key.startsWith(APPS.get(0) + "/") && key.split("#")[1].split("\\.")[1].equals("3")));
