@@ -16,7 +16,7 @@
  * size and place edits the page (the panel and edit flags, ItemHost.editing) with it selected, and
  * the add-block sheet (AddBlockSheet) offers the block kinds, its single app the apps to place
  * (AddAppSheet); a widget block's chooser (WidgetChooser) and a pending text question (a block's
- * new name, TextPromptDialog) show over the pages; the page menu's details show the
+ * new name, TextPromptDialog; an app's or the page's, Renaming) show over the pages; the page menu's details show the
  * page's settings (PageSettings: its grid's columns, rows and scrolling...), a block of it chosen
  * there showing its menu. ItemMenuPopup and ItemMenuRows draw an
  * item's menu (the home screen provides its localMenuItems). A Home press while the screen has the focus closes what is open over the pages
@@ -387,6 +387,7 @@ fun HomeContent(container: ItemHost, controller: AppController) {
                 }
             }
             IconChoice.app.value?.let { app -> iconPackChooser(container, app) { IconChoice.app.value = null } }
+            AppRenamePrompt(container)
             if (states.menu.value == true) {
                 AddBlockSheet(container, profileState, source, scope, states.menu, states.adding) {
                     AddAppSheet(container, profileState, source, scope, states)
@@ -395,6 +396,7 @@ fun HomeContent(container: ItemHost, controller: AppController) {
             WidgetChooser(container)
             TextPromptDialog()
             val shown = pages.getOrNull(source.currentPage()) as Page?
+            PageRenamePrompt(container, profileState, shown, states.label)
             if (states.detail.value == true && states.selected.value == null && shown != null) {
                 Box(Modifier.fillMaxSize().background(Color(0xF21F1F23)).statusBarsPadding()) {
                     PageSettings(container, profileState, shown, states.detail, states.selected)

@@ -1,7 +1,7 @@
 /*
  * The menu entries that edit the item itself (ItemMenuKt.itemMenu): kind 1 changes its icon, by
- * asking the home screen to show the app's icon chooser (IconChoice.app). Kinds 0 and 2 rename it;
- * no first-commit file shows where an app's own label is kept, so those throw when chosen.
+ * asking the home screen to show the app's icon chooser (IconChoice.app). Kinds 0 (a missing app's
+ * menu) and 2 rename it, by asking the home screen to ask for its new name (AppRename.app, Renaming).
  */
 package unnamed;
 
@@ -15,10 +15,7 @@ public final class ItemCallbackC implements ActionSupplier {
 
     @Override
     public Object invoke() {
-        if (kind != 1) {
-            throw new UnsupportedOperationException("ItemCallbackC.invoke: renaming is not in the first commit");
-        }
-        IconChoice.app.setValue(itemInfo);
+        (kind == 1 ? IconChoice.app : AppRename.app).setValue(itemInfo);
         return kotlin.Unit.INSTANCE;
     }
 }

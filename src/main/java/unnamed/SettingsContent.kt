@@ -178,7 +178,7 @@ private fun ProfileSections(host: ItemHost, profile: PageState, go: (Any?) -> An
 }
 
 /** Replaces the page with the same id in the profile, through the profile store. */
-private fun savePage(host: ItemHost, profile: PageState, page: Page) {
+fun savePage(host: ItemHost, profile: PageState, page: Page) {
     host.store.updateProfile(profile.id) { current ->
         val state = current as PageState
         val pages = state.pages.map { if ((it as Page).id == page.id) page else it }

@@ -202,14 +202,14 @@ public final class SwitchFunction implements mv0 {
                 return unit;
             case 5:
                 // Kind 5 sets or clears a custom name keyed by third, using the name in first. A
-                // null name, or one equal to the AppInfo's user field, removes the key; otherwise
+                // null name, or one equal to the AppInfo's own label, removes the key; otherwise
                 // the key is added or replaced. The existing map is never written to: an empty map
                 // is replaced by a singleton map, and a non-empty one is copied into a
                 // LinkedHashMap, which keeps its insertion order.
                 Settings2 settings2 = (Settings2) obj;
                 Map map = settings2.names;
                 String str3 = (String) this.first;
-                if (str3 == null || str3.equals(((AppInfo) this.second).user)) {
+                if (str3 == null || str3.equals(((AppInfo) this.second).own)) {
                     map = TableState.without(map, (String) this.third);
                 } else {
                     if (map.isEmpty()) {

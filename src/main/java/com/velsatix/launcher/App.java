@@ -283,6 +283,8 @@ public final class App extends Application {
             // receiver are registered; packageOverrides is reset to empty afterwards.
             iconCache.scheduleRefresh(0L);
             iconCache.setPackageOverrides(emptyEntries);
+            // From here on the label overrides follow the settings' app names.
+            unnamed.Renaming.followNames(profileStore, iconCache, scope);
             VarHandle.storeStoreFence();
             viewModelScope.iconCache = viewModelScope.cache = viewModelScope.apps = iconCache;
             viewModelScope.repository = new ContentRepository(iconCache);
