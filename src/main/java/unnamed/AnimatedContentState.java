@@ -5,7 +5,8 @@
  * draws the block's content by its kind. A folder that is not classic and a mini block are app
  * grids of their resolved apps (a mini block's apps stacked when they stand in a line), recent apps
  * the recent-apps block, one app the single-app slot, a widget its widget slot under the block's
- * id; a search block is its search field (BlockContents), tapped as a whole through the host, and a
+ * id (covered while the page is edited, so that a tap on it selects the block as on the others,
+ * not the widget); a search block is its search field (BlockContents), tapped as a whole through the host, and a
  * clock its clock face in the look (Screens.clockBlock), tapped so too, a list block its page
  * (MinimalActions.show, as the folders show one), a classic folder its tile (FolderTiles.folderTile, which opens it); an
  * empty block shows nothing. While the page is edited (enabled) the
@@ -82,6 +83,10 @@ public final class AnimatedContentState implements Function2 {
             } else if (content instanceof WidgetBlock) {
                 c.startReplaceGroup(1611170005);
                 AppPickerUi.widgetSlot(block.id, (WidgetBlock) content, s.size, c, 0);
+                if (locked) {
+                    BlockContents.viewCover(c.real, 0);
+                    c.sync();
+                }
             } else if (content instanceof SearchBlock) {
                 c.startReplaceGroup(1611170006);
                 BlockContents.search(block, ((SearchBlock) content).hint, (kotlin.jvm.functions.Function0) s.onComplete, c.real, 0);

@@ -4,8 +4,9 @@
  * block, the haptics controller, the latest click and drop callbacks and the drag offset): it
  * draws the block to show through AppPickerUi.blockView, with the grid's block actions as the
  * page's BlockHost (the home page hands the grid a BlockHost as its BlockActions), filling its box.
- * The block is drawn as it works outside editing: while the page is edited, the grid's own
- * overlays over the blocks take the taps and drags, so the original block, the controller, the
+ * The block is told whether the page is edited (the container's editing flag, which the home
+ * screen sets), so that its own taps are off then and the grid's tap on it selects it; the grid's
+ * own overlays over the blocks take the drags, so the original block, the controller, the
  * callbacks and the drag offset are the grid's and only held here.
  */
 package unnamed;
@@ -34,7 +35,10 @@ public final class BlockContentLambda implements kotlin.jvm.functions.Function2<
         ComposerScope c = (ComposerScope) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            AppPickerUi.blockView(displayed, false, (BlockHost) actions, SizeModifiers.FILL, c, 0);
+            ItemHost container = CommonUtil.repository((android.content.Context) c.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()));
+            boolean editing = Boolean.TRUE.equals(FlowState.collect((kotlinx.coroutines.flow.StateFlow) container.editing, c).getValue());
+            AppPickerUi.blockView(displayed, editing, (BlockHost) actions, SizeModifiers.FILL, c, 0);
         } else {
             c.skipToGroupEnd();
         }

@@ -4,7 +4,8 @@
  * composer. appRow is a row of app entries (RowBodyLambda): centred with side padding
  * (AppPickerUi.rowPadding, at most 16 dp), 6 dp apart, scrolling sideways when they do not fit,
  * later apps stepping back when the row fades. viewFilling shows an Android view (a widget's host
- * view) filling its box. search is a search block's field: a rounded pill with a search icon and
+ * view) filling its box; viewCover lies over such a view while the page is edited, so the view gets
+ * no touch and the grid's own tap on the block selects it. search is a search block's field: a rounded pill with a search icon and
  * the block's hint, in the look's content colour at 70 percent; tapping it hands the block on.
  * listItems and gridItems are the entries of the app lists' lazy rows, columns and grids.
  */
@@ -38,6 +39,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -62,6 +64,12 @@ fun appRow(apps: List<*>, iconSize: Float, showLabels: Boolean, fade: Boolean, m
 @Composable
 fun viewFilling(view: View) {
     AndroidView(factory = { view }, modifier = Modifier.fillMaxSize())
+}
+
+/** Takes the touches on its box (above the views under it) and leaves them unconsumed to the block's grid. */
+@Composable
+fun viewCover() {
+    Box(Modifier.fillMaxSize().pointerInput(Unit) {})
 }
 
 @Composable

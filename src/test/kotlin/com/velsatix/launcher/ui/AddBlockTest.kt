@@ -4,7 +4,8 @@
  * block added from "Добавить блок" gets the widget chosen among the installed providers (one put
  * in with ShadowAppWidgetManager), bound and shown in the block; the dock gets one more app from
  * its block menu's "Выбрать приложения", and a new name from its settings' "Название", both shown
- * and saved.
+ * and saved. A widget block's widget gets a tap outside editing; while the page is edited (the page
+ * menu's "Изменить страницу") a tap on it opens the block's menu, whose "Убрать блок" is saved.
  */
 package com.velsatix.launcher.ui
 
@@ -16,6 +17,7 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.os.Looper
 import android.os.Process
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
@@ -156,5 +158,80 @@ class AddBlockTest {
         assertEquals("Связь", firstPage(app).blocks.map { it as Block }.single { it.id == dock.id }.content.title)
         assertTrue(Screens.saved(app).contains("\"Связь\""))
         await { nodes().any { shows(it, "Связь") } }
+    }
+
+    /** Taps a point of the window, in px, with a touch down and up. */
+    private fun tap(activity: MainActivity, x: Float, y: Float) {
+        val time = android.os.SystemClock.uptimeMillis()
+        for ((action, at) in listOf(MotionEvent.ACTION_DOWN to time, MotionEvent.ACTION_UP to time + 50)) {
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, at, action, x, y, 0))
+        }
+        settle()
+    }
+
+    /** Taps the middle of a view. */
+    private fun tap(activity: MainActivity, view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        tap(activity, at[0] + view.width / 2f, at[1] + view.height / 2f)
+    }
+
+    /** Scrolls the page's grid by a number of px. */
+    private fun scroll(by: Float) {
+        nodes().first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }.config[SemanticsActions.ScrollBy].action!!.invoke(0f, by)
+        settle()
+    }
+
+    @Test
+    fun aWidgetBlockIsSelectedByATapWhileThePageIsEditedAndItsWidgetGetsTheTapOtherwise() {
+        // The widget goes below the seeded page's blocks, on the grid scrolled down; a listener stands for its content.
+        val activity = editHome { app ->
+            Screens.store(app).editProfileEntry(Screens.layout(app).profiles[0].id, firstPage(app).pageId, object : Lambda1 {
+                override fun invoke(page: Any?): Any = (page as BlocksPage).let {
+                    BlocksPage.copy(it, null, null, GridSpec.`copy$default`(it.grid, 0, 0f, 0, 0, true, 0, 47), null, 11)
+                }
+            })
+        }
+        val app = activity.application as App
+        val weather = AppWidgetProviderInfo().apply {
+            provider = ComponentName("org.example.weather", "org.example.weather.Widget")
+            providerInfo = ActivityInfo().apply {
+                packageName = provider.packageName
+                name = provider.className
+                nonLocalizedLabel = "Погода"
+                applicationInfo = ApplicationInfo().apply { packageName = provider.packageName }
+            }
+        }
+        shadowOf(app.getSystemService(AppWidgetManager::class.java)).apply {
+            addInstalledProvidersForProfile(Process.myUserHandle(), weather)
+            addInstalledProvider(weather)
+            setAllowedToBindAppWidgets(true)
+        }
+        click("Добавить блок")
+        click("Виджет любого приложения")
+        click("Готово")
+        click("Выбрать виджет")
+        click("Погода")
+        await { views(activity.window.decorView).any { it is AppWidgetHostView } }
+        val widget = views(activity.window.decorView).single { it is AppWidgetHostView }
+        var taps = 0
+        widget.setOnClickListener { taps++ }
+        scroll(400f)
+        tap(activity, widget)
+        assertEquals(1, taps)
+
+        // The page menu (a long press on the grid's empty top right) edits the page with no block selected.
+        scroll(-400f)
+        val time = android.os.SystemClock.uptimeMillis()
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 260f, 90f, 0))
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(70)); Thread.sleep(70) }
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, android.os.SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 260f, 90f, 0))
+        settle()
+        click("Изменить страницу")
+        scroll(400f)
+        tap(activity, widget)
+        assertEquals(1, taps)
+        click("Убрать блок")
+        assertTrue(firstPage(app).blocks.none { (it as Block).content is WidgetBlock })
+        assertTrue(!Screens.saved(app).contains(weather.provider.flattenToString()))
     }
 }
