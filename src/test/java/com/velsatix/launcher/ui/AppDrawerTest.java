@@ -8,6 +8,8 @@
  */
 package com.velsatix.launcher.ui;
 
+import static com.velsatix.launcher.ui.Screens.root;
+import static com.velsatix.launcher.ui.Screens.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -49,34 +51,6 @@ import unnamed.IconCache;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {StartRecordingLauncherApps.class, LabelledLauncherActivityInfo.class})
 public class AppDrawerTest {
-
-    /** Runs the looper's clock on by a second, frame by frame, laying each window's compose root out as a draw would. */
-    private static void settle() {
-        for (int i = 0; i < 60; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            for (View view : (List<View>) ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews")) {
-                RootForTest root = root(view);
-                if (root != null) {
-                    root.measureAndLayoutForTest();
-                }
-            }
-        }
-    }
-
-    private static RootForTest root(View view) {
-        if (view instanceof RootForTest) {
-            return (RootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RootForTest found = root(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     /** A drag from one point of the window to another (px), in moves 10 ms apart by the events' times, then a lift. */
     private static void drag(MainActivity activity, float fromY, float toY, int moves) {

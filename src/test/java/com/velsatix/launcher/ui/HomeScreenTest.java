@@ -15,6 +15,8 @@
  */
 package com.velsatix.launcher.ui;
 
+import static com.velsatix.launcher.ui.Screens.root;
+import static com.velsatix.launcher.ui.Screens.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -112,37 +114,6 @@ public class HomeScreenTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true);
         settle();
         return controller;
-    }
-
-    /**
-     * Runs the main looper's clock on by a second, frame by frame (animations end in that time), and
-     * lays out each window's compose root every frame, as a draw would (Robolectric never draws).
-     */
-    private static void settle() {
-        for (int i = 0; i < 60; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            for (View view : (List<View>) ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews")) {
-                RootForTest root = root(view);
-                if (root != null) {
-                    root.measureAndLayoutForTest();
-                }
-            }
-        }
-    }
-
-    private static RootForTest root(View view) {
-        if (view instanceof RootForTest) {
-            return (RootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RootForTest found = root(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     private static SemanticsNode find(SemanticsNode node, SemanticsPropertyKey key) {

@@ -10,6 +10,8 @@
  */
 package com.velsatix.launcher.ui;
 
+import static com.velsatix.launcher.ui.Screens.root;
+import static com.velsatix.launcher.ui.Screens.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -53,31 +55,6 @@ public class RenameTest {
         app = Screens.start();
         activity = Robolectric.buildActivity(MainActivity.class).setup().windowFocusChanged(true).get();
         settle();
-    }
-
-    private static void settle() {
-        for (int i = 0; i < 60; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            for (View view : (List<View>) ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews")) {
-                RootForTest root = root(view);
-                if (root != null) {
-                    root.measureAndLayoutForTest();
-                }
-            }
-        }
-    }
-
-    private static RootForTest root(View view) {
-        if (view instanceof RootForTest) {
-            return (RootForTest) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            RootForTest found = root(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Long-clicks the home page's tile whose click is labelled so (an app of a block). */

@@ -31,9 +31,12 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import android.view.WindowManagerGlobal;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -140,7 +143,23 @@ public final class Screens {
                 StandardCharsets.UTF_8);
     }
 
-    private static RootForTest root(View view) {
+    /**
+     * Runs the main looper's clock on by a second, frame by frame (animations end in that time), and
+     * lays out each window's compose root every frame, as a draw would (Robolectric never draws).
+     */
+    public static void settle() {
+        for (int i = 0; i < 60; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            for (View view : (List<View>) ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews")) {
+                RootForTest root = root(view);
+                if (root != null) {
+                    root.measureAndLayoutForTest();
+                }
+            }
+        }
+    }
+
+    public static RootForTest root(View view) {
         if (view instanceof RootForTest) {
             return (RootForTest) view;
         }
