@@ -98,9 +98,11 @@ class AddBlockTest {
 
     private fun views(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
-    @Test
-    fun aWidgetBlockAddedFromTheHomeScreenShowsTheWidgetChosenForIt() {
-        // The seeded page is full: it scrolls, so the widget has room below its blocks.
+    /**
+     * The home page edited, its grid scrolling (the seeded page is full, so a widget has room below
+     * its blocks), with a weather widget provider installed that the launcher may bind.
+     */
+    private fun editHomeWithWeather(): Pair<MainActivity, AppWidgetProviderInfo> {
         val activity = editHome { app ->
             Screens.store(app).editProfileEntry(Screens.layout(app).profiles[0].id, firstPage(app).pageId, object : Lambda1 {
                 override fun invoke(page: Any?): Any = (page as BlocksPage).let {
@@ -108,7 +110,6 @@ class AddBlockTest {
                 }
             })
         }
-        val app = activity.application as App
         val weather = AppWidgetProviderInfo().apply {
             provider = ComponentName("org.example.weather", "org.example.weather.Widget")
             providerInfo = ActivityInfo().apply {
@@ -118,12 +119,19 @@ class AddBlockTest {
                 applicationInfo = ApplicationInfo().apply { packageName = provider.packageName }
             }
         }
-        shadowOf(app.getSystemService(AppWidgetManager::class.java)).apply {
+        shadowOf(activity.application.getSystemService(AppWidgetManager::class.java)).apply {
             // The shadow lists the user's providers and the ones it binds apart.
             addInstalledProvidersForProfile(Process.myUserHandle(), weather)
             addInstalledProvider(weather)
             setAllowedToBindAppWidgets(true)
         }
+        return activity to weather
+    }
+
+    @Test
+    fun aWidgetBlockAddedFromTheHomeScreenShowsTheWidgetChosenForIt() {
+        val (activity, weather) = editHomeWithWeather()
+        val app = activity.application as App
         click("Добавить блок")
         click("Виджет любого приложения")
         val block = firstPage(app).blocks.map { it as Block }.single { it.content is WidgetBlock }
@@ -184,28 +192,8 @@ class AddBlockTest {
     @Test
     fun aWidgetBlockIsSelectedByATapWhileThePageIsEditedAndItsWidgetGetsTheTapOtherwise() {
         // The widget goes below the seeded page's blocks, on the grid scrolled down; a listener stands for its content.
-        val activity = editHome { app ->
-            Screens.store(app).editProfileEntry(Screens.layout(app).profiles[0].id, firstPage(app).pageId, object : Lambda1 {
-                override fun invoke(page: Any?): Any = (page as BlocksPage).let {
-                    BlocksPage.copy(it, null, null, GridSpec.`copy$default`(it.grid, 0, 0f, 0, 0, true, 0, 47), null, 11)
-                }
-            })
-        }
+        val (activity, weather) = editHomeWithWeather()
         val app = activity.application as App
-        val weather = AppWidgetProviderInfo().apply {
-            provider = ComponentName("org.example.weather", "org.example.weather.Widget")
-            providerInfo = ActivityInfo().apply {
-                packageName = provider.packageName
-                name = provider.className
-                nonLocalizedLabel = "Погода"
-                applicationInfo = ApplicationInfo().apply { packageName = provider.packageName }
-            }
-        }
-        shadowOf(app.getSystemService(AppWidgetManager::class.java)).apply {
-            addInstalledProvidersForProfile(Process.myUserHandle(), weather)
-            addInstalledProvider(weather)
-            setAllowedToBindAppWidgets(true)
-        }
         click("Добавить блок")
         click("Виджет любого приложения")
         click("Готово")
