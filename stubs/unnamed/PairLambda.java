@@ -80,6 +80,6 @@ public final class PairLambda implements UnaryFunction {
                 converter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
                 break;
         }
-        return kind % 2 == 0 ? converter.getConvertToVector() : converter.getConvertFromVector();
+        return kind % 2 == 0 && kind < 16 ? converter.getConvertToVector() : converter.getConvertFromVector();
     }
 }

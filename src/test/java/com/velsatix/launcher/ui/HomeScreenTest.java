@@ -362,6 +362,16 @@ public class HomeScreenTest {
         settle();
     }
 
+    /** A long press by touch (not the accessibility action) on the dock's Phone opens its menu, nothing thrown. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void aLongPressByTouchOnTheDocksAppOpensItsMenu() throws Exception {
+        MainActivity activity = start().get();
+        androidx.compose.ui.geometry.Rect phone = tile(pager(activity), "Phone").getBoundsInRoot();
+        longPress(activity, (phone.getLeft() + phone.getRight()) / 2, (phone.getTop() + phone.getBottom()) / 2);
+        assertTrue(shown(activity).toString(), shown(activity).contains("Размер и место"));
+    }
+
     @Test
     public void aColumnChangeInThePageMenusDetailsIsSaved() throws Exception {
         MainActivity activity = start().get();
