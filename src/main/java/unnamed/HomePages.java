@@ -3,7 +3,7 @@
  * blocks out on the grid (GridLayoutHelper.blockGrid, with its callbacks and the blocks' actions);
  * blockSheet shows the selected block's menu (EditorScreens.BlockMenu: its move and resize steps,
  * its apps picked through the blocks' actions (BlockHost.pickApps), its settings and its removal,
- * each saved through the profile store; closing it clears the selection); minimalPage shows a
+ * each saved through the profile store; closing it leaves the block selected); minimalPage shows a
  * minimal page's rows (the folder screens' list, MinimalActions.show) at least as high as the page.
  */
 package unnamed;

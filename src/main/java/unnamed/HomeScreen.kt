@@ -13,7 +13,8 @@
  * style, with badges where the settings enable them) and the profile's icon style (LookSections.lookIcons),
  * with the badge manager's counts and items that offer no drag of their own; the blocks get the home
  * page's actions (blockHost), and a block's app picker opens over the pages; editing a block's
- * size and place edits the page (the panel and edit flags, ItemHost.editing) with it selected, and
+ * size and place edits the page (the panel and edit flags, ItemHost.editing) with it selected (its
+ * edit overlay moves and resizes it by touch; its settings button opens its menu), and
  * the add-block sheet (AddBlockSheet) offers the block kinds, its single app the apps to place
  * (AddAppSheet); a widget block's chooser (WidgetChooser) and a pending text question (a block's
  * new name, TextPromptDialog; an app's or the page's, Renaming) show over the pages; the page menu's details show the
@@ -67,6 +68,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -81,6 +83,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
@@ -214,6 +217,7 @@ private class HomeStates {
     val moveBack = state(null)
     val moveOn = state(null)
     val selected = state(null)
+    val blockMenu = state(null)
     val search = state(null)
     val scrim = state(0f)
     val callback = state(null)
@@ -264,6 +268,13 @@ fun HomeContent(container: ItemHost, controller: AppController) {
             // Leaving editing ("Готово", Back) closes the selected block's menu with it.
             if (!editing) states.selected.value = null
         }
+    }
+    LaunchedEffect(states) {
+        // The block menu closes with its block's selection, and selects the block it opens on.
+        snapshotFlow { states.selected.value }.collect { if (it != states.blockMenu.value) states.blockMenu.value = null }
+    }
+    LaunchedEffect(states) {
+        snapshotFlow { states.blockMenu.value }.collect { if (it != null) states.selected.value = it }
     }
     LaunchedEffect(states) {
         snapshotFlow { states.edit.value == true }.collect { (container.editing as MutableState2<Boolean>).value = it }
@@ -376,6 +387,7 @@ fun HomeContent(container: ItemHost, controller: AppController) {
             local(NavigationBarItemKt.LocalBadgeStyle) provides itemActions,
             local(NavigationBarItemKt.LocalBadgeCountState) provides LazyStateFlow.of(badgeCounts),
             local(ItemMenuKt.localMenuItems) provides menuItems,
+            LocalBlockMenu provides states.blockMenu,
         ) {
             @Suppress("UNCHECKED_CAST")
             val pass = ComposableSlot.remember(-1270815327, screen, ComposerScope.of(currentComposer)) as @Composable () -> Unit
@@ -399,7 +411,7 @@ fun HomeContent(container: ItemHost, controller: AppController) {
             PageRenamePrompt(container, profileState, shown, states.label)
             if (states.detail.value == true && states.selected.value == null && shown != null) {
                 Box(Modifier.fillMaxSize().background(Color(0xF21F1F23)).statusBarsPadding()) {
-                    PageSettings(container, profileState, shown, states.detail, states.selected)
+                    PageSettings(container, profileState, shown, states.detail, states.blockMenu)
                 }
             }
         }
@@ -433,7 +445,7 @@ private fun withoutApp(block: Block, ref: AppIcon): Block = when (val kind = blo
 
 /**
  * The home page's actions on its blocks (the BlockHost its grid and blocks get): a tapped search
- * block opens its search, a tapped clock the alarms; a block's settings open as the selected
+ * block opens its search, a tapped clock the alarms; a block's settings open its menu as the selected
  * block's view; editing its size and place starts editing the page with it selected; its apps
  * are picked in the app picker; taking it off the page, an app out of it or (in a recent-apps
  * block) hiding an app from it saves the page without it; putting an app on the screen places an
@@ -460,7 +472,7 @@ private fun blockHost(container: ItemHost, states: HomeStates, context: Context)
                 is ClockBlock -> ContextAction(6).also { it.context = context }.invoke()
             }
         }
-        onOpenSettings = action1 { states.selected.value = it.id }
+        onOpenSettings = action1 { states.blockMenu.value = it.id }
         onRemoveBlock = action1 { block -> update(block) { null } }
         onSizeAndPlace = action1 { block ->
             states.panel.value = true
@@ -809,23 +821,32 @@ fun ValuePrompt(value: Settings2Value, onConfirm: bv0, onDismiss: bv0) {
     )
 }
 
+/** The home screen's state of the block whose menu is open (the block's id, or null): its settings button, or its row in the page's settings, sets it. */
+val LocalBlockMenu = staticCompositionLocalOf { LazyStateFlow.mutableStateOf(null) }
+
 /**
- * The selected block's view: while a block is selected, its sheet over the bottom of the screen
- * (the block's settings, HomePages.blockSheet), under the block's title (when titles show); a
- * tap outside it or back closes it.
+ * The selected block's view: while a block is selected and its menu open (LocalBlockMenu), its
+ * sheet over the bottom of the screen (the block's settings, HomePages.blockSheet), under the
+ * block's title (when titles show); back or the menu's own close closes the sheet, and the block
+ * stays selected, uncovered for its edit overlay's drag and handles.
  */
 @Composable
 fun SelectedBlockView(block: Block?, bounds: BoundsRect?, selected: Boolean, style: ScaffoldStyle, pageId: String,
     titleVisible: Boolean, onDismiss: bv0) {
-    if (!selected || block == null) return
-    BackHandler { onDismiss.invoke() }
+    val menu = LocalBlockMenu.current
+    if (!selected || block == null || menu.value != block.id) return
+    val close = remember(menu) { ActionSupplier.of { menu.value = null } }
+    BackHandler { close.invoke() }
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
         Column(Modifier.fillMaxWidth().background(Color(0xF21F1F23), RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp))
             .padding(16.dp)) {
             if (titleVisible) {
                 Text(block.content.title, color = Color.White, fontSize = 18.sp)
             }
-            HomePages.blockSheet(block, style.actions, onDismiss, ComposerScope.of(currentComposer))
+            // The menu's rows and texts in the sheet's own light text colour, readable on its dark ground.
+            CompositionLocalProvider(LocalContentColor provides Color.White) {
+                HomePages.blockSheet(block, style.actions, close, ComposerScope.of(currentComposer))
+            }
         }
     }
 }

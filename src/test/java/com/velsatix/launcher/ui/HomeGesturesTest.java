@@ -230,10 +230,12 @@ public class HomeGesturesTest {
                 StartRecordingLauncherApps.Companion.getStarted());
     }
 
-    /** The dock's block in editing with its menu open: the long press on its Phone, then "Размер и место". */
+    /** The dock's block in editing with its menu open: the long press on its Phone, "Размер и место", then its settings button. */
     private void editDock() {
         run(SemanticsActions.INSTANCE.getOnLongClick(), "Phone");
         Screens.click(activity, "Размер и место");
+        settle();
+        Screens.click(activity, "Настройки блока");
         settle();
         assertTrue(Screens.shown(activity).containsAll(List.of("Готово", "Ниже")));
         assertEquals(Boolean.TRUE, ((StateFlow<?>) app.components.editing).getValue());

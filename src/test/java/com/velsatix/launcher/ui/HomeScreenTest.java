@@ -3,12 +3,13 @@
  * installed apps (Phone, Messages, Notes) seeds its default profiles, then MainActivity shows the
  * seeded profile's first page. Its blocks show their apps by label (the dock's Phone and
  * Messages), and a tap on an app's tile starts that app's main activity. Home pressed while the
- * home screen has the focus goes back to the first page. A long press on the dock's Phone opens
- * its menu, whose "Размер и место" edits the page with the dock's block menu open: its move a row
+ * home screen has the focus goes back to the first page. A long press on the dock's Phone (by
+ * touch too) opens its menu, whose "Размер и место" edits the page with the dock selected: dragged
+ * by touch, it is saved where it was dropped. Its settings button opens its block menu: its move a row
  * lower ("Ниже"), a grid unit narrower ("Уже"), its removal, and an app added from the edit bar's
  * "Добавить блок" (its single app, "Одно приложение"), show on the page and are saved to layout/workspace.json, as is a column more in
  * the page's settings, opened from the page menu (a background long press), which moves the blocks'
- * tiles. A tap on the clock while editing opens its block's menu, and a face chosen in its
+ * tiles. A tap on the clock while editing selects it, its settings button opens its menu, and a face chosen in its
  * settings ("В две строки") is saved and drawn on the page (the hours over the minutes).
  * settle() lays the windows out as a draw would, so the tiles' bounds follow each change.
  * show() prints the texts on the screen (the README's command runs it).
@@ -250,12 +251,13 @@ public class HomeScreenTest {
         throw new AssertionError("no clickable " + text);
     }
 
-    /** Starts the launcher, long-presses the dock's Phone and picks "Размер и место" in its menu. */
+    /** Starts the launcher, long-presses the dock's Phone, picks "Размер и место" in its menu and opens the selected dock's block menu (its settings button). */
     private static MainActivity editDock() throws Exception {
         MainActivity activity = start().get();
         ((AccessibilityAction<Function0<Boolean>>) tile(pager(activity), "Phone").getConfig().get(SemanticsActions.INSTANCE.getOnLongClick())).getAction().invoke();
         settle();
         click("Размер и место");
+        click("Настройки блока");
         return activity;
     }
 
@@ -334,6 +336,7 @@ public class HomeScreenTest {
         androidx.compose.ui.geometry.Rect clock = text(root(activity.getWindow().getDecorView()).getSemanticsOwner()
                 .getUnmergedRootSemanticsNode(), "\\d{1,2}:\\d{2}").getBoundsInRoot();
         tap(activity, (clock.getLeft() + clock.getRight()) / 2, (clock.getTop() + clock.getBottom()) / 2);
+        click("Настройки блока");
         click("Все настройки");
         click("В две строки");
         assertTrue(Screens.saved((App) activity.getApplication()).contains("\"face\":\"STACKED\""));
@@ -360,6 +363,31 @@ public class HomeScreenTest {
         }
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, y, 0));
         settle();
+    }
+
+    /** The dock selected through its Phone's "Размер и место", then dragged up by touch (down, moves 16 ms apart, up): its new row is saved. */
+    @Test
+    @Config(qualifiers = "w360dp-h740dp")
+    public void theSelectedBlockDraggedByTouchIsSavedWhereItWasDropped() throws Exception {
+        MainActivity activity = start().get();
+        App app = (App) activity.getApplication();
+        androidx.compose.ui.geometry.Rect phone = tile(pager(activity), "Phone").getBoundsInRoot();
+        ((AccessibilityAction<Function0<Boolean>>) tile(pager(activity), "Phone").getConfig().get(SemanticsActions.INSTANCE.getOnLongClick())).getAction().invoke();
+        settle();
+        click("Размер и место");
+        Block dock = dock(app);
+        View view = activity.getWindow().getDecorView();
+        float x = phone.getLeft() + 4, y = (phone.getTop() + phone.getBottom()) / 2;
+        long time = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 16 * i, android.view.MotionEvent.ACTION_MOVE, x, y - 20 * i, 0));
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time + 176, android.view.MotionEvent.ACTION_UP, x, y - 200, 0));
+        settle();
+        assertTrue(dock(app).posY < dock.posY);
+        assertTrue(Screens.saved(app).contains("\"id\":\"" + dock.id + "\",\"y\":" + dock(app).posY + ","));
     }
 
     /** A long press by touch (not the accessibility action) on the dock's Phone opens its menu, nothing thrown. */

@@ -83,7 +83,7 @@ class AddBlockTest {
         settle()
     }
 
-    /** The launcher started (after prepare, given App) with its first page edited through Phone's "Размер и место". */
+    /** The launcher started (after prepare, given App) with its first page edited through Phone's "Размер и место", the dock's block menu open (its settings button). */
     private fun editHome(prepare: (App) -> Unit = {}): MainActivity {
         prepare(Screens.start())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().windowFocusChanged(true).get()
@@ -91,6 +91,7 @@ class AddBlockTest {
         nodes().first { it.config.getOrNull(SemanticsActions.OnClick)?.label == "Phone" }.config[SemanticsActions.OnLongClick].action!!.invoke()
         settle()
         click("Размер и место")
+        click("Настройки блока")
         return activity
     }
 
