@@ -129,16 +129,21 @@ class AddBlockTest {
         return activity to weather
     }
 
+    /** A widget block added from the edit bar, editing left, and the weather widget chosen for it in its slot. */
+    private fun addWeatherWidget() {
+        click("Добавить блок")
+        click("Виджет любого приложения")
+        click("Готово")
+        click("Выбрать виджет")
+        click("Погода")
+    }
+
     @Test
     fun aWidgetBlockAddedFromTheHomeScreenShowsTheWidgetChosenForIt() {
         val (activity, weather) = editHomeWithWeather()
         val app = activity.application as App
-        click("Добавить блок")
-        click("Виджет любого приложения")
+        addWeatherWidget()
         val block = firstPage(app).blocks.map { it as Block }.single { it.content is WidgetBlock }
-        click("Готово")
-        click("Выбрать виджет")
-        click("Погода")
 
         val id = (Screens.store(app).stateFlow.value as LocalState).widgetIds[block.id] as Int
         assertEquals(weather.provider.flattenToString(), (firstPage(app).blocks.map { it as Block }.single { it.id == block.id }.content as WidgetBlock).provider)
@@ -195,11 +200,7 @@ class AddBlockTest {
         // The widget goes below the seeded page's blocks, on the grid scrolled down; a listener stands for its content.
         val (activity, weather) = editHomeWithWeather()
         val app = activity.application as App
-        click("Добавить блок")
-        click("Виджет любого приложения")
-        click("Готово")
-        click("Выбрать виджет")
-        click("Погода")
+        addWeatherWidget()
         await { views(activity.window.decorView).any { it is AppWidgetHostView } }
         val widget = views(activity.window.decorView).single { it is AppWidgetHostView }
         var taps = 0
