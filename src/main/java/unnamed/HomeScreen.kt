@@ -20,7 +20,7 @@
  * new name, TextPromptDialog; an app's or the page's, Renaming) show over the pages; the page menu's details show the
  * page's settings (PageSettings: its grid's columns, rows and scrolling...), a block of it chosen
  * there showing its menu. ItemMenuPopup and ItemMenuRows draw an
- * item's menu (the home screen provides its localMenuItems). A Home press while the screen has the focus closes what is open over the pages
+ * item's menu (the home screen provides its localMenuItems), ItemMenuLayer over the whole screen. A Home press while the screen has the focus closes what is open over the pages
  * (the drawer, the search, the menu, the selection and editing) and goes back to the first page.
  * DrawerBody (DrawerBodyContent) pages the profile's pages horizontally, each through
  * PageListContent; PageContent (PageContentLambda) shows one page: a page of blocks through the
@@ -45,6 +45,8 @@ import android.content.pm.ShortcutInfo
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -76,19 +78,25 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.Color
@@ -100,12 +108,17 @@ import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.zIndex
 import androidx.compose.ui.layout.layout
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.window.PopupProperties
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.toSize
 import com.velsatix.launcher.model.Page
 import com.velsatix.launcher.ui.MainActivity
+import kotlin.math.max
+import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.StateFlow
 
 @Suppress("UNCHECKED_CAST")
@@ -380,6 +393,7 @@ fun HomeContent(container: ItemHost, controller: AppController) {
         }
         val itemActions = remember { ItemActions() }
         val menuItems = remember { object : MenuItemsHolder {} }
+        val itemMenus = remember { mutableStateListOf<ItemMenuEntry>() }
         CompositionLocalProvider(
             local(BlockEditing.localNodeState) provides states.node,
             local(NavigationBarItemKt.LocalItemStyle) provides look,
@@ -388,6 +402,7 @@ fun HomeContent(container: ItemHost, controller: AppController) {
             local(NavigationBarItemKt.LocalBadgeCountState) provides LazyStateFlow.of(badgeCounts),
             local(ItemMenuKt.localMenuItems) provides menuItems,
             LocalBlockMenu provides states.blockMenu,
+            LocalItemMenus provides itemMenus,
         ) {
             @Suppress("UNCHECKED_CAST")
             val pass = ComposableSlot.remember(-1270815327, screen, ComposerScope.of(currentComposer)) as @Composable () -> Unit
@@ -414,6 +429,7 @@ fun HomeContent(container: ItemHost, controller: AppController) {
                     PageSettings(container, profileState, shown, states.detail, states.blockMenu)
                 }
             }
+            ItemMenuLayer(itemMenus)
         }
     }
 }
@@ -537,18 +553,87 @@ private fun AddAppSheet(container: ItemHost, profile: PageState, source: PageSou
 }
 
 /**
- * An item's menu (ItemMenuLayout): shown over the item's neighbours, centred under the item by
- * holder.sizeDp px and padded by holder.pad px, taking no room of its own; back closes it when the
- * properties say so. (A window of its own, Compose's Popup, never settles under Robolectric.)
+ * An item's menu (ItemMenuLayout): on a home screen, drawn over all of it by ItemMenuLayer at the
+ * item's place (the item is the box the menu is composed in); elsewhere over the item's
+ * neighbours, centred under the item by holder.sizeDp px and padded by holder.pad px, taking no
+ * room of its own. Back closes it when the properties say so. (A window of its own, Compose's
+ * Popup, never settles under Robolectric.)
  */
 @Composable
 fun ItemMenuPopup(holder: ItemMenuHolder, onDismiss: ActionSupplier, properties: PopupProperties, content: @Composable () -> Unit) {
-    val pad = with(LocalDensity.current) { holder.pad.toDp() }
     BackHandler(properties.dismissOnBackPress) { onDismiss.invoke() }
+    val menus = LocalItemMenus.current
+    if (menus != null) {
+        val entry = remember { ItemMenuEntry() }
+        entry.holder = holder
+        entry.onDismiss = onDismiss
+        entry.properties = properties
+        entry.content = content
+        DisposableEffect(menus, entry) {
+            menus.add(entry)
+            onDispose { menus.remove(entry) }
+        }
+        Box(Modifier.onGloballyPositioned { marker ->
+            val item = marker.parentLayoutCoordinates ?: marker
+            entry.item = Rect(item.positionInRoot(), item.size.toSize())
+        })
+        return
+    }
+    val pad = with(LocalDensity.current) { holder.pad.toDp() }
     Box(Modifier.zIndex(1f).layout { measurable, _ ->
         val placeable = measurable.measure(Constraints())
         layout(0, 0) { placeable.place(-placeable.width / 2, holder.sizeDp) }
     }.padding(pad)) { content() }
+}
+
+/** An item's menu open on a home screen (ItemMenuPopup): its item's bounds in the root, in px, and its layout's values. */
+class ItemMenuEntry {
+    var item by mutableStateOf<Rect?>(null)
+    var content by mutableStateOf<@Composable () -> Unit>({})
+    lateinit var holder: ItemMenuHolder
+    lateinit var onDismiss: ActionSupplier
+    lateinit var properties: PopupProperties
+}
+
+/** The item menus open on the home screen, which ItemMenuLayer draws; none outside it. */
+val LocalItemMenus = staticCompositionLocalOf<SnapshotStateList<ItemMenuEntry>?> { null }
+
+/**
+ * The open item menus over the whole home screen: each centred on its item and below it by
+ * holder.sizeDp px, or above it where there is no room below, kept holder.pad px inside the
+ * screen. A touch outside them goes to nothing under them, and closes the last menu opened when
+ * its properties say so.
+ */
+@Composable
+fun ItemMenuLayer(menus: SnapshotStateList<ItemMenuEntry>) {
+    if (menus.isEmpty()) return
+    var origin by remember { mutableStateOf(Offset.Zero) }
+    Box(Modifier.fillMaxSize().onGloballyPositioned { origin = it.positionInRoot() }) {
+        Box(Modifier.matchParentSize().pointerInput(menus) {
+            awaitEachGesture {
+                awaitFirstDown().consume()
+                menus.lastOrNull()?.takeIf { it.properties.dismissOnClickOutside }?.onDismiss?.invoke()
+            }
+        })
+        menus.forEach { entry ->
+            Box(Modifier.matchParentSize().layout { measurable, constraints ->
+                val pad = entry.holder.pad
+                val width = constraints.maxWidth
+                val height = constraints.maxHeight
+                val menu = measurable.measure(Constraints(maxWidth = max(0, width - 2 * pad), maxHeight = max(0, height - 2 * pad)))
+                val item = entry.item?.translate(-origin)
+                layout(width, height) {
+                    if (item != null) {
+                        val x = (item.center.x - menu.width / 2f).roundToInt().coerceIn(pad, max(pad, width - pad - menu.width))
+                        val below = item.bottom.roundToInt() + entry.holder.sizeDp
+                        val y = if (below + menu.height <= height - pad) below
+                            else (item.top.roundToInt() - entry.holder.sizeDp - menu.height).coerceIn(pad, max(pad, height - pad - menu.height))
+                        menu.place(x, y)
+                    }
+                }
+            }) { entry.content() }
+        }
+    }
 }
 
 /**

@@ -4,7 +4,7 @@
  * seeded profile's first page. Its blocks show their apps by label (the dock's Phone and
  * Messages), and a tap on an app's tile starts that app's main activity. Home pressed while the
  * home screen has the focus goes back to the first page. A long press on the dock's Phone (by
- * touch too) opens its menu, whose "Размер и место" edits the page with the dock selected: dragged
+ * touch too) opens its menu, whose "Размер и место" (tapped by touch too) edits the page with the dock selected: dragged
  * by touch, it is saved where it was dropped. Its settings button opens its block menu: its move a row
  * lower ("Ниже"), a grid unit narrower ("Уже"), its removal, and an app added from the edit bar's
  * "Добавить блок" (its single app, "Одно приложение"), show on the page and are saved to layout/workspace.json, as is a column more in
@@ -390,14 +390,18 @@ public class HomeScreenTest {
         assertTrue(Screens.saved(app).contains("\"id\":\"" + dock.id + "\",\"y\":" + dock(app).posY + ","));
     }
 
-    /** A long press by touch (not the accessibility action) on the dock's Phone opens its menu, nothing thrown. */
+    /** A long press by touch (not the accessibility action) on the dock's Phone opens its menu, and a tap by touch on its "Размер и место" selects the dock. */
     @Test
-    @Config(qualifiers = "w411dp-h891dp")
+    @Config(qualifiers = "w360dp-h740dp")
     public void aLongPressByTouchOnTheDocksAppOpensItsMenu() throws Exception {
         MainActivity activity = start().get();
         androidx.compose.ui.geometry.Rect phone = tile(pager(activity), "Phone").getBoundsInRoot();
         longPress(activity, (phone.getLeft() + phone.getRight()) / 2, (phone.getTop() + phone.getBottom()) / 2);
-        assertTrue(shown(activity).toString(), shown(activity).contains("Размер и место"));
+        androidx.compose.ui.geometry.Rect row = text(root(activity.getWindow().getDecorView()).getSemanticsOwner()
+                .getUnmergedRootSemanticsNode(), "Размер и место").getBoundsInRoot();
+        tap(activity, (row.getLeft() + row.getRight()) / 2, (row.getTop() + row.getBottom()) / 2);
+        assertEquals(Boolean.TRUE, ((StateFlow<?>) ((App) activity.getApplication()).components.editing).getValue());
+        assertTrue(bounds(activity, "Настройки блока").getWidth() > 0);
     }
 
     @Test
