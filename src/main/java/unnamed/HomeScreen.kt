@@ -44,6 +44,7 @@ import android.content.pm.LauncherApps
 import android.content.pm.ShortcutInfo
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
@@ -656,7 +657,7 @@ fun ItemMenuRows(menu: ItemMenuContent) {
             Text(title, color = tint)
         }
     }
-    Column(Modifier.width(240.dp).graphicsLayer { scaleX = scale; scaleY = scale }.background(Color(0xF21F1F23), menu.shape)
+    Column(Modifier.width(240.dp).graphicsLayer { scaleX = scale; scaleY = scale }.background(Color(0xF21F1F23), menu.shape).border(1.dp, Color(0x33FFFFFF), menu.shape)
         .padding(vertical = 8.dp)) {
         Text(menu.itemInfo.label, Modifier.padding(horizontal = 16.dp, vertical = 8.dp), color = color.copy(alpha = 0.7f), fontSize = 13.sp)
         if (!menu.showMenuOnly) {
