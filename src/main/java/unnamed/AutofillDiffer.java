@@ -111,7 +111,7 @@ public final class AutofillDiffer {
                 // An old null with a new text maps to true, and an old text with a new null maps
                 // to false. A replacement is forwarded as text only when the new type is n60.c;
                 // for any other type a changed text sends nothing.
-                if (oldText != newText) {
+                if (!Objects2.l(oldText, newText)) {
                     if (oldText == null) {
                         manager.M(view, semanticsId, true);
                     } else if (newText == null) {
