@@ -9,6 +9,6 @@ public final class ByteArrayHolder extends ByteHolderBase {
     public final byte[] getBytes() { return bytes; }
 	public byte[] bytes;
 
-    public ByteArrayHolder(byte[] data) { super(data); }
+    public ByteArrayHolder(byte[] data) { super(data); this.bytes = data; }
 
 }
