@@ -978,7 +978,7 @@ public abstract class ComposeHelpers {
 
    /**
     * Both PackageManager lookups are cached in the static fields, so only the first call queries
-    * each feature. The return value depends only on the second cached flag.
+    * each feature. The return value is true only when both cached flags are set.
     */
    public static boolean isWearDevice(Context context) {
       PackageManager manager = context.getPackageManager();
@@ -992,7 +992,7 @@ public abstract class ComposeHelpers {
          ComposeHelpers.hasCnGoogleFeature = hasCnGoogle;
       }
 
-      if (hasCnGoogle) {
+      if (isWatch && hasCnGoogle) {
          return true;
       }
 
