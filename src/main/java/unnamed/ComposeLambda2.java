@@ -692,7 +692,7 @@ public final class ComposeLambda2 implements ComposeContent {
                } else {
                   float absOffset = Math.abs(offset);
                   DensityInfo pageDensity = swipeState.density;
-                  if (absOffset >= Math.abs(Math.min(pageDensity.toPx(56.0F), swipeState.pageSize() / 2.0F) / swipeState.pageSize()) ? forward
+                  if (absOffset >= Math.abs(Math.min(pageDensity.toPx(56.0F), swipeState.pageSize() / 2.0F) / swipeState.pageSize()) ? !forward
                         : Math.abs(lowerBound) < Math.abs(upperBound)) {
                      upperBound = lowerBound;
                   }
