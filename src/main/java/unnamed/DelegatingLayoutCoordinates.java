@@ -132,10 +132,10 @@ public final class DelegatingLayoutCoordinates implements CoordinateNode {
 
     @Override
     public long screenToLocal(long j) {
-        // The screen result comes back in coordinator space, so the offset is subtracted after the
+        // The screen result comes back in coordinator space, so the offset is added after the
         // call. localToScreen and the other outgoing conversions subtract it from the input
         // instead.
-        return PackedOffset.subtract(this.delegate.coordinator.screenToLocal(j), ancestorOffset());
+        return PackedOffset.add(this.delegate.coordinator.screenToLocal(j), ancestorOffset());
     }
 
     @Override
@@ -150,7 +150,7 @@ public final class DelegatingLayoutCoordinates implements CoordinateNode {
 
     @Override
     public long windowToLocal(long j) {
-        return PackedOffset.subtract(this.delegate.coordinator.windowToLocal(j), ancestorOffset());
+        return PackedOffset.add(this.delegate.coordinator.windowToLocal(j), ancestorOffset());
     }
 
     @Override
