@@ -59,6 +59,11 @@ public final class DrawerNestedScrollConnection implements NestedScrollHandler {
          progressState.setFloat(RangeUtil.clamp(progressState.getFloat() - availableY / velocityScale, 0.0F, 1.0F));
          consumedY = availableY;
       } else if (availableY > 0.0F && progressState.getFloat() > 0.0F) {
+         ActiveJob job = (ActiveJob)this.progressJob.getValue();
+         if (job != null) {
+            job.cancel(null);
+         }
+
          progressState.setFloat(RangeUtil.clamp(progressState.getFloat() - availableY / velocityScale, 0.0F, 1.0F));
          consumedY = availableY;
       } else if (availableY > 0.0F && drawerState.gestures.swipeDown != GestureAction.NONE) {
