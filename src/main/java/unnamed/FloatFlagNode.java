@@ -42,7 +42,7 @@ final class FloatFlagNode extends NodeElement {
         if (other instanceof FloatFlagNode) {
             floatFlag = (FloatFlagNode)other;
         }
-        if (floatFlag == null || this.ratio != floatFlag.ratio || this.visible != floatFlag.visible) {
+        if (floatFlag == null || Float.compare(this.ratio, floatFlag.ratio) != 0 || this.visible != floatFlag.visible) {
             return false;
         }
         return true;
