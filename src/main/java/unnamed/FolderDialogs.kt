@@ -39,7 +39,7 @@ fun AppPickerDialog(title: String, chosen: List<*>, onPicked: (Any?) -> Any?, on
         title = { Text(title) },
         text = {
             LazyColumn(Modifier.heightIn(max = 400.dp)) {
-                items(sorted, key = { it.getDisplayLabel() }) { app ->
+                items(sorted) { app ->
                     val key = app.ref.key()
                     val on = picked.any { it.key() == key }
                     Row(
