@@ -438,7 +438,7 @@ public abstract class FolderScreens {
             }
             AnimatedValue rotation = (AnimatedValue) rotationValue;
             Boolean openKey = open;
-            boolean rotationChanged = composer.changedInstance(rotation);
+            boolean rotationChanged = composer.changedInstance(rotation) | composer.changedBoolean(open);
             Object effectValue = composer.rememberedValue();
             if (rotationChanged || effectValue == empty) {
                 effectValue = new RotationEffect(rotation, open, null, 1);
