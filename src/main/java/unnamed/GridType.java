@@ -26,7 +26,7 @@ public enum GridType {
      * (AppPickerUi.blockView) and a grid of few items collapses to; a grid and a list scroll.
      */
     public boolean isLinear() {
-        return this == ROW || this == COLUMN;
+        return this == ROW || this == VERTICAL;
     }
 
     public static final Serializers Companion = new Serializers();
