@@ -536,7 +536,7 @@ private fun AddAppSheet(container: ItemHost, profile: PageState, source: PageSou
         LazyColumn(Modifier.fillMaxWidth().heightIn(max = 400.dp)
             .background(Color(0xF21F1F23), RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp)).padding(vertical = 8.dp)) {
             item { Text("Добавить приложение", Modifier.padding(16.dp), color = Color.White, fontSize = 18.sp) }
-            items(sorted, key = { it.getDisplayLabel() }) { app ->
+            items(sorted) { app ->
                 Text(app.label, Modifier.fillMaxWidth().height(40.dp).clickable {
                     PageLoadTask(0).apply {
                         store = container
