@@ -294,9 +294,15 @@ class IconCache {
         // same size share one render.
         val density = PerformanceOptimizations.forSize(sizePx)
         val key = cacheKey(density, app, spec)
-        return memoryCache.get(key) ?: inFlight.computeIfAbsent(key) {
-          scope.async(scopeContext) { renderIcon(density, app, spec).asImageBitmap() }
-        }.await()
+        memoryCache.get(key)?.let { return it }
+        val deferred = inFlight.computeIfAbsent(key) {
+          scope.async(scopeContext) { renderIcon(density, app, spec).asImageBitmap().also { memoryCache.put(key, it) } }
+        }
+        try {
+          return deferred.await()
+        } finally {
+          if (deferred.isCompleted) inFlight.remove(key, deferred)
+        }
       } catch (e: CancellationException) {
         // Retry only when the awaited render was cancelled while this caller is still active.
         val job = currentCoroutineContext()[Job]

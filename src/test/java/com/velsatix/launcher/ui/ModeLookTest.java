@@ -102,7 +102,7 @@ public class ModeLookTest {
         FolderScreensTest.idle(home);
         assertFalse(texts(FolderScreensTest.root(home), height, new ArrayList<>()).contains(APPS.get(0)));
         assertTrue(Screens.shown(home).contains(APPS.get(0)));
-        assertTrue(((IconCache) app.components.apps).inFlight.keySet().stream()
+        assertTrue(((IconCache) app.components.apps).memoryCache.snapshot().keySet().stream()
                 .anyMatch(key -> key.startsWith(APPS.get(0) + "/") && key.split("#")[1].split("\\.")[1].equals("3")));
     }
 }
