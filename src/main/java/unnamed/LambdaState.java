@@ -151,7 +151,7 @@ public final class LambdaState implements mv0 {
                     scrollState.b(before + delta);
                     // consumed is how far the scroll position actually moved; if it went from 100
                     // to 108, consumed is 8.
-                    float consumed = Math.abs(before - scrollState.c.g());
+                    float consumed = scrollState.c.g() - before;
                     // The previous value and velocity are stored before the check, so they hold
                     // the latest frame even when the animation is stopped.
                     previousValue.f = ((Number) animation.e.getValue()).floatValue();
