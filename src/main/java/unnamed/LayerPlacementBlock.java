@@ -12,6 +12,7 @@ public final class LayerPlacementBlock extends Lambda implements Function1 {
 
     public final EnterExitTransitionNode nodeCoordinator;
     public final ObservedState offsetState;
+    private final long measuredSize;
     public final long position;
     public final long size;
     public final GraphicsLayer layer;
@@ -22,6 +23,7 @@ public final class LayerPlacementBlock extends Lambda implements Function1 {
         super(1);
         this.nodeCoordinator = nodeCoordinator;
         this.offsetState = offsetState;
+        this.measuredSize = measuredSize;
         this.position = position;
         this.size = size;
         this.layer = layer;
@@ -52,7 +54,7 @@ public final class LayerPlacementBlock extends Lambda implements Function1 {
         Alignment alignment = enterExitTransitionNode.alignment;
         if (alignment != null) {
             // Without an alignment the alignment offset stays zero.
-            alignmentOffset = alignment.align(position, size, LayoutDirection.Ltr);
+            alignmentOffset = alignment.align(measuredSize, size, LayoutDirection.Ltr);
         }
 
         long totalOffset = OffsetValue.plus(alignmentOffset, j);
