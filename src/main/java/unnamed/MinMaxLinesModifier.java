@@ -140,6 +140,7 @@ public final class MinMaxLinesModifier extends NodeBase implements LocalConsumer
 
    @Override
    public final void onLayoutDirectionChange() {
+      this.resolved = StyleResolver.resolve(this.style, IconUtils.requireLayoutNode(this).layoutDirection);
       this.needsUpdate = true;
       NodeUtils.invalidateMeasurement(this);
    }
