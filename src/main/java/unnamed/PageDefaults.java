@@ -1330,9 +1330,10 @@ public abstract class PageDefaults {
                 int length = chatGroups.length;
                 Object[] allGroups = Arrays.copyOf(chatGroups, length + 1);
                 System.arraycopy(extraGroups, 0, allGroups, length, 1);
-                // The resolved chat apps are split through ListUtils.chunked with 3. An empty
-                // result drops the "Общение" row.
-                List chatApps = ListUtils.chunked((Iterable) resolver.resolve(allGroups), 3);
+                // The first three resolved chat apps are kept. An empty result drops the
+                // "Общение" row.
+                List resolvedChats = (List) resolver.resolve(allGroups);
+                List chatApps = new ArrayList<>(resolvedChats.subList(0, Math.min(3, resolvedChats.size())));
                 if (chatApps.isEmpty()) {
                     chatApps = null;
                 }
