@@ -331,8 +331,8 @@ public final class ProfileStore {
         } catch (Throwable e) {
             o = ResultChecks.createFailure(e);
         }
-        // A failure to start the write is only logged, and the dirty flags stay as flush left
-        // them.
+        // A failure to start the write is logged and the matching file is re-marked dirty, so
+        // the next flush tries again.
         Throwable e = ResultHelpers.exceptionOrNull(o);
         if (e == null) {
             FileOutputStream stream = (FileOutputStream) o;
@@ -357,6 +357,13 @@ public final class ProfileStore {
             return;
         }
         Log.e("launcher.store", "can't write " + file.getBaseFile().getName(), e);
+        synchronized (this.lock) {
+            if (file == this.settingsFile) {
+                settingsDirty = true;
+            } else {
+                stateDirty = true;
+            }
+        }
     }
 
     /**
