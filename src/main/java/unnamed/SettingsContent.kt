@@ -371,7 +371,7 @@ fun Badges() {
         ColumnRows { rows ->
             ListWidgets.toggleItem(rows, "Счётчики на значках", badges.enabled, "Число непрочитанных уведомлений приложения",
                 Function1.of { checked: Any? ->
-                    updateSettings(host) { Settings2.copy(it, BadgeSettings.copy(it.badges, checked as Boolean, null, null, 2), null, null, null, null, null, null, 1022) }
+                    updateSettings(host) { Settings2.copy(it, BadgeSettings.copy(it.badges, checked as Boolean, null, null, 6), null, null, null, null, null, null, 1022) }
                 })
             if (badges.enabled) {
                 ListWidgets.chipItem(rows, "Вид", badges.style, BadgeStyle.values().map { l32(it, it.title) }, null, Function1.of { style: Any? ->
