@@ -38,7 +38,7 @@ public final class SettingsState {
         // field is added without a final multiply.
         int enabledHash = Boolean.hashCode(this.enabled) * 31;
         int floatHash = HashUtilsKt.combine(scale, enabledHash, 31);
-        int labelHash = (label.hashCode() + floatHash) * 31;
+        int labelHash = ((label == null ? 0 : label.hashCode()) + floatHash) * 31;
         int primaryHash = (primaryColor.hashCode() + labelHash) * 31;
         int secondaryHash = (secondaryColor.hashCode() + primaryHash) * 31;
         int accentHash = (accentColor.hashCode() + secondaryHash) * 31;
