@@ -349,6 +349,7 @@ class SettingsSyncRepository {
                 .put("data", JSONObject()).put("deleted", true))
             if (!pushRows("profiles", row, true)) {
                 pushFailed = true
+                continue
             }
             uploader.updateState { (it as LocalState).withTombstoneSent(id) }
         }
