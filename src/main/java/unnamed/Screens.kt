@@ -255,7 +255,7 @@ fun searchScreen(host: ItemHost, block: SearchBlock, onClose: () -> Unit) {
             placeholder = { Text(block.hint) }, singleLine = true, keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
             keyboardActions = KeyboardActions(onSearch = { submit(apps) }))
         LazyColumn {
-            items(apps, key = { it.key() }) { app ->
+            items(apps) { app ->
                 Text(app.label, Modifier.fillMaxWidth().heightIn(min = 56.dp).clickable { submit(listOf(app)) }.padding(horizontal = 20.dp, vertical = 16.dp))
             }
             items(contacts, key = { "contact:" + it.id }) { contact ->
