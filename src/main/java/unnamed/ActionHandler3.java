@@ -42,9 +42,8 @@ public class ActionHandler3 implements Function1 {
                 // getClass() acts as a null check: a null argument throws NullPointerException
                 // before any copy is made.
                 layout.getClass();
-                // Layout classic stores a null grid type with the classic flag set; any other
-                // string must name a GridType constant, or valueOf throws
-                // IllegalArgumentException.
+                // Layout classic keeps the grid type and sets the classic flag; any other string
+                // must name a GridType constant, or valueOf throws IllegalArgumentException.
                 boolean classic = layout.equals("classic");
                 PageDefaults.update(onUpdate, block, ListBlock.copy$default((ListBlock) this.state, null, null, classic ? null : GridType.valueOf(layout), false, null, classic, classic ? 31 : 27));
                 return unit;
