@@ -16,7 +16,10 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public final class AppModel implements AppController {
     /** The app container (an ItemHost) the app content shows. */
     public final Object state;
-    /** Home presses handed on from the activity; the latest one waits while nothing collects. */
+    /**
+     * Home presses handed on from the activity; one that comes while nothing collects is dropped,
+     * so a home screen that starts collecting later is not sent back by an old press.
+     */
     public final MutableSharedFlow<Boolean> homePresses = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
 
     public AppModel(ItemHost container) {
