@@ -314,9 +314,10 @@ class IconCache {
   /**
    * Format is "label@size#shape.type.variant.color.pack~marker"; marker is the override's
    * pack:name:image or empty, plus "~ghostN" for missing apps, where N is the stored icon string's
-   * length. Example: label Mail, size 96, ordinals 0 and 1, variant 0, colour 0, no pack, no
-   * override gives "Mail@96#0.1.0.0.~". Any change to these inputs yields a new key rather than a
-   * stale hit.
+   * length; label is the app's getDisplayLabel, which starts with its package. Example: label
+   * com.example.mail/com.example.mail.Main, size 96, ordinals 0 and 1, variant 0, colour 0, no
+   * pack, no override gives "com.example.mail/com.example.mail.Main@96#0.1.0.0.~". Any change to
+   * these inputs yields a new key rather than a stale hit.
    */
   fun cacheKey(dp: Int, app: AppInfo, spec: RenderSpec): String {
     val label = app.getDisplayLabel()
