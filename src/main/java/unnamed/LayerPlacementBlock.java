@@ -13,18 +13,18 @@ public final class LayerPlacementBlock extends Lambda implements Function1 {
     public final EnterExitTransitionNode nodeCoordinator;
     public final ObservedState offsetState;
     private final long measuredSize;
-    public final long position;
+    public final long targetSize;
     public final long size;
     public final GraphicsLayer layer;
     public final long offset;
     public final Paint2 paint;
 
-    public LayerPlacementBlock(EnterExitTransitionNode nodeCoordinator, ObservedState offsetState, long measuredSize, long position, long size, GraphicsLayer layer, long offset, Paint2 paint) {
+    public LayerPlacementBlock(EnterExitTransitionNode nodeCoordinator, ObservedState offsetState, long measuredSize, long targetSize, long size, GraphicsLayer layer, long offset, Paint2 paint) {
         super(1);
         this.nodeCoordinator = nodeCoordinator;
         this.offsetState = offsetState;
         this.measuredSize = measuredSize;
-        this.position = position;
+        this.targetSize = targetSize;
         this.size = size;
         this.layer = layer;
         this.offset = offset;
