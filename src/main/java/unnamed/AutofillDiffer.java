@@ -51,18 +51,12 @@ public final class AutofillDiffer {
             if (oldConfig != null) {
                 oldTypeKey = lm2.s;
                 Object oldTypeValue = oldConfig.f.g(oldTypeKey);
-                if (oldTypeValue == null) {
-                    oldTypeValue = null;
-                }
                 oldType = (o60) oldTypeValue;
             }
             o60 newType = null;
             if (newConfig != null) {
                 newTypeKey = lm2.s;
                 Object newTypeValue = newConfig.f.g(newTypeKey);
-                if (newTypeValue == null) {
-                    newTypeValue = null;
-                }
                 newType = (o60) newTypeValue;
             }
             // Starts as set and is cleared below when the new config lacks lm2.r, so both flags
@@ -89,9 +83,6 @@ public final class AutofillDiffer {
                 if (oldConfig != null) {
                     oldTextKey = lm2.F;
                     Object oldTextValue = oldConfig.f.g(oldTextKey);
-                    if (oldTextValue == null) {
-                        oldTextValue = null;
-                    }
                     ComposerOwner oldOwner = (ComposerOwner) oldTextValue;
                     if (oldOwner != null) {
                         oldText = oldOwner.g;
@@ -100,9 +91,6 @@ public final class AutofillDiffer {
                 if (newConfig != null) {
                     newTextKey = lm2.F;
                     Object newTextValue = newConfig.f.g(newTextKey);
-                    if (newTextValue == null) {
-                        newTextValue = null;
-                    }
                     ComposerOwner newOwner = (ComposerOwner) newTextValue;
                     if (newOwner != null) {
                         newText = newOwner.g;
@@ -128,17 +116,11 @@ public final class AutofillDiffer {
                 if (oldConfig != null) {
                     oldToggleKey = lm2.L;
                     Object oldToggleValue = oldConfig.f.g(oldToggleKey);
-                    if (oldToggleValue == null) {
-                        oldToggleValue = null;
-                    }
                     oldToggle = (i43) oldToggleValue;
                 }
                 if (newConfig != null) {
                     newToggleKey = lm2.L;
                     Object newToggleValue = newConfig.f.g(newToggleKey);
-                    if (newToggleValue == null) {
-                        newToggleValue = null;
-                    }
                     newToggle = (i43) newToggleValue;
                 }
                 // Same pattern for the value under lm2.L, but a replacement is forwarded as a
@@ -170,18 +152,12 @@ public final class AutofillDiffer {
                 if (oldConfig != null) {
                     nm2 oldValueKey = lm2.t;
                     Object oldRaw = oldConfig.f.g(oldValueKey);
-                    if (oldRaw == null) {
-                        oldRaw = null;
-                    }
                     oldValue = (z7) oldRaw;
                 }
                 z7 newValue = null;
                 if (newConfig != null) {
                     nm2 newValueKey = lm2.t;
                     Object newRaw = newConfig.f.g(newValueKey);
-                    if (newRaw == null) {
-                        newRaw = null;
-                    }
                     newValue = (z7) newRaw;
                 }
                 // Unlike text and toggle, a changed lm2.t value is forwarded whatever the type.

@@ -302,10 +302,6 @@ public final class ServiceWrapper extends LauncherApps.Callback
         // unbindTracked treats them.
         boolean untracked = connection instanceof ConnectionState;
         if (untracked) {
-            if (executor == null) {
-                executor = null;
-            }
-
             if (executor != null) {
                 bound = context.bindService(service, 4225, executor, connection);
             } else {
@@ -320,10 +316,6 @@ public final class ServiceWrapper extends LauncherApps.Callback
                 Log.w("ConnectionTracker",
                         String.format("Duplicate binding with the same ServiceConnection: %s, %s, %s.", connection, type,
                                 service.getAction()));
-            }
-
-            if (executor == null) {
-                executor = null;
             }
 
             boolean bindService;
