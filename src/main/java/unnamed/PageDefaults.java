@@ -20,6 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import com.velsatix.launcher.model.Page;
 import com.velsatix.launcher.model.BlockStyle;
@@ -1332,8 +1333,7 @@ public abstract class PageDefaults {
                 System.arraycopy(extraGroups, 0, allGroups, length, 1);
                 // The first three resolved chat apps are kept. An empty result drops the
                 // "Общение" row.
-                List resolvedChats = (List) resolver.resolve(allGroups);
-                List chatApps = new ArrayList<>(resolvedChats.subList(0, Math.min(3, resolvedChats.size())));
+                List chatApps = CollectionsKt.take((Iterable) resolver.resolve(allGroups), 3);
                 if (chatApps.isEmpty()) {
                     chatApps = null;
                 }
