@@ -4,7 +4,8 @@
  * this name. Kinds 23 and 24 are the sort keys of the page editor's column change
  * (ChartLayoutCoroutine): a block's row (posY), then its column (posX), so blocks are placed again
  * top to bottom, left to right. Kinds 3, 8 and 6 give the key of an app in a sectioned list
- * (SectionedItemsBuilder): an app's key with its profile suffix, a private-space entry's package.
+ * (SectionedItemsBuilder): an app's key with its profile suffix and its user (two other profiles
+ * holding one app both give "#work"), a private-space entry's package.
  * Kinds 4, 5, 7 and 9 stand as the content types of that list's headers, and are not called.
  */
 package unnamed;
@@ -25,7 +26,7 @@ public final class MapperLambda implements Function1, Mapper {
                 return ((Block) in).posX;
             case 3:
             case 8:
-                return ((AppInfo) in).getDisplayLabel();
+                return ((AppInfo) in).getDisplayLabel() + "@" + ((AppInfo) in).user;
             case 6:
                 return ((PrivateEntry) in).info.packageName;
             default:

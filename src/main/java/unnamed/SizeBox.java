@@ -1,6 +1,7 @@
 /*
  * The key of an app in a lazy row of navigation items (kinds 8 and 10, ItemsLayoutFactory): the
- * app's key with its profile suffix.
+ * app's key with its profile suffix and its user (two other profiles holding one app both give
+ * "#work").
  */
 package unnamed;
 
@@ -13,6 +14,6 @@ public final class SizeBox implements Function1 {
 
     @Override
     public Object invoke(Object app) {
-        return ((AppInfo) app).getDisplayLabel();
+        return ((AppInfo) app).getDisplayLabel() + "@" + ((AppInfo) app).user;
     }
 }

@@ -4,7 +4,8 @@
  * but one hidden in the settings' drawer screen, a typed query narrows it to the matching app, and
  * a tap on it starts the app and closes the drawer; by frequency and as a grid (chosen there) it
  * lays the most started app first, in a row of cells; with many apps a drag scrolls its list and
- * a swipe down at the list's top closes it. drag() sends the touches as a finger would.
+ * a swipe down at the list's top closes it; an app in two other profiles is listed once for each.
+ * drag() sends the touches as a finger would.
  */
 package com.velsatix.launcher.ui;
 
@@ -19,6 +20,8 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.os.UserHandle;
+import android.os.UserManager;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -201,5 +204,19 @@ public class AppDrawerTest {
         assertEquals(0f, list(activity).getConfig().get(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange()).getValue().invoke(), 0f);
         drag(activity, 150f, 400f, 10);
         assertTrue(closed(activity));
+    }
+
+    @Test
+    public void anAppInTwoOtherProfilesIsListedOnceForEach() throws Exception {
+        App app = Screens.start();
+        for (int id : new int[] {10, 11}) {
+            shadowOf(app.getSystemService(UserManager.class)).addUserProfile(UserHandle.of(id));
+            Screens.install(app, "org.example.notes", "Notes", UserHandle.of(id));
+        }
+        IconCache cache = (IconCache) app.components.apps;
+        cache.scheduleRefresh(0L);
+        Screens.await(() -> cache.ghostFlow.getValue().size() == 5);
+        MainActivity activity = openDrawer();
+        assertEquals(List.of("Messages", "Notes", "Phone", "Notes", "Notes"), apps(activity));
     }
 }

@@ -20,6 +20,7 @@ import android.content.pm.LauncherActivityInfoInternal;
 import android.content.pm.LauncherApps;
 import android.os.Looper;
 import android.os.Process;
+import android.os.UserHandle;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -60,6 +61,11 @@ public final class Screens {
     }
 
     public static void install(App app, String pkg, String label) {
+        install(app, pkg, label, Process.myUserHandle());
+    }
+
+    /** The app installed in the given profile. */
+    public static void install(App app, String pkg, String label, UserHandle user) {
         ActivityInfo info = new ActivityInfo();
         info.packageName = pkg;
         info.name = pkg + ".Main";
@@ -68,8 +74,8 @@ public final class Screens {
         info.applicationInfo.packageName = pkg;
         info.applicationInfo.nonLocalizedLabel = label;
         LauncherActivityInfoInternal internal = new LauncherActivityInfoInternal(info, new IncrementalStatesInfo(false, 1f, 0L),
-                Process.myUserHandle());
-        shadowOf(app.getSystemService(LauncherApps.class)).addActivity(Process.myUserHandle(), ReflectionHelpers.callConstructor(
+                user);
+        shadowOf(app.getSystemService(LauncherApps.class)).addActivity(user, ReflectionHelpers.callConstructor(
                 LauncherActivityInfo.class, ReflectionHelpers.ClassParameter.from(Context.class, app),
                 ReflectionHelpers.ClassParameter.from(LauncherActivityInfoInternal.class, internal)));
     }
