@@ -108,12 +108,12 @@ public final class ComposeContentSession implements BinaryFunction {
             // Stored after the comparison so the next pass compares against this pass's selection.
             scroller.timestamp = value.selection;
             TransformResult transformed = TransformUtil.applyTransform(transform, value.text);
-            // Ordinal 0 selects horizontal and 1 vertical scrolling; any other ordinal ends in
-            // Unreachable.fail.
+            // Ordinal 0 (Vertical) selects vertical and 1 (Horizontal) horizontal scrolling; any
+            // other ordinal ends in Unreachable.fail.
             int ordinal = orientation.ordinal();
             ModifierChain scrollLayout;
-            if (ordinal != 0) {
-                if (ordinal != 1) {
+            if (ordinal != 1) {
+                if (ordinal != 0) {
                     Unreachable.fail();
                     return null;
                 }
