@@ -1,6 +1,7 @@
 /*
  * Lifecycle listener that, on resume, computes a value from the payload with the callback and
- * stores it in holder. On pause it clears holder. Other events are ignored.
+ * stores it in holder. On pause it runs the stored value's pause effect and clears holder. Other
+ * events are ignored.
  */
 package unnamed;
 
@@ -23,6 +24,9 @@ public final class ResumeObserver implements LifecycleEventListener {
                 return;
             case ON_PAUSE: {
                 PausedValue pausedValue = (PausedValue) holder.value;
+                if (pausedValue != null) {
+                    pausedValue.runPauseOrOnDisposeEffect();
+                }
                 holder.value = null;
                 
                 return;
