@@ -371,8 +371,8 @@ public final class ServiceWrapper extends LauncherApps.Callback
 
     /**
      * Turns the granted map into parallel arrays: true becomes 0 and false becomes -1, the
-     * platform's granted and denied values. The oldest pending request is then checked against the
-     * active fragments.
+     * platform's granted and denied values. The oldest pending request's fragment, if still active,
+     * then gets them with the request's code.
      */
     @Override
     public void onRequestPermissionsResult(Object result) {
@@ -403,8 +403,11 @@ public final class ServiceWrapper extends LauncherApps.Callback
             Log.w("FragmentManager", "No permissions were requested for " + this);
         } else {
             String who = request.who;
-            if (registry.fragmentStore.findActive(who) == null) {
+            Object fragment = registry.fragmentStore.findActive(who);
+            if (fragment == null) {
                 Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
+            } else {
+                ((androidx.fragment.app.Fragment) fragment).onRequestPermissionsResult(request.requestCode, permissions, grantResults);
             }
         }
     }
